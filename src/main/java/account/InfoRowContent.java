@@ -1,0 +1,38 @@
+package account;
+
+import core.Unit;
+import functions.Callback2;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import ui.Modifier;
+import widgets.Components;
+
+public final class InfoRowContent implements Callback2 {
+    public final Modifier modifier;
+    public final int changed;
+    public final long value;
+    public final String title;
+    public final String subtitle;
+
+    public InfoRowContent(String str, String str2, long j, Modifier modifier, int i) {
+        this.title = str;
+        this.subtitle = str2;
+        this.value = j;
+        this.modifier = modifier;
+        this.changed = i;
+    }
+
+    @Override // functions.Callback2
+    public final Object invoke(Object obj, Object obj2) {
+        String title = this.title;
+        String subtitle = this.subtitle;
+        long value = this.value;
+        Modifier modifier = this.modifier;
+        int changed = this.changed;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        int updatedFlags = ComposeUtils.updateChangedFlags(changed | 1);
+        Components.TextCalloutBanner(title, subtitle, value, modifier, composer, updatedFlags);
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,52 @@
+package app.profile;
+
+import app.tv.model.Profile;
+
+import callback.Callback0;
+import callback.Callback1;
+import callback.Callback2;
+
+import compose.ComposeUtils;
+import compose.Composer;
+
+import kotlin.Unit;
+
+/**
+ * Captures the arguments for profileDetails so it can be called again with the same values.
+ */
+public final class ItemContentLambda implements Callback2 {
+
+	public final Profile item;
+	public final boolean isSelected;
+	public final boolean isExpanded;
+	public final Callback0 onClick;
+	public final Callback1 onValueChange;
+	public final Callback0 onDismiss;
+	public final int changedBits;
+
+	public ItemContentLambda(Profile item, boolean isSelected, boolean isExpanded, 
+							   Callback0 onClick, Callback1 onValueChange, 
+							   Callback0 onDismiss, int changedBits) {
+		this.item = item;
+		this.isSelected = isSelected;
+		this.isExpanded = isExpanded;
+		this.onClick = onClick;
+		this.onValueChange = onValueChange;
+		this.onDismiss = onDismiss;
+		this.changedBits = changedBits;
+	}
+	
+	@Override
+	public final Object invoke(Object c, Object changed) {
+		Composer composer = (Composer) c;
+		// The changed argument is not used. Bit 0 is forced on the captured changedBits.
+		int flags = ComposeUtils.updateChangedFlags(this.changedBits | 1);
+		
+		ProfileScreensKt.profileDetails(
+				this.item, this.isSelected, this.isExpanded,
+				this.onClick, this.onValueChange, this.onDismiss,
+				composer, flags
+		);
+		return Unit.INSTANCE;
+	}
+}

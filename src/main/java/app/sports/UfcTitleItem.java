@@ -1,0 +1,29 @@
+package app.sports;
+
+import G4.ComposableFunction3;
+import H4.Intrinsics;
+import Q.Composer;
+import app.ui.screens.ComposeScreens;
+import u4.Unit;
+
+// Cabeçalho da seção UFC.
+public final class UfcTitleItem implements ComposableFunction3 {
+
+    public static final UfcTitleItem INSTANCE = new UfcTitleItem();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        x.ItemScope itemScope = (x.ItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // Skips the body only when the changed bits equal 16 under mask 17 and the composer allows
+        // skipping. Otherwise it draws the fixed UFC header.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposeScreens.WatchersLabel("UFC", 0, composer, 54);
+        }
+        return Unit.INSTANCE;
+    }
+}

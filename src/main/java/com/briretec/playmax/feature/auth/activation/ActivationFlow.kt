@@ -1,0 +1,125 @@
+package com.briretec.playmax.feature.auth.activation
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import http.HttpClients
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import java.io.IOException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import javax.net.ssl.SSLException
+
+/*
+ * Gera o código de ativação e acompanha a ativação no servidor até o login.
+ */
+class ActivationFlow(private val viewModel: ActivationViewModel) {
+
+    suspend fun activate(){
+        val resp = withContext(Dispatchers.IO){
+            runCatching {
+                val req = Request.Builder()
+                    .url("${viewModel.brandPath}/api/activate/${viewModel.brand}")
+                    .post("".toRequestBody(null))
+                    .build()
+                HttpClients.get().newCall(req).execute().use { okResp ->
+                    val b = okResp.body?.string() ?: ""
+                    // A non-2xx reply becomes an IOException carrying its code, so the message
+                    // reads "HTTP 500", for example.
+                    if(!okResp.isSuccessful) throw java.io.IOException("HTTP ${okResp.code}")
+                    viewModel.repository.deserialize(ActivationViewModel.NewResp::class.java, b)
+                }
+            }
+        }
+        resp.fold(
+            onSuccess = { r ->
+                val code = r?.code
+                val tok = r?.token
+                if(code.isNullOrBlank() || tok.isNullOrBlank()){
+                    viewModel.mutableState.update {
+                        it.copy(isActivated = false, error = "Resposta inválida do servidor. Tente de novo.")
+                    }
+                    return
+                }
+
+                viewModel.lastCode = tok
+                viewModel.mutableState.update { it.copy(code = code, isActivated = false) }
+
+                if(!viewModel.running && viewModel.lastCode.isNotBlank()) {
+                    viewModel.running = true
+                    // Consulta o servidor a cada 3 s até a ativação ser confirmada ou o código expirar.
+                    viewModel.viewModelScope.launch {
+                        // The delay comes first, so the first poll runs 3 s after the code is
+                        // shown. The loop ends only when running is cleared, and nothing here
+                        // stops it on a timeout.
+                        while(viewModel.running) {
+                            delay(3000)
+                            val curCode = viewModel.mutableState.value.code
+                            val url = "${viewModel.brandPath}/api/activate/${viewModel.brand}?code=$curCode&token=${viewModel.lastCode}"
+                            // Network errors, parse errors and a null body all become a null dto.
+                            // That falls into the else branch, so polling just continues. The poll
+                            // does not check the HTTP status.
+                            val dto = runCatching {
+                                withContext(Dispatchers.IO) {
+                                    val req = Request.Builder().url(url).get().build()
+                                    HttpClients.get().newCall(req).execute().use { okResp ->
+                                        val b = okResp.body?.string() ?: ""
+                                        viewModel.repository.deserialize(ActivationViewModel.PollResp::class.java, b)
+                                    }
+                                }
+                            }.getOrNull()
+
+                            when(dto?.status) {
+                                "activated" -> {
+                                    val u = dto.username
+                                    val p = dto.password
+                                    // An "activated" status without both credentials leaves
+                                    // running set, so the next poll checks again.
+                                    if (u != null && u.isNotBlank() && p != null && p.isNotBlank()) {
+                                        // Running is cleared before login, so this pass is the
+                                        // last one whether login succeeds or fails. A failed login
+                                        // is not retried.
+                                        viewModel.running = false
+                                        val resLogin = viewModel.retryHandler.login(u, p)
+                                        if (resLogin.isSuccess) {
+                                            viewModel.mutableState.update { it.copy(isLoading = true) }
+                                        } else {
+                                            viewModel.mutableState.update {
+                                                it.copy(error = "Ativado, mas o login falhou. Tente entrar manualmente.")
+                                            }
+                                        }
+                                    }
+                                }
+                                "invalid" -> {
+                                    viewModel.running = false
+                                    viewModel.mutableState.update {
+                                        it.copy(error = "O código expirou. Gere um novo.")
+                                    }
+                                    return@launch
+                                }
+                                else -> {}
+                            }
+                        }
+                    }
+                }
+            },
+            onFailure = { ex ->
+                // Mapeia o tipo de falha para uma mensagem legível
+                val msg = when (ex) {
+                    is UnknownHostException -> "sem internet ou DNS falhou"
+                    is SocketTimeoutException -> "servidor demorou a responder"
+                    is SSLException -> "falha de segurança (TLS)"
+                    is java.io.IOException -> ex.message ?: "falha de conexão"
+                    else -> ex.message ?: "falha desconhecida"
+                }
+                viewModel.mutableState.update {
+                    it.copy(isActivated = false, error = "Não gerou o código: $msg")
+                }
+            }
+        )
+    }
+}
