@@ -1,0 +1,17 @@
+// Part of the Compose stand-in (androidx.compose is AAR-only, not served here): a composition
+// local, read through Composer.consume; its default comes from the factory it was made with.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class CompositionLocal<T> {
+    private final Function0<? extends T> defaultFactory;
+
+    protected CompositionLocal(Function0<? extends T> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public T defaultValue() {
+        return defaultFactory.invoke();
+    }
+}
