@@ -13,7 +13,7 @@ class CatalogSyncJob {
         val items = runCatching {
             val live   = IptvCatalog.loadNonSeriesItems()
                 .flatMap { it.categories() }.map { it.id() to MediaKind.MOVIE }
-            val series = IptvCatalog.loadSeriesCategories()
+            val series = IptvCatalog.loadSeriesGroups()
                 .flatMap { it.categories() }.map { it.id() to MediaKind.SERIES }
             live + series
         }.getOrElse { emptyList() }

@@ -53,7 +53,7 @@ public final class ChannelDto {
         return this.name;
     }
 
-    public final List getSources() {
+    public final List<SourceDto> getSources() {
         return this.sources;
     }
 
@@ -70,7 +70,7 @@ public final class ChannelDto {
         return l_2.a(this.chid, channelDto.chid) && l_2.a(this.name, channelDto.name) && l_2.a(this.logo, channelDto.logo) && l_2.a(this.sources, channelDto.sources) && this.hasPlayBack == channelDto.hasPlayBack && l_2.a(this.tags, channelDto.tags);
     }
 
-    public final List getTags() {
+    public final List<TagRefDto> getTags() {
         return this.tags;
     }
 

@@ -25,7 +25,7 @@ public final class EpgChannelDto {
         this((i5 & 1) != 0 ? null : l5, (i5 & 2) != 0 ? false : z7, (i5 & 4) != 0 ? null : list);
     }
 
-    public final List getEpg() {
+    public final List<EpgProgDto> getEpg() {
         return this.epg;
     }
 

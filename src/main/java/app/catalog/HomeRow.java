@@ -12,6 +12,10 @@ public final class HomeRow {
    public final String title;
    public final ArrayList<GameItem> items;
 
+   public HomeRow(final String title, final java.util.List<GameItem> items) {
+      this(title, new ArrayList<>(items));
+   }
+
    public HomeRow(final String title, final ArrayList<GameItem> items) {
       Intrinsics.checkNotNullParameter(title, "title");
       this.title = title;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import net.builder.RequestBuilder;
-import net.client.HttpClientProvider;
+import http.HttpClientProvider;
 import net.errors.HttpStatusException;
 import net.jalvovia.HttpBody;
 import net.jalvovia.HttpResponse;

@@ -1,6 +1,6 @@
 package app.catalog
 
-import app.auth.AccountStore
+import app.session.AccountStore
 import app.content.ContentUtils
 import app.database.VodDao
 import app.tv.model.Category
@@ -33,8 +33,8 @@ object IptvCatalog {
     /**
      * SupervisorJob keeps one failed fetch from cancelling the scope and the other shared jobs.
      */
-    private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val gson = Gson()
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val gson = Gson()
     @Volatile var lastRefresh = 0L
     @Volatile private var channelJob: Deferred<List<Channel>>? = null
     @Volatile private var groupJob: Deferred<List<Group>>? = null
@@ -42,7 +42,7 @@ object IptvCatalog {
     @Volatile private var p2pIndexJob: Deferred<Map<String, String>>? = null
     @Volatile private var warmupJob: Deferred<Unit>? = null
     @Volatile var preloadJob: Job? = null
-    @Volatile var synced = false
+    @JvmField @Volatile var synced = false
 
     @Volatile var mode = "p2p"
     @Volatile var baseMode = "p2p"
@@ -50,7 +50,7 @@ object IptvCatalog {
     @Volatile var p2pMap: Map<String, String> = emptyMap()
     @Volatile var p2pAltMap: Map<String, String> = emptyMap()
     @Volatile var reverseMap: Map<String, String> = emptyMap()
-    @Volatile var aggregated = true
+    @JvmField @Volatile var aggregated = true
 
     private val yearPattern = Regex("\\((\\d{4})\\)")
     private val episodePattern = Regex("[STst](\\d+)[Ee](\\d+)")
@@ -64,8 +64,8 @@ object IptvCatalog {
     private val warmupMutex = Mutex()
 
     private val categoryJobs = ConcurrentHashMap<Int, Deferred<List<GameItem>>>()
-    private val itemsById = ConcurrentHashMap<String, GameItem>()
-    private val channelsById = ConcurrentHashMap<String, Channel>()
+    @JvmField val itemsById = ConcurrentHashMap<String, GameItem>()
+    @JvmField val channelsById = ConcurrentHashMap<String, Channel>()
     private val adultCategoryIds = ConcurrentHashMap.newKeySet<Int>()
 
     fun isIptvMode(): Boolean {
@@ -76,10 +76,10 @@ object IptvCatalog {
         return mode == "iptv" || (mode == "hybrid" && (missingChannelUrl || (baseMode == "iptv" && AccountStore.hybridFlag)))
     }
 
-    fun getSession() = AccountStore.authInfo?.service ?: throw IllegalStateException("Sessão ausente")
-    fun findItem(id: String) = itemsById[id]
+    @JvmStatic fun getSession() = AccountStore.authInfo?.service ?: throw IllegalStateException("Sessão ausente")
+    @JvmStatic fun findItem(id: String) = itemsById[id]
 
-    fun resolveP2p(p2p: String, preferAlt: Boolean): String? {
+    @JvmStatic fun resolveP2p(p2p: String, preferAlt: Boolean): String? {
         return if (mode == "hybrid" && baseMode == "p2p") {
             // Outside hybrid mode on a P2P base there is no mapping and null is returned.
             if (preferAlt) p2pAltMap[p2p] else p2pMap[p2p]
@@ -92,7 +92,7 @@ object IptvCatalog {
         return if (aggregated) address.replace("/cache/channel/", "/cache/aggr/") else address
     }
 
-    fun normalizeTitle(input: String): String {
+    @JvmStatic fun normalizeTitle(input: String): String {
         // Quality tags may carry one trailing digit, so "Filme HD2 (2020)" becomes "FILME 2020".
         return qualityTagPattern.replace(input.replace("\u00b2", " "), " ")
             .replace(Regex("[^\\p{L}\\p{N} ]"), " ")
@@ -101,7 +101,7 @@ object IptvCatalog {
             .uppercase(Locale.ROOT)
     }
 
-    fun clearCache() {
+    @JvmStatic fun clearCache() {
         channelJob?.cancel(); channelJob = null
         groupJob?.cancel(); groupJob = null
         mapJob?.cancel(); mapJob = null
@@ -205,7 +205,7 @@ object IptvCatalog {
     suspend fun loadChannels(): List<Channel> {
         val job = channelJob ?: channelMutex.withLock {
             channelJob ?: scope.async {
-                val channels = gson.fromJson(fetchText(getChannelUrl()), Array<Channel>::class.java)?.toList().orEmpty()
+                val channels = LiveChannelLoader(scope).load()
                 channels.forEach { channelsById[it.id] = it }
                 channels
             }.also { channelJob = it }
@@ -376,4 +376,30 @@ object IptvCatalog {
     suspend fun loadSeriesGroups(): List<Group> = loadGroups().filter { isSeriesGroup(it) }
 
     suspend fun loadSeriesCategories(): List<Category> = loadGroups().filter { isSeriesGroup(it) }.flatMap { it.categories }
+
+    // The names the other callers use for the members above.
+    @JvmField val instance: IptvCatalog = this
+    @get:JvmName("sessionBean") val session get() = getSession()
+    val channelUrl: String get() = getChannelUrl()
+    internal val episodeRegex get() = episodePattern
+    internal val loadedIds get() = adultCategoryIds
+    val cache get() = categoryJobs
+    var movieJob: Deferred<List<Channel>>? get() = channelJob; set(value) { channelJob = value }
+    var seriesJob: Deferred<List<Group>>? get() = groupJob; set(value) { groupJob = value }
+    @JvmStatic fun findById(id: String) = findItem(id)
+    fun parseDateMillis(value: String?) = parseTimestamp(value)
+    fun pairsToMap(rows: List<List<String>>?) = parsePairs(rows)
+    suspend fun downloadText(url: String) = fetchText(url)
+    suspend fun fetchCategories() = loadGroups()
+    suspend fun loadNonSeriesItems() = loadVodGroups()
+    suspend fun loadCategoryItems(categoryId: Int, kind: MediaKind) = loadCategory(categoryId, kind)
+
+    /** Fetches a session URL with the session token as the parameter t. */
+    suspend fun fetchJson(url: String): String =
+        fetchText(url + (if (url.contains("?")) "&t=" else "?t=") + (getSession().token ?: ""))
+
+    /** A manual refresh reloads everything; otherwise the catalogue is only warmed from the database. */
+    suspend fun refreshCache(manual: Boolean) {
+        if (manual) reload() else sync(false)
+    }
 }

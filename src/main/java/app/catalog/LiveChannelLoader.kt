@@ -1,5 +1,14 @@
 package app.catalog
 
+import com.briretec.playmax.data.iptv.IptvRepository
+import app.catalog.IptvCatalog.isIptvMode
+import app.catalog.IptvCatalog.channelUrl
+import app.catalog.IptvCatalog.gson
+import app.catalog.IptvCatalog.fetchJson
+import app.catalog.IptvCatalog.mode
+import app.catalog.IptvCatalog.iptvMap
+import app.catalog.IptvCatalog.baseMode
+import app.catalog.IptvCatalog.channelsById
 import app.database.VodDao
 import app.tv.model.Channel
 import app.tv.model.ChannelSource

@@ -1,5 +1,8 @@
 package app.catalog
 
+import app.catalog.IptvCatalog.gson
+import app.catalog.IptvCatalog.fetchJson
+import app.catalog.IptvCatalog.channelUrl
 internal class PairListLoader {
     suspend fun load(): Map<String, String> {
         val data = gson.fromJson(fetchJson(channelUrl), Array<ChannelDto>::class.java) ?: emptyArray()

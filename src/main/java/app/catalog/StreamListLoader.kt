@@ -1,5 +1,14 @@
 package app.catalog
 
+import com.briretec.playmax.data.iptv.IptvRepository
+import app.catalog.IptvCatalog.isIptvMode
+import app.catalog.IptvCatalog.loadedIds
+import app.catalog.IptvCatalog.itemsById
+import app.catalog.IptvCatalog.session
+import app.catalog.IptvCatalog.gson
+import app.catalog.IptvCatalog.fetchJson
+import app.catalog.IptvCatalog.parseTitleYear
+import app.catalog.IptvCatalog.episodeRegex
 import app.database.VodDao
 import app.tv.model.Episode
 import app.tv.model.GameItem

@@ -45,7 +45,7 @@ public final class TagGroupDto {
         return this.groupName;
     }
 
-    public final List getItems() {
+    public final List<TagItemDto> getItems() {
         return this.items;
     }
 

@@ -1,5 +1,10 @@
 package app.catalog
 
+import com.briretec.playmax.data.iptv.IptvRepository
+import app.catalog.IptvCatalog.isIptvMode
+import app.catalog.IptvCatalog.session
+import app.catalog.IptvCatalog.gson
+import app.catalog.IptvCatalog.fetchJson
 import app.tv.model.Category
 import app.tv.model.Group
 

@@ -20,7 +20,7 @@ import com.briretec.playmax.data.sports.SportsProxy
 import com.briretec.playmax.data.tmdb.TmdbClient
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import net.jalvovia.HttpClient
+import http.HttpClientProvider as HttpClient
 import net.jalvovia.StateHolder
 
 // Downloads the signed config for [profile], applies it to the app state and stores its version.

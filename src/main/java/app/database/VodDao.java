@@ -12,6 +12,7 @@ import app.collections.EmptyList;
 
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
@@ -38,6 +39,29 @@ public final class VodDao {
 
     @NonNull
     public static final JsonSerializer gson = new JsonSerializer();
+
+    public static void clear() {
+        clearAll();
+    }
+
+    public static long itemCount() {
+        SQLiteDatabase database = getDatabase();
+        return database == null ? 0L : DatabaseUtils.queryNumEntries(database, "vods");
+    }
+
+    @SuppressWarnings("unchecked")
+    public static List<GameItem> loadItems() {
+        return (List<GameItem>) getAllVods();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static List<Channel> loadChannels() {
+        return (List<Channel>) getAllChannels();
+    }
+
+    public static void saveItems(int subcategoryId, @NonNull List<GameItem> items) {
+        saveVods(subcategoryId, items);
+    }
 
     public static void clearAll() {
         SQLiteDatabase database = getDatabase();
@@ -247,7 +271,7 @@ public final class VodDao {
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("id", channel.getId());
                 contentValues.put("name", channel.getName());
-                contentValues.put("logo", channel.getLogo());
+                contentValues.put("logo", channel.getLogoUrl());
                 contentValues.put("address", channel.getAddress());
                 contentValues.put("category", channel.getCategory());
                 contentValues.put("has_catchup", Integer.valueOf(channel.getHasCatchup() ? 1 : 0));
@@ -256,7 +280,7 @@ public final class VodDao {
                 // becomes an empty list.
                 contentValues.put("sources", gson.toJson(channel.getSources()));
                 contentValues.put("category_id", Integer.valueOf(channel.getCategoryId()));
-                contentValues.put("chid", Long.valueOf(channel.getChid()));
+                contentValues.put("chid", Long.valueOf(channel.getChidNum()));
                 // When ids repeat within the list, CONFLICT_REPLACE keeps the last one.
                 database.insertWithOnConflict("channels", null, contentValues, SQLiteDatabase.CONFLICT_REPLACE);
             }
@@ -308,7 +332,7 @@ public final class VodDao {
     }
 
     @NonNull
-    public static List<String> getVodIdsBySubcategory(int subId) {
+    public static List<String> itemIds(int subId) {
         SQLiteDatabase database = getDatabase();
         if (database == null) {
             return EmptyList.INSTANCE;

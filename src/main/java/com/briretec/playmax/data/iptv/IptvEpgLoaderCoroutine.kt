@@ -1,7 +1,8 @@
 package com.briretec.playmax.data.iptv
 
 import http.HttpClientProvider
-import settings.IptvCredentials
+import app.session.AccountStore as IptvCredentials
+import app.tv.model.EpgEntry as EpgProgram
 import java.net.URLEncoder
 
 internal suspend fun loadEpgByChannel(): Map<String, List<EpgProgram>> {

@@ -1,6 +1,6 @@
 package com.briretec.playmax.data.iptv
 
-import account.AccountStore
+import app.session.AccountStore
 import app.tv.model.Category
 import app.tv.model.Channel
 import app.tv.model.ChannelSource
@@ -29,7 +29,7 @@ import java.util.TimeZone
  * sessão username/password salva em [AccountStore].
  */
 object IptvRepository {
-    private val json = I3.m_2()
+    internal val json = I3.m_2()
     @Volatile private var host: String = ""
     @Volatile private var port: Int = 80
 
@@ -38,24 +38,27 @@ object IptvRepository {
         port = if (serverPort in 1..65535) serverPort else 80
     }
 
-    val isConfigured: Boolean get() = host.isNotBlank()
+    fun isConfigured(): Boolean = host.isNotBlank()
 
-    private fun baseUrl() = "http://$host:$port"
+    fun baseUrl() = "http://$host:$port"
     // Usuário da sessão, só a parte antes do '@'.
     private fun username() = AccountStore.username.orEmpty().substringBefore("@")
+    fun getUsername() = username()
 
-    private fun buildStreamUrl(kind: String, id: String, ext: String) =
+    fun buildStreamUrl(kind: String, id: String, ext: String) =
         "${baseUrl()}/$kind/${username()}/${AccountStore.password.orEmpty()}/$id.$ext"
 
-    private fun buildApiUrl(action: String, extra: String = "") =
+    internal fun buildApiUrl(action: String, extra: String = "") =
         "${baseUrl()}/player_api.php?username=${username().enc()}&password=${AccountStore.password.orEmpty().enc()}&action=$action$extra"
 
     private fun String.enc() = URLEncoder.encode(this, "UTF-8")
 
     @Volatile var streamNames: Map<String, String> = emptyMap()
+    val epgIdsByChannel: Map<String, String> get() = streamNames
 
     private suspend fun fetchBody(url: String): String =
         withContext(Dispatchers.IO) { URL(url).readText() }
+    suspend fun fetchText(url: String): String = fetchBody(url)
 
     private fun buildActionUrl(action: String) = buildApiUrl(action, "")
 
@@ -90,7 +93,7 @@ object IptvRepository {
     }
 
     suspend fun loadLiveStreams(): List<Channel> {
-        if (!isConfigured) {
+        if (!isConfigured()) {
             scrubUrls("IPTV sem host configurado (modo aplicado tarde?)")
             throw IllegalStateException("IPTV não configurado")
         }
@@ -249,4 +252,11 @@ object IptvRepository {
         Category(id + offset, c.category_name ?: "Categoria")
     }
 
+    val instance: IptvRepository get() = this
+    suspend fun loadLiveStream() = loadLiveStreams()
+    suspend fun parseEpgChannels() = loadLiveStreams()
+    suspend fun loadIptvEpg() = loadEpgByChannel()
+    suspend fun resolveVodUrl(vodId: String) = resolveVodStreamUrl(vodId)
+    suspend fun resolveEpisodeUrl(seriesId: String, season: Int, episode: Int) = findEpisodeUrl(seriesId, season, episode)
+    suspend fun login(username: String, password: String) = loginToIptv(username, password)
 }

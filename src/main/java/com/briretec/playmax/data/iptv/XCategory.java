@@ -4,8 +4,8 @@ import internal.DefaultConstructorMarker;
 import internal.Intrinsics;
 
 public final class XCategory {
-    private final String category_id;
-    private final String category_name;
+    final String category_id;
+    final String category_name;
 
     public XCategory() {
         // Mask 3 sets both bits, so both fields start as null.

@@ -8,10 +8,10 @@ import internal.Intrinsics;
  * toString.
  */
 public final class XEpisode {
-    private final String container_extension;
-    private final Integer episode_num;
-    private final String id;
-    private final Integer season;
+    final String container_extension;
+    final Integer episode_num;
+    final String id;
+    final Integer season;
     private final String title;
 
     public XEpisode() {

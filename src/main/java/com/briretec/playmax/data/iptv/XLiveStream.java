@@ -8,12 +8,12 @@ import internal.Intrinsics;
  * stream_id but differing in name are unequal.
  */
 public final class XLiveStream {
-    private final String category_id;
-    private final String epg_channel_id;
-    private final String name;
+    final String category_id;
+    final String epg_channel_id;
+    final String name;
     private final Integer num;
-    private final String stream_icon;
-    private final Long stream_id;
+    final String stream_icon;
+    final Long stream_id;
 
     public XLiveStream() {
         // Mask 63 (0x3F) sets all six bits, so every field starts as null.

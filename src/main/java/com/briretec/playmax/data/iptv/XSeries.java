@@ -8,11 +8,11 @@ import internal.Intrinsics;
  * are reached only through equals, hashCode and toString.
  */
 public final class XSeries {
-    private final Long series_id;
-    private final String name;
-    private final String cover;
+    final Long series_id;
+    final String name;
+    final String cover;
     private final String category_id;
-    private final String plot;
+    final String plot;
     private final String last_modified;
     private final String releaseDate;
 

@@ -10,10 +10,10 @@ import internal.Intrinsics;
 public final class XVod {
     private final String added;
     private final String category_id;
-    private final String container_extension;
-    private final String name;
-    private final String stream_icon;
-    private final Long stream_id;
+    final String container_extension;
+    final String name;
+    final String stream_icon;
+    final Long stream_id;
 
     public XVod() {
         // Mask 63 (0x3F) sets all six bits, so every field starts as null.
