@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.coroutine.Coroutines;
 import app.settings.PlaybackPrefs;
 import app.settings.ResetProgressJob;
-import app.data.ResetStatsJob;
+import app.settings.SaveSerializedState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -34,7 +34,7 @@ public final class StateResetAction implements Function0 {
                 this.$state$delegate.setValue(Boolean.FALSE);
                 PlaybackPrefs.viewStats.clear();
                 PlaybackPrefs.staleEntries.clear();
-                ResetStatsJob statsJob = new ResetStatsJob(2, null);
+                SaveSerializedState statsJob = new SaveSerializedState(2, null);
                 CoroutineScope scope = PlaybackPrefs.scope;
                 Coroutines.launch(scope, null, null, statsJob, 3);
                 Coroutines.launch(scope, null, null, new ResetProgressJob(2, null), 3);

@@ -58,12 +58,12 @@ suspend fun syncConfig(profile: String) {
     // and 7 apply.
     if (configV in 1 until localV) return
 
-    cfg.home?.layout?.let { PlaybackPrefs.setSubtitleStyle(HomeLayout.Lookup.fromId(it)) }
-    cfg.ui?.menuStyle?.let { PlaybackPrefs.setChatPosition(NavigationStyle.Lookup.fromId(it)) }
-    cfg.ui?.focusStyle?.let { PlaybackPrefs.setTextDecoration(TextEffect.Lookup.fromId(it)) }
-    cfg.ui?.palette?.let { if (it.isNotBlank()) PlaybackPrefs.setLocale(it) }
+    cfg.home?.layout?.let { PlaybackPrefs.defaultSubtitleStyle = HomeLayout.HomeLayoutLookup.fromId(it); PlaybackPrefs.resetSubtitleStyle() }
+    cfg.ui?.menuStyle?.let { PlaybackPrefs.defaultChatPosition = NavigationStyle.NavigationStyleLookup.fromId(it); PlaybackPrefs.resetChatPosition() }
+    cfg.ui?.focusStyle?.let { PlaybackPrefs.defaultTextDecoration = TextEffect.TextEffectLookup.fromId(it); PlaybackPrefs.resetTextDecoration() }
+    cfg.ui?.palette?.let { if (it.isNotBlank()) { PlaybackPrefs.defaultLocaleCode = it; PlaybackPrefs.resetLocale() } }
     cfg.colors?.let { c ->
-        val pC = PlaybackPrefs.hexToColor(c.primary); val sC = PlaybackPrefs.hexToColor(c.secondary); val aC = PlaybackPrefs.hexToColor(c.accent)
+        val pC = PlaybackPrefs.parseColor(c.primary); val sC = PlaybackPrefs.parseColor(c.secondary); val aC = PlaybackPrefs.parseColor(c.accent)
         if (pC != null && sC != null && aC != null) {
             // Luma weights are applied to the 0..1 channels of the secondary colour. White gives
             // 1.0, so a near-black is used; pure red gives 0.299, so plain black is used.
@@ -71,22 +71,22 @@ suspend fun syncConfig(profile: String) {
             val onP = if (lum > 0.6f) Color(0xFF0B0C12) else Color.Black
             PlaybackPrefs.selectedLocale = BrandPalette(id = "custom", primary = pC, accent = sC, progressTrack = aC, onAccent = onP)
         } else PlaybackPrefs.selectedLocale = null
-        PlaybackPrefs.persistPalette()
+        PlaybackPrefs.resetLocale()
 
-        PlaybackPrefs.hexToColor(c.background)?.let { ThemeColors.primary.value = it; ThemeColors.primaryVariant.value = it }
-        PlaybackPrefs.hexToColor(c.live)?.let { ThemeColors.secondary.value = it }
-        PlaybackPrefs.hexToColor(c.ok)?.let { ThemeColors.background.value = it }
-        PlaybackPrefs.hexToColor(c.surface)?.let { ThemeColors.onSurface.value = it }
-        PlaybackPrefs.hexToColor(c.text)?.let { ThemeColors.onBackground.value = it }
-        PlaybackPrefs.hexToColor(c.warn)?.let { ThemeColors.onError.value = it }
+        PlaybackPrefs.parseColor(c.background)?.let { ThemeColors.primary.value = it; ThemeColors.primaryVariant.value = it }
+        PlaybackPrefs.parseColor(c.live)?.let { ThemeColors.secondary.value = it }
+        PlaybackPrefs.parseColor(c.ok)?.let { ThemeColors.background.value = it }
+        PlaybackPrefs.parseColor(c.surface)?.let { ThemeColors.onSurface.value = it }
+        PlaybackPrefs.parseColor(c.text)?.let { ThemeColors.onBackground.value = it }
+        PlaybackPrefs.parseColor(c.warn)?.let { ThemeColors.onError.value = it }
     }
-    cfg.ui?.iconStyle?.let { PlaybackPrefs.setFillStyle(ButtonShape.Lookup.fromId(it)) }
+    cfg.ui?.iconStyle?.let { PlaybackPrefs.defaultFillStyle = ButtonShape.ButtonShapeLookup.fromId(it); PlaybackPrefs.resetFillStyle() }
     cfg.theme?.let { t ->
         t.cornerRadius?.toFloat()?.let { if (it > 0f) Sizes.sizeScale.value = (it / 22f).coerceIn(0f, 1.8f) }
         t.fontScale?.toFloat()?.let { if (it > 0f) PlaybackPrefs.textScaleState.value = it.coerceIn(0.8f, 1.3f) }
     }
-    PlaybackPrefs.opacityState.value = when (cfg.theme?.coverSize) { "sm" -> 84; "lg" -> 124; else -> 100 }
-    cfg.logoUrl?.let { PlaybackPrefs.sourceState.value = it }
+    PlaybackPrefs.percentState.value = when (cfg.theme?.coverSize) { "sm" -> 84; "lg" -> 124; else -> 100 }
+    cfg.logoUrl?.let { PlaybackPrefs.secondaryFontState.value = it }
     cfg.appName?.let { if (it.isNotBlank()) PlaybackPrefs.shadowName.value = it }
 
     cfg.providers?.let { entries ->
@@ -103,7 +103,7 @@ suspend fun syncConfig(profile: String) {
         }
         // If every entry lacks a host, the previous providers are kept rather than cleared.
         if (list.isNotEmpty()) {
-            PlaybackPrefs.providersState.value = list
+            PlaybackPrefs.sourceListState.value = list
             PlaybackPrefs.scope.launch { PrefsStore.saveProviders(list) }
         }
     }
@@ -119,7 +119,7 @@ suspend fun syncConfig(profile: String) {
     // When these fields are absent they reset to defaults instead of keeping earlier values.
     cfg.activationByCode?.let { PlaybackPrefs.overlayEnabled.value = it } ?: run { PlaybackPrefs.overlayEnabled.value = true }
     PlaybackPrefs.setPlaybackEnabled(cfg.profilesEnabled ?: true)
-    cfg.menuOrder?.let { PlaybackPrefs.fontState.value = it.filter { s -> s.isNotBlank() } } ?: run { PlaybackPrefs.fontState.value = emptyList() }
+    cfg.menuOrder?.let { PlaybackPrefs.navOrder.value = it.filter { s -> s.isNotBlank() } } ?: run { PlaybackPrefs.navOrder.value = emptyList() }
 
     val iptvHost = cfg.iptv?.host?.trim().orEmpty()
     ConfigCrypto.deviceId = iptvHost
@@ -149,7 +149,7 @@ suspend fun syncConfig(profile: String) {
     }
 
     // The sync time is recorded even when the version is not newer.
-    PrefsStore.securePrefs.edit().putLong("lc", System.currentTimeMillis()).apply()
+    PrefsStore.secure.edit().putLong("lc", System.currentTimeMillis()).apply()
     if (configV > localV) {
         withContext(dispatcherFor(PrefsStore.appCtx)) { PrefsStore.saveConfigVersion(profile, configV) }
     }

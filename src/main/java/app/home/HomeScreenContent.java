@@ -171,7 +171,7 @@ public final class HomeScreenContent implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.f(constraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
           composer.P();
         } else {
-          String deviceMode = (String) PlaybackPrefs.deviceMode.getValue();
+          String deviceMode = (String) PlaybackPrefs.playerMode.getValue();
           // Wide layout on TV, or on any non-mobile device at least 840 wide
           int wideLayout;
           // A null deviceMode is not "mobile", so the 840 width rule applies. Float.compare ranks

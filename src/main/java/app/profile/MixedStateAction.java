@@ -125,8 +125,8 @@ public final class MixedStateAction implements Callback0 {
 				TextEffect textEffect = (TextEffect) this.flag;
 				Callback0 onDone = (Callback0) this.obj;
 				JsonSerializer guard = PlaybackPrefs.guard;
-				PlaybackPrefs.textEffect = textEffect;
-				PlaybackPrefs.applyTextEffect();
+				PlaybackPrefs.textDecoration = textEffect;
+				PlaybackPrefs.resetTextDecoration();
 				CoroutineBuilders.launch(PlaybackPrefs.scope, null, null, new SaveTextEffect(textEffect, null), 3);
 				onDone.invoke();
 				return unit5;
@@ -136,8 +136,8 @@ public final class MixedStateAction implements Callback0 {
 				HomeLayout homeLayout = (HomeLayout) this.flag;
 				Callback0 onDone = (Callback0) this.obj;
 				JsonSerializer guard = PlaybackPrefs.guard;
-				PlaybackPrefs.homeLayout = homeLayout;
-				PlaybackPrefs.applyHomeLayout();
+				PlaybackPrefs.subtitleStyle = homeLayout;
+				PlaybackPrefs.resetSubtitleStyle();
 				CoroutineBuilders.launch(PlaybackPrefs.scope, null, null, new SaveHomeLayout(homeLayout, null), 3);
 				onDone.invoke();
 				return unit5;
@@ -146,8 +146,8 @@ public final class MixedStateAction implements Callback0 {
 				ButtonShape buttonShape = (ButtonShape) this.flag;
 				Callback0 onDone = (Callback0) this.obj;
 				JsonSerializer guard = PlaybackPrefs.guard;
-				PlaybackPrefs.buttonShape = buttonShape;
-				PlaybackPrefs.applyButtonShape();
+				PlaybackPrefs.fillStyle = buttonShape;
+				PlaybackPrefs.resetFillStyle();
 				CoroutineBuilders.launch(PlaybackPrefs.scope, null, null, new SaveButtonShape(buttonShape, null), 3);
 				onDone.invoke();
 				return unit5;
@@ -156,8 +156,8 @@ public final class MixedStateAction implements Callback0 {
 				NavigationStyle navigationStyle = (NavigationStyle) this.flag;
 				Callback0 onDone = (Callback0) this.obj;
 				JsonSerializer guard = PlaybackPrefs.guard;
-				PlaybackPrefs.navigationStyle = navigationStyle;
-				PlaybackPrefs.applyNavigationStyle();
+				PlaybackPrefs.chatPosition = navigationStyle;
+				PlaybackPrefs.resetChatPosition();
 				CoroutineBuilders.launch(PlaybackPrefs.scope, null, null, new SaveNavigationStyle(navigationStyle, null), 3);
 				onDone.invoke();
 				return unit5;

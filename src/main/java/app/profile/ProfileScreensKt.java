@@ -36,7 +36,7 @@ import a0.t;
 
 import a1.PinDialog;
 
-import app.settings.ProfileRepository;
+import app.settings.PlaybackPrefs;
 
 import e4.ProfileHelpersKt;
 
@@ -1011,7 +1011,7 @@ public abstract class ProfileScreensKt {
         // This is the inverted form of the usual test: the body runs unless bits 0-1 are exactly
         // 0b10 and composer.B() holds.
         if ((dirty & 3) != 2 || !composer.B()) {
-            t profiles = ProfileRepository.profiles;
+            t profiles = PlaybackPrefs.vodQueue;
             // Remembered state: manage mode, profile being edited, new-profile flag and PIN prompt target.
             composer.U(21670819);
             Object cachedManaging = composer.K();

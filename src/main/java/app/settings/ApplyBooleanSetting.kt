@@ -2,9 +2,9 @@ package app.settings
 
 import app.catalog.IptvCatalog
 
-private suspend fun applyBooleanSetting() {
-    val grouped = PrefsStore.loadCategoryGrouped() ?: return
+suspend fun applyBooleanSetting() {
+    val grouped = PrefsStore.loadChannelsGrouped() ?: return
     // One stored flag sets both values so they stay in step.
-    PlaybackPrefs.esgAutoTune = grouped
-    IptvCatalog.esgMode = grouped
+    PlaybackPrefs.autoHideState.value = grouped
+    IptvCatalog.aggregated = grouped
 }

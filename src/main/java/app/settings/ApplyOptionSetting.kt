@@ -2,9 +2,9 @@ package app.settings
 
 import app.tv.model.NavigationStyle
 
-private suspend fun applyOptionSetting() {
+suspend fun applyOptionSetting() {
     // An absent or blank stored id leaves the navigation style unchanged.
-    val id = PrefsStore.loadNavStyle()?.takeIf { it.isNotBlank() } ?: return
-    PlaybackPrefs.navStyle = NavigationStyle.fromId(id)
-    PlaybackPrefs.resetNavStyle()
+    val id = PrefsStore.loadMenuStyleOverride()?.takeIf { it.isNotBlank() } ?: return
+    PlaybackPrefs.chatPosition = NavigationStyle.NavigationStyleLookup.fromId(id)
+    PlaybackPrefs.resetChatPosition()
 }

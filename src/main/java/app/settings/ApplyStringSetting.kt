@@ -1,8 +1,8 @@
 package app.settings
 
-private suspend fun applyStringSetting() {
+suspend fun applyStringSetting() {
     // Blank or missing names are ignored, keeping the current content group.
-    val name = PrefsStore.loadServerName()?.takeIf { it.isNotBlank() } ?: return
-    PlaybackPrefs.contentGroup = name
-    PlaybackPrefs.resetContentGroup()
+    val name = PrefsStore.loadBrandName()?.takeIf { it.isNotBlank() } ?: return
+    PlaybackPrefs.localeCode = name
+    PlaybackPrefs.resetLocale()
 }

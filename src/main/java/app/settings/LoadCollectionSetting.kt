@@ -1,13 +1,14 @@
 package app.settings
 
+import app.auth.ProviderConfig
 import com.google.gson.reflect.TypeToken
 
-private suspend fun loadCollectionSetting() {
-    val json = PrefsStore.loadAllServers() ?: return
-    val type = object : TypeToken<List<UiTheme>>() {}.type
-    val themes = runCatching { PlaybackPrefs.guard.fromJson<List<UiTheme>>(json, type) }.getOrNull() ?: return
+suspend fun loadCollectionSetting() {
+    val json = PrefsStore.loadAuthServers() ?: return
+    val type = object : TypeToken<List<ProviderConfig>>() {}.type
+    val themes = runCatching { PlaybackPrefs.guard.fromJson<List<ProviderConfig>>(json, type) }.getOrNull() ?: return
     // An empty list is ignored so the current theme list stays in place.
     if (themes.isNotEmpty()) {
-        PlaybackPrefs.uiThemeList = themes
+        PlaybackPrefs.sourceListState.value = themes
     }
 }

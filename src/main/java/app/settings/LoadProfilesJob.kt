@@ -10,7 +10,7 @@ class LoadProfilesJob {
         val raw = PrefsStore.loadProfiles()
         val type = object : TypeToken<List<Profile>>() {}.type
         // Unparseable JSON becomes null, so corrupt data falls back to the defaults below.
-        val loaded = raw?.let { runCatching { serializer.fromJson<List<Profile>>(it, type) }.getOrNull() }
+        val loaded = raw?.let { runCatching { PlaybackPrefs.guard.fromJson<List<Profile>>(it, type) }.getOrNull() }
         val names = loaded?.map(Profile::name)
         val specialNames = listOf("Lucas", "Sofia", "Kids")
         // Missing, empty or old built-in default profiles are replaced by a fresh default set
@@ -20,16 +20,16 @@ class LoadProfilesJob {
             // gives "Meu Perfil".
             val defaultName = user?.substringBefore("@")?.trim()?.ifBlank { null } ?: "Meu Perfil"
             listOf(
-                Profile(id = "p1", name = defaultName, avatar = defaultName),
-                Profile(id = "kids", name = "Kids", avatar = "Kids", isKids = true, color = "#00BFA5")
+                Profile("p1", defaultName, defaultName, false, null, null, null),
+                Profile("kids", "Kids", "Kids", true, "#00BFA5", null, null)
             )
         } else {
             loaded
         }
         // Clear and refill inside one snapshot so observers never see the list empty.
         Snapshot.withMutableSnapshot {
-            profiles.clear()
-            profiles.addAll(profilesLoaded)
+            PlaybackPrefs.vodQueue.clear()
+            PlaybackPrefs.vodQueue.addAll(profilesLoaded)
         }
     }
 }

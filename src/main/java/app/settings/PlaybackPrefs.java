@@ -60,13 +60,13 @@ public abstract class PlaybackPrefs {
     public static final g0_2 localeState;
     public static final g0_2 subtitleStyleState;
     public static final g0_2 chatPositionState;
-    public static final g0_2 sourceState;
+    public static final g0_2 navOrder;
     public static final g0_2 textDecorationState;
     public static final g0_2 fillStyleState;
     public static final g0_2 playerMode;
     public static final g0_2 chatVisibleState;
     public static final g0_2 autoHideState;
-    public static final g0_2 opacityState;
+    public static final g0_2 textScaleState;
     public static final g0_2 percentState;
     public static final g0_2 secondaryFontState;
     public static final g0_2 shadowName;
@@ -97,13 +97,13 @@ public abstract class PlaybackPrefs {
         chatPositionState = Q.d_2.O(NavigationStyle.SIDE, policy);
         // sourceState and sourceListState both start from this same emptyList instance.
         final v4.s_2 emptyList = v4.s_2.j;
-        sourceState = Q.d_2.O(emptyList, policy);
+        navOrder = Q.d_2.O(emptyList, policy);
         textDecorationState = Q.d_2.O(TextEffect.UNDERLINE, policy);
         fillStyleState = Q.d_2.O(ButtonShape.FILLED, policy);
         playerMode = Q.d_2.O(null, policy);
         chatVisibleState = Q.d_2.O(Boolean.FALSE, policy);
         autoHideState = Q.d_2.O(Boolean.TRUE, policy);
-        opacityState = Q.d_2.O(1.0F, policy);
+        textScaleState = Q.d_2.O(1.0F, policy);
         percentState = Q.d_2.O(100, policy);
         secondaryFontState = Q.d_2.O("", policy);
         shadowName = Q.d_2.O("P2Shadow", policy);

@@ -1,12 +1,23 @@
 package app.settings
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.security.SecurePreferences
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import java.io.File
+
+/** One preferences file for the app, created on first use under files/datastore. */
+private var prefsFile: DataStore<Preferences>? = null
+val Context.dataStore: DataStore<Preferences>
+    @Synchronized get() = prefsFile ?: PreferenceDataStoreFactory.create { File(filesDir, "datastore/settings.preferences_pb") }.also { prefsFile = it }
 
 /**
  * Holds the preference keys and accessors. appCtx and secure are lateinit, so both must be
@@ -22,18 +33,18 @@ object PrefsStore {
     lateinit var appCtx: Context
     lateinit var secure: SecurePreferences
 
-    val prefFavKey = stringPreferencesKey("favorites_json")
-    val profIdKey = stringPreferencesKey("profile_id")
+    @JvmField val favoritesKey = stringPreferencesKey("favorites_json")
+    @JvmField val profileIdKey = stringPreferencesKey("profile_id")
     val prefProfKey = stringPreferencesKey("profiles_json")
-    val prefBrandKey = stringPreferencesKey("brand_name")
+    @JvmField val brandNameKey = stringPreferencesKey("brand_name")
     val prefProgKey = stringPreferencesKey("progress_json")
-    val prefGroupedKey = stringPreferencesKey("channels_grouped")
-    val homeLayoutKey = stringPreferencesKey("home_layout_override")
-    val menuStyleKey = stringPreferencesKey("menu_style_override")
-    val focusStyleKey = stringPreferencesKey("focus_style_override")
-    val iconStyleKey = stringPreferencesKey("icon_style_override")
-    val modeKey = stringPreferencesKey("device_mode")
-    val authServersKey = stringPreferencesKey("auth_servers_json")
+    @JvmField val channelsGroupedKey = booleanPreferencesKey("channels_grouped")
+    @JvmField val homeLayoutOverrideKey = stringPreferencesKey("home_layout_override")
+    @JvmField val menuStyleOverrideKey = stringPreferencesKey("menu_style_override")
+    @JvmField val focusStyleOverrideKey = stringPreferencesKey("focus_style_override")
+    @JvmField val iconStyleOverrideKey = stringPreferencesKey("icon_style_override")
+    @JvmField val deviceModeKey = stringPreferencesKey("device_mode")
+    @JvmField val authServersKey = stringPreferencesKey("auth_servers_json")
     val recentKey = stringPreferencesKey("recent_channels_json")
 
     /**
@@ -52,17 +63,17 @@ object PrefsStore {
      * A stored PIN is used only if it has exactly 4 characters. A missing PIN or one of any other
      * length gives "0000".
      */
-    fun getAdultPin(): String = secure.getString(K_PIN, null)?.takeIf { it.length == 4 } ?: "0000"
+    @JvmStatic fun getAdultPin(): String = secure.getString(K_PIN, null)?.takeIf { it.length == 4 } ?: "0000"
 
     /**
      * Replaces the whole stored favorites JSON string. Nothing is merged.
      */
-    suspend fun saveFavorites(json: String) {
-        appCtx.dataStore.edit { it[prefFavKey] = json }
+    suspend fun saveBookmarks(json: String) {
+        appCtx.dataStore.edit { it[favoritesKey] = json }
     }
 
-    suspend fun loadFavorites(): String? {
-        return loadStoredValue(prefFavKey)
+    suspend fun loadBookmarks(): String? {
+        return loadStoredValue(favoritesKey)
     }
 
     suspend fun saveProfiles(json: String) {
@@ -82,26 +93,77 @@ object PrefsStore {
     }
 
     suspend fun loadBrandName(): String? {
-        return loadStoredValue(prefBrandKey)
+        return loadStoredValue(brandNameKey)
     }
 
-    suspend fun loadChannelsGrouped(): String? {
-        return loadStoredValue(prefGroupedKey)
+    suspend fun loadChannelsGrouped(): Boolean? {
+        return loadStoredValue(channelsGroupedKey)
     }
 
-    suspend fun loadHomeLayoutOverride(): String? = loadStoredValue(homeLayoutKey)
+    suspend fun loadHomeLayoutOverride(): String? = loadStoredValue(homeLayoutOverrideKey)
 
-    suspend fun loadMenuStyleOverride(): String? = loadStoredValue(menuStyleKey)
+    suspend fun loadMenuStyleOverride(): String? = loadStoredValue(menuStyleOverrideKey)
 
-    suspend fun loadFocusStyleOverride(): String? = loadStoredValue(focusStyleKey)
+    suspend fun loadFocusStyleOverride(): String? = loadStoredValue(focusStyleOverrideKey)
 
-    suspend fun loadIconStyleOverride(): String? = loadStoredValue(iconStyleKey)
+    suspend fun loadIconStyleOverride(): String? = loadStoredValue(iconStyleOverrideKey)
 
-    suspend fun loadDeviceMode(): String? = loadStoredValue(modeKey)
+    suspend fun loadDeviceMode(): String? = loadStoredValue(deviceModeKey)
 
     suspend fun loadAuthServers(): String? = loadStoredValue(authServersKey)
 
     suspend fun loadRecentChannels(): String? = loadStoredValue(recentKey)
+
+    /**
+     * Runs one of the Java edit lambdas (SaveLanguageSetting, SaveThemeSetting, ...: receiver
+     * MutablePreferences) as the transform of a single DataStore edit.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun editWith(transform: Any) {
+        appCtx.dataStore.edit(transform as suspend (MutablePreferences) -> Unit)
+    }
+
+    /** Writes the per-profile config version through SaveConfigVersion ("cfgver_" + profileId). */
+    suspend fun saveConfigVersion(profileId: String, version: Int) {
+        editWith(SaveConfigVersion(profileId, version, null))
+    }
+
+    suspend fun saveProviders(list: List<Any>) {
+        editWith(SaveStyleSetting(PlaybackPrefs.guard.toJson(list), null))
+    }
+
+    /** The recent live channels, stored as a JSON list under recent_channels_json. */
+    suspend fun saveRecentChannels(json: String) {
+        appCtx.dataStore.edit { it[recentKey] = json }
+    }
+
+    /** Progress map ("vodId#index" to Progress), as one JSON object under progress_json. */
+    suspend fun saveViewStats() {
+        saveProgress(PlaybackPrefs.guard.toJson(HashMap(PlaybackPrefs.viewStats)))
+    }
+
+    /**
+     * Restores every saved setting into PlaybackPrefs: device mode, home layout, menu style,
+     * focus style, icon style, brand name, channel grouping, providers, favourites, recent
+     * channels, progress and profiles. The start runs it once before the first screen.
+     */
+    suspend fun load() {
+        applyDeviceTypeSetting()
+        applyEnumSetting()
+        applyOptionSetting()
+        applyThemeSetting()
+        applySortSetting()
+        applyStringSetting()
+        applyBooleanSetting()
+        loadCollectionSetting()
+        replaceItemCache()
+        replaceListState()
+        replaceMapState()
+        LoadProfilesJob().run()
+    }
+
+    /** Blocking form of [load] for a Java caller. */
+    @JvmStatic fun loadBlocking() = runBlocking { load() }
 
     /**
      * Each profile has its own counter key. For example, profile "p1" reads "cfgver_p1", and a key

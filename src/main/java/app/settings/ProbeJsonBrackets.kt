@@ -1,15 +1,16 @@
 package app.settings
 
+import app.database.VodDao
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun probeJsonBrackets() {
+suspend fun probeJsonBrackets() {
     // Resets the stored list and map to empty JSON.
     PrefsStore.saveBookmarks("[]")
-    PrefsStore.saveMultiview("{}")
+    PrefsStore.saveProgress("{}")
 
     // probeBrackets runs on the IO dispatcher, only after both saves finish.
     withContext(Dispatchers.IO) {
-        probeBrackets()
+        VodDao.clearAll()
     }
 }

@@ -4,15 +4,15 @@ import androidx.compose.runtime.snapshots.Snapshot
 import app.tv.model.MediaItem
 import com.google.gson.reflect.TypeToken
 
-private suspend fun replaceItemCache() {
+suspend fun replaceItemCache() {
     val json = PrefsStore.loadBookmarks() ?: return
     val type = object : TypeToken<List<MediaItem>>() {}.type
     // A parse failure returns early, so malformed JSON never wipes the existing cache.
     val items = runCatching { PlaybackPrefs.guard.fromJson<List<MediaItem>>(json, type) }.getOrNull() ?: return
     // Rebuilds the cache keyed by item id in one atomic snapshot.
     Snapshot.withMutableSnapshot {
-        PlaybackPrefs.esgCache.clear()
+        PlaybackPrefs.bookmarks.clear()
         // If two items share an id, the later one wins.
-        items.forEach { PlaybackPrefs.esgCache[it.id] = it }
+        items.forEach { PlaybackPrefs.bookmarks[it.id] = it }
     }
 }

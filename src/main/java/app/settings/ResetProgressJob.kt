@@ -3,8 +3,6 @@ package app.settings
 /**
  * Overwrites saved progress with an empty JSON array instead of removing the key.
  */
-class ResetProgressJob {
-    suspend fun run() {
+suspend fun resetProgressJob() {
         PrefsStore.saveProgress("[]")
-    }
 }

@@ -1,7 +1,7 @@
 package app.settings
 
-private suspend fun saveItemsJson() {
+suspend fun saveItemsJson() {
     // Only values are stored; the load side rebuilds keys from each item's id.
-    val json = PlaybackPrefs.guard.toJson(PlaybackPrefs.esgCache.values.toList())
+    val json = PlaybackPrefs.guard.toJson(PlaybackPrefs.bookmarks.values.toList())
     PrefsStore.saveBookmarks(json)
 }

@@ -1,8 +1,8 @@
 package app.settings
 
-private suspend fun saveJsonToStorage() {
+suspend fun saveJsonToStorage() {
     // Serializes a copied list, so later queue changes don't alter this JSON.
-    val json = PlaybackPrefs.guard.toJson(PlaybackPrefs.scheduleQueue.toList())
+    val json = PlaybackPrefs.guard.toJson(PlaybackPrefs.vodQueue.toList())
 
-    PrefsStore.saveScheduleQueue(json)
+    PrefsStore.saveProfiles(json)
 }

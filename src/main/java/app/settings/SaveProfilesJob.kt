@@ -8,7 +8,7 @@ import app.tv.model.Profile
  */
 class SaveProfilesJob(private val profiles: ArrayList<Profile>) {
     suspend fun run() {
-        val profilesJson = serializer.toJson(profiles)
+        val profilesJson = PlaybackPrefs.guard.toJson(profiles)
         PrefsStore.appCtx.dataStore.edit { it[PrefsStore.prefProfKey] = profilesJson }
     }
 }

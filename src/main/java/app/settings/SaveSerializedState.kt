@@ -1,7 +1,7 @@
 package app.settings
 
-private suspend fun saveSerializedState() {
+suspend fun saveSerializedState() {
     // Serializes a plain list copy rather than the observable history list itself.
-    val json = PlaybackPrefs.guard.toJson(PlaybackPrefs.watchHistory.toList())
-    PrefsStore.saveHistory(json)
+    val json = PlaybackPrefs.guard.toJson(PlaybackPrefs.staleEntries.toList())
+    PrefsStore.saveRecentChannels(json)
 }

@@ -45,7 +45,7 @@ public final class ScreenContent implements Callback2 {
                 // When the low two bits of obj2 are 2 and c0.B() is true, only c0.P() runs.
                 if ((((Number) obj2).intValue() & 3) != 2 || !c0.B()) {
                     boolean z = this.toggle;
-                    final Object playerMode = PlaybackPrefs.playerModeState.getValue();
+                    final Object playerMode = PlaybackPrefs.playerMode.getValue();
                     final Object chatVisible = PlaybackPrefs.chatVisibleState.getValue();
                     // The call opened with key 610506820 is matched by c0.p(false) below. Keep
                     // both around the cached lookup.

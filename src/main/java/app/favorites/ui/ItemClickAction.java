@@ -25,12 +25,12 @@ public final class ItemClickAction implements G4.a_2 {
         switch (index) {
             case 0: {
                 I3.m_2 serializer = PlaybackPrefs.json;
-                PlaybackPrefs.toggleFavorite(item);
+                PlaybackPrefs.toggleBookmark(item);
                 return unit;
             }
             default: {
                 I3.m_2 serializer = PlaybackPrefs.json;
-                PlaybackPrefs.toggleFavorite(item);
+                PlaybackPrefs.toggleBookmark(item);
                 return unit;
             }
         }

@@ -97,7 +97,7 @@ public abstract class PosterCard {
             }
 
             BrandPalette palette = (BrandPalette) composer.k(ThemeLocals.brandPalette);
-            TextEffect effect = (TextEffect) PlaybackPrefs.focusEffect.getValue();
+            TextEffect effect = (TextEffect) PlaybackPrefs.textDecorationState.getValue();
 
             composer.U(875015388);
             Object interactionSlot = composer.K();
@@ -132,7 +132,7 @@ public abstract class PosterCard {
             R0_2 animatedScale = p.g_2.b(scale, null, "posterScale", composer, 3072, 22);
             B.d_2 shape = B.e_2.b(Sizes.getLargeIconSize());
             // An item progress of 0 or less falls back to PlaybackPrefs.progressFor by id.
-            float progress = item.getProgress() > 0.0f ? item.getProgress() : PlaybackPrefs.progressFor(item.getId());
+            float progress = item.getProgress() > 0.0f ? item.getProgress() : PlaybackPrefs.getVodProgress(item.getId());
             Boolean focusedValue = (Boolean) focused.getValue();
 
             composer.U(875033135);
@@ -315,7 +315,7 @@ public abstract class PosterCard {
 
             // Read on each composition. It picks the icon and its tint: primary for a favorite,
             // j0.u_2.c otherwise.
-            boolean isSelected = PlaybackPrefs.isFavorite(item.getId());
+            boolean isSelected = PlaybackPrefs.hasBookmark(item.getId());
 
             c0.o_2 titleModifier = androidx.compose.foundation.layout.c_2.j(
                     androidx.compose.foundation.layout.a_2.i(boxScope.a(companion, c0.b_2.l), 6), 26);

@@ -47,7 +47,7 @@ public final class StateUpdateLambda implements G4.c_2 {
             case 1:
                 {
                     Profile profile = (Profile) arg;
-                    a0.t profiles = PlaybackPrefs.profiles;
+                    a0.t profiles = PlaybackPrefs.vodQueue;
                     ListIterator iterator = profiles.listIterator();
                     // find the position of the profile with the same id
                     while (true) {
@@ -70,7 +70,7 @@ public final class StateUpdateLambda implements G4.c_2 {
                     } else {
                         profiles.add(profile);
                     }
-                    g0_2 currentProfile = PlaybackPrefs.currentProfile;
+                    g0_2 currentProfile = PlaybackPrefs.currentVodState;
                     Profile current = (Profile) currentProfile.getValue();
                     // A null current profile is compared as a null id. The current profile is
                     // replaced only when its id matches the one just stored.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.media3.exoplayer.ExoPlayer
-import app.settings.AppSettings
+import app.settings.PlaybackPrefs
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -50,7 +50,7 @@ internal suspend fun playbackWatchdog(
         bufferedPercent.value = player.bufferedPercentage.coerceIn(0, 100)
         lastUpdateTime.longValue = System.currentTimeMillis()
         if (!isLive && durationHolder.longValue > 0L) {
-            AppSettings.saveProgress(streamUrl, channelId, player.currentPosition, durationHolder.longValue)
+            PlaybackPrefs.recordViewStat(streamUrl, channelId, player.currentPosition, durationHolder.longValue)
         }
         // Stall detection waits until the previous sample passed 500ms, so startup buffering is
         // not counted.

@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import listing.CategoryListContent;
 import app.tv.model.Channel;
-import settings.AppSettings;
+import app.settings.PlaybackPrefs;
 import theme.AppColors;
 import theme.Palette;
 import theme.ThemeLocals;
@@ -69,8 +69,8 @@ public abstract class PlayerComposables {
             composer.P();
         } else {
             AppColors colors = (AppColors) composer.k(ThemeLocals.appColors);
-            boolean kidsProfile = AppSettings.isKidsProfile();
-            boolean adultUnlocked = (Boolean) AppSettings.adultUnlocked.getValue();
+            boolean kidsProfile = PlaybackPrefs.hasCurrentVod();
+            boolean adultUnlocked = (Boolean) PlaybackPrefs.pinUnlocked.getValue();
             ArrayList allowedChannels = new ArrayList<>();
             Iterator iterator = channels.iterator();
             while (iterator.hasNext()) {
