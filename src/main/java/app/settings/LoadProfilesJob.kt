@@ -11,7 +11,7 @@ class LoadProfilesJob {
         val type = object : TypeToken<List<Profile>>() {}.type
         // Unparseable JSON becomes null, so corrupt data falls back to the defaults below.
         val loaded = raw?.let { runCatching { PlaybackPrefs.guard.fromJson<List<Profile>>(it, type) }.getOrNull() }
-        val names = loaded?.map(Profile::name)
+        val names = loaded?.map { it.name }
         val specialNames = listOf("Lucas", "Sofia", "Kids")
         // Missing, empty or old built-in default profiles are replaced by a fresh default set
         val profilesLoaded = if (loaded.isNullOrEmpty() || names == specialNames) {
