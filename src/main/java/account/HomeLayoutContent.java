@@ -4,7 +4,7 @@ import app.cache.AppUtils;
 
 import checks.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.Clipping;
 

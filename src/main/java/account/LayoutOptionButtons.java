@@ -1,6 +1,6 @@
 package account;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback0;
 import functions.Callback2;

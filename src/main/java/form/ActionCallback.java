@@ -4,7 +4,7 @@ import checks.Equality;
 
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.tv.model.Channel;
 

@@ -6,7 +6,7 @@ import functions.Callback2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import components.KeyButtons;
 

@@ -48,7 +48,7 @@ import graphics.Graphics;
 import java.util.Iterator;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.Arrangements;

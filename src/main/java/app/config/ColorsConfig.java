@@ -1,7 +1,7 @@
 package app.config;
 
 import runtime.Checks;
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds nine colour strings, all nullable. The format of each value is not checked here.

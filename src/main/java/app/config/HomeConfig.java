@@ -1,7 +1,7 @@
 package app.config;
 
 import runtime.Checks;
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HomeConfig {
     public static final int $stable = 0;

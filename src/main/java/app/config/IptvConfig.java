@@ -1,7 +1,7 @@
 package app.config;
 
 import runtime.Checks;
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Both host and port may be null. No range check is made on port here.

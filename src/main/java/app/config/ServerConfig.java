@@ -2,8 +2,8 @@ package app.config;
 
 import compose.ComposeSupport;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilders;
 

@@ -7,7 +7,7 @@ import node.NodeUpdateBlock;
 
 import functions.ComposableFunction3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.IconComponent;
 import material.TextComponent;
@@ -42,7 +42,7 @@ import app.theme.BrandPalette;
 import app.theme.ThemeColors;
 import app.theme.ThemeLocals;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ArrangementVertical;

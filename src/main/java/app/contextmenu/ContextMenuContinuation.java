@@ -1,12 +1,12 @@
 package app.contextmenu;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.cache.CacheUtils;
 
 import controller.ContextMenuController;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame that holds the state of a suspended awaitController call.

@@ -8,13 +8,13 @@ import runtime.Composer;
 import functions.Callback0;
 import functions.Callback2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import menu.ContextMenuComponent;
 
 import modifier.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that calls ContextMenuComponent.content again with the captured arguments and the

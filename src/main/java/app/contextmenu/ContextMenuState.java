@@ -1,6 +1,6 @@
 package app.contextmenu;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeUtils;
 import runtime.StructuralEqualityPolicy;

@@ -6,7 +6,7 @@ import Q.Composer;
 import Q.ComposeUtils;
 import app.cache.AppUtils;
 import app.ui.compose.ComposeHelpers;
-import u4.Unit;
+import kotlin.Unit;
 
 public final class ActionLambda implements Callback2 {
 

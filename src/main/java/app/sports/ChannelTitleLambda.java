@@ -4,7 +4,7 @@ import G4.Callback2;
 import Q.Composer;
 import Q.ComposeUtils;
 import app.ui.screens.ComposeScreens;
-import u4.Unit;
+import kotlin.Unit;
 
 public final class ChannelTitleLambda implements Callback2 {
 

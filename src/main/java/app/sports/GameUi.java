@@ -1,6 +1,6 @@
 package app.sports;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.tv.model.Channel;
 import com.briretec.playmax.data.sports.SportMatch;
 

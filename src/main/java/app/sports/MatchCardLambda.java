@@ -5,7 +5,7 @@ import Q.Composer;
 import Q.ComposeUtils;
 import app.ui.compose.ComposeHelpers;
 import com.briretec.playmax.data.sports.SportMatch;
-import u4.Unit;
+import kotlin.Unit;
 
 public final class MatchCardLambda implements Callback2 {
 

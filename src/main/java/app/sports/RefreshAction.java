@@ -1,7 +1,7 @@
 package app.sports;
 
 import G4.Callback0;
-import u4.Unit;
+import kotlin.Unit;
 
 public final class RefreshAction implements Callback0 {
 

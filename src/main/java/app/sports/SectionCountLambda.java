@@ -1,12 +1,12 @@
 package app.sports;
 
 import G4.ComposableFunction3;
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Q.Composer;
 import app.ui.screens.ComposeScreens;
 import java.util.Iterator;
 import java.util.List;
-import u4.Unit;
+import kotlin.Unit;
 
 public final class SectionCountLambda implements ComposableFunction3 {
 

@@ -1,6 +1,6 @@
 package app.sports;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 // Estado imutavel emitido pelo pipeline pra UI.

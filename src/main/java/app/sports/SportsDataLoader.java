@@ -1,12 +1,12 @@
 package app.sports;
 
-import A4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import G4.Callback2;
 import app.coroutine.CoroutineScope;
 import app.ui.screens.ComposeScreens;
 import java.util.List;
-import u4.Unit;
-import y4.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SportsDataLoader extends SuspendLambda implements Callback2 {
 

@@ -2,7 +2,7 @@ package app.sports;
 
 import B0.DelayedRefreshJob;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import W4.IoDispatcher;
 

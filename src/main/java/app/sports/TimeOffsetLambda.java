@@ -1,7 +1,7 @@
 package app.sports;
 
 import G4.Callback1;
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeOffsetLambda implements Callback1 {
 

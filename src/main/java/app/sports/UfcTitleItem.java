@@ -1,10 +1,10 @@
 package app.sports;
 
 import G4.ComposableFunction3;
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Q.Composer;
 import app.ui.screens.ComposeScreens;
-import u4.Unit;
+import kotlin.Unit;
 
 // Cabeçalho da seção UFC.
 public final class UfcTitleItem implements ComposableFunction3 {

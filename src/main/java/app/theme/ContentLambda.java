@@ -11,7 +11,7 @@ import modifier.Modifier;
 
 import widgets.ContentComposables;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback that calls themedContent again with the same captured arguments.

@@ -4,7 +4,7 @@ import Q.Composer;
 
 import i5.l_2;
 
-import u4.Unit;
+import kotlin.Unit;
 
 import G4.Callback2;
 

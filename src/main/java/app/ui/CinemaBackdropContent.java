@@ -6,7 +6,7 @@ import Q.Composer;
 
 import app.cache.AppUtils;
 
-import u4.Unit;
+import kotlin.Unit;
 
 import v.r_2;
 

@@ -27,7 +27,7 @@ import java.io.StringWriter;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
-import u4.Pair;
+import kotlin.Pair;
 
 import v4.x_2;
 

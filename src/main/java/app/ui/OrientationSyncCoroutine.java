@@ -12,7 +12,7 @@ import com.briretec.playmax.MainActivity;
 
 import G4.Callback2;
 
-import u4.Unit;
+import kotlin.Unit;
 
 /**
  * Sets the activity's requested orientation from the chat flag and the landscape flag.

@@ -17,7 +17,7 @@ import app.theme.BrandPalette;
 
 import com.briretec.playmax.MainActivity;
 
-import u4.Unit;
+import kotlin.Unit;
 
 import G4.Callback2;
 

@@ -1,6 +1,6 @@
 package app.util;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArraySearch {
     public static final long[] EMPTY_LONGS = new long[0];

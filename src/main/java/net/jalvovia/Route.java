@@ -3,7 +3,7 @@ package net.jalvovia;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Route {
     public final Address address;

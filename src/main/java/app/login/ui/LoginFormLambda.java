@@ -2,7 +2,7 @@ package app.login.ui;
 
 import composable.ComposableLambdaImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.DrawModifiers;
 
@@ -11,7 +11,7 @@ import functions.Callback2;
 
 import graphics.RectShape;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.ColumnLayout;

@@ -2,7 +2,7 @@ package app.login.ui;
 
 import app.media.compose.AppHelpersKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback2;
 

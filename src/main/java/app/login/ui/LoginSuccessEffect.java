@@ -4,11 +4,11 @@ import app.coroutine.CoroutineScope;
 
 import app.ui.screens.ComposeScreens;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Callback0;
 import functions.Callback2;

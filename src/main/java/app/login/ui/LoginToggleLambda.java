@@ -2,7 +2,7 @@ package app.login.ui;
 
 import app.ui.compose.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback2;
 

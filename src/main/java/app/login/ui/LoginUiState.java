@@ -1,6 +1,6 @@
 package app.login.ui;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.ComposeSupport;
 

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.anim.VisibilityScope;
-import app.base.Unit;
+import kotlin.Unit;
 import app.catalog.IptvCatalog;
 import app.collections.ListOps;
 import app.compose.Composer;
@@ -15,7 +15,7 @@ import app.functions.Callback1;
 import app.functions.ComposableFunction3;
 import app.profile.InputCallbackHandler;
 import app.profile.ToggleStateAction;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sort.ItemComparator;
 import app.ui.support.ComposeSupport;
 

@@ -14,7 +14,7 @@ import app.media.TrackSelectionParameters;
 import app.media.Tracks;
 import app.media.VideoSize;
 import app.media.text.CueGroup;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -2,9 +2,9 @@ package app.player.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.MutableState;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.TaskScope;
 import app.functions.Callback2;
 import app.media.MediaItem;

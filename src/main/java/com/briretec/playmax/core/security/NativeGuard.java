@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui.screens.ComposeScreens;
 
 import lang.Failure;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class NativeGuard {
 

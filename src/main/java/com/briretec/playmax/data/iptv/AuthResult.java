@@ -1,7 +1,7 @@
 package com.briretec.playmax.data.iptv;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthResult {
     private final boolean ok;

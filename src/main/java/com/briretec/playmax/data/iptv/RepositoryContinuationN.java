@@ -2,7 +2,7 @@ package com.briretec.playmax.data.iptv;
 
 import suspending.ContinuationBase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Suspension state for IptvRepository.loadSeriesEpisodes.
 public final class RepositoryContinuationN

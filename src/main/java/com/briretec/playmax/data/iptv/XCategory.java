@@ -1,7 +1,7 @@
 package com.briretec.playmax.data.iptv;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class XCategory {
     private final String category_id;

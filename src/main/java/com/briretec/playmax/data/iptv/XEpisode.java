@@ -1,7 +1,7 @@
 package com.briretec.playmax.data.iptv;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field may be null. title has no getter but still takes part in equals, hashCode and

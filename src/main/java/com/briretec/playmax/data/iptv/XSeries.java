@@ -1,7 +1,7 @@
 package com.briretec.playmax.data.iptv;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only series_id, name, cover and plot have getters. category_id, releaseDate and last_modified

@@ -1,7 +1,7 @@
 package com.briretec.playmax.data.iptv;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Getters exist for stream_id, name, stream_icon and container_extension. category_id and added

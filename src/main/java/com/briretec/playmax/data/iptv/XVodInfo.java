@@ -1,6 +1,6 @@
 package com.briretec.playmax.data.iptv;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class XVodInfo {
     private final XVodData movie_data;

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the name G4.Callback2: implementers override invoke(p1, p2); the minified l(p1, p2) forwards to it.
+package G4;
+
+public interface Callback2 extends G4.e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}
