@@ -4,7 +4,7 @@ package A4;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl {
+public abstract class c_2 extends ContinuationImpl implements y4.d_2 {
     public c_2(Continuation<Object> completion) {
         super(completion);
     }

@@ -4,7 +4,7 @@ package A4;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class j_2 extends SuspendLambda {
+public abstract class j_2 extends SuspendLambda implements y4.d_2 {
     public j_2(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }

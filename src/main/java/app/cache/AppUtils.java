@@ -1232,7 +1232,7 @@ public abstract class AppUtils {
             }
             h0.n_2 focusRequester = (h0.n_2) requesterSlot;
             composer.p(false);
-            u4.o_2 unit = u4.o_2.a;
+            kotlin.Unit unit = u4.o_2.a;
             composer.U(-593474201);
             // The focus effect is rebuilt when selected's slot reads 4 (2048 at bits 10-12) or the
             // slot is empty.

@@ -30,7 +30,7 @@ public final class PrefetchCacheAction extends A4.j_2 implements e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         PrefetchCacheAction action = (PrefetchCacheAction) n((B_2) obj, (d_2) obj2);
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         action.s(unit);
         return unit;
     }

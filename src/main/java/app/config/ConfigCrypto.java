@@ -17,7 +17,7 @@ import json.JsonSerializer;
 
 import keys.KeyMaterial;
 
-import results.Failure;
+import kotlin.Result.Failure;
 
 import runtime.Checks;
 

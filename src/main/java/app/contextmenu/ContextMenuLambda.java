@@ -8,7 +8,7 @@ import runtime.Composer;
 import functions.Callback0;
 import functions.Callback2;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import menu.ContextMenuComponent;
 

@@ -2,7 +2,7 @@ package app.database;
 
 import app.json.JsonSerializer;
 import app.media.compose.StringPrefixMatcher;
-import app.result.Failure;
+import kotlin.Result.Failure;
 import app.tv.model.Channel;
 import app.tv.model.GameItem;
 import app.tv.model.MediaKind;

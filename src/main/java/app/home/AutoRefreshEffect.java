@@ -4,7 +4,7 @@ import P4.B_2;
 import Q.Z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Calls onRefresh once per run, and only if visible reads true at that moment.

@@ -26,7 +26,7 @@ public final class NavGraphBuilderAction implements G4.c_2 {
      */
     @Override
     public final Object b(Object obj) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         H navController = this.navController;
         switch (this.index) {
             case 0:

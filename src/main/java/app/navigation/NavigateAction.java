@@ -69,7 +69,7 @@ public final class NavigateAction implements G4.a_2 {
                     }
                     // A u4.i_2 result from the inner catch counts as no engine, so stop() is
                     // skipped.
-                    TVCore tvCore = (TVCore) (instance instanceof u4.i_2 ? null : instance);
+                    TVCore tvCore = (TVCore) (instance instanceof kotlin.Result.Failure ? null : instance);
                     if (tvCore != null) {
                         tvCore.stop();
                     }

@@ -32,7 +32,7 @@ public final class StartupTask extends A4.j_2 implements G4.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         StartupTask task = (StartupTask) n((B_2) obj, (y4.d_2) obj2);
-        u4.o_2 unit = u4.o_2.a;
+        kotlin.Unit unit = u4.o_2.a;
         task.s(unit);
         return unit;
     }

@@ -20,10 +20,10 @@ import kotlin.Unit;
  */
 public final class ContentLambda implements Callback2 {
 	public final int changedBits;
-	public final Callback0 callback;
+	public final G4.a_2 callback;
 	public final int caseIndex;
 
-	public ContentLambda(Callback0 callback, int changedBits, int caseIndex)  {
+	public ContentLambda(G4.a_2 callback, int changedBits, int caseIndex)  {
 		this.caseIndex = caseIndex;
 		this.callback = callback;
 		this.changedBits = changedBits;

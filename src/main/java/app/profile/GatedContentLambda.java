@@ -19,14 +19,14 @@ import kotlin.Unit;
 public final class GatedContentLambda implements Callback2 {
     public final int caseIndex;
     public final boolean flag;
-    public final Callback0 callback;
+    public final G4.a_2 callback;
     public final int changedBits;
 
     /**
      * The last argument is stored as caseIndex. Callers must pass the branch index there, not
      * another changed mask.
      */
-    public GatedContentLambda(boolean flag, Callback0 onClick, int changedBits, int classId) {
+    public GatedContentLambda(boolean flag, G4.a_2 onClick, int changedBits, int classId) {
         this.caseIndex = classId;
         this.flag = flag;
         this.callback = onClick;

@@ -25,13 +25,13 @@ public final class TextContentLambda implements Callback2 {
    public final String text;
 	public final int changedBits;
 	public final boolean isEnabled;
-	public final Callback0 onChanged;
+	public final G4.a_2 onChanged;
 	public final int caseIndex;
 
 	/**
 	 * classId is stored as caseIndex and selects the branch.
 	 */
-	public TextContentLambda(String text, boolean isEnabled, Callback0 onChanged, int changedBits, int classId) {
+	public TextContentLambda(String text, boolean isEnabled, G4.a_2 onChanged, int changedBits, int classId) {
 		this.caseIndex = classId;
 		this.text = text;
 		this.isEnabled = isEnabled;

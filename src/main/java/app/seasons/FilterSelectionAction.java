@@ -24,7 +24,7 @@ public final class FilterSelectionAction implements G4.a_2 {
 
     @Override // G4.a_2
     public final Object c() {
-        u4.o_2 unit = u4.o_2.a;
+        kotlin.Unit unit = u4.o_2.a;
         Category category = this.filter;
         String b3 = category.getName();
         SeasonViewModel seasonViewModel = this.viewModel;

@@ -30,7 +30,7 @@ public final class SelectionAction implements G4.a_2 {
 
     @Override // G4.a_2
     public final Object c() {
-        u4.o_2 unit = u4.o_2.a;
+        kotlin.Unit unit = u4.o_2.a;
         int i3 = this.mode;
         int i4 = this.index;
         Object obj = this.source;

@@ -35,7 +35,7 @@ public final class ContentComposable implements G4.e_2 {
 
     @Override
     public final Object l(Object arg1, Object arg2) {
-        u4.o_2 result = u4.o_2.a;
+        kotlin.Unit result = u4.o_2.a;
         Q.q_2 composer = (Q.q_2) arg1;
         int changed = ((Number) arg2).intValue();
         switch (this.caseIndex) {

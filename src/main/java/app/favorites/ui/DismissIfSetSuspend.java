@@ -21,7 +21,7 @@ public final class DismissIfSetSuspend extends A4.j_2 implements G4.e_2 {
     @Override
     public final Object l(Object scope, Object continuation) {
         DismissIfSetSuspend task = (DismissIfSetSuspend) this.n((P4.B_2) scope, (y4.d_2) continuation);
-        u4.o_2 result = u4.o_2.a;
+        kotlin.Unit result = u4.o_2.a;
         task.s(result);
         return result;
     }

@@ -74,7 +74,7 @@ public final class FavoritesInitializer implements G4.a_2 {
                 Boolean fallback = Boolean.FALSE;
                 // The result is TRUE only when touch returned normally. A u4.i_2 result maps to
                 // FALSE.
-                return (Boolean) (result instanceof u4.i_2 ? fallback : result);
+                return (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
             case 7:
                 return Q.d_2.O(Boolean.FALSE, Q.T_2.o);
             case 8:

@@ -20,7 +20,7 @@ public final class ItemClickAction implements G4.a_2 {
 
     @Override
     public final Object c() {
-        u4.o_2 unit = u4.o_2.a;
+        kotlin.Unit unit = u4.o_2.a;
         MediaItem item = this.item;
         switch (index) {
             case 0: {

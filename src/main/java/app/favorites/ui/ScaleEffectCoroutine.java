@@ -21,7 +21,7 @@ public final class ScaleEffectCoroutine extends A4.j_2 implements G4.e_2 {
     @Override
     public final Object l(Object scope, Object completion) {
         ScaleEffectCoroutine coroutine = (ScaleEffectCoroutine) n((P4.B_2) scope, (y4.d_2) completion);
-        u4.o_2 unit = u4.o_2.a;
+        kotlin.Unit unit = u4.o_2.a;
         coroutine.s(unit);
         return unit;
     }

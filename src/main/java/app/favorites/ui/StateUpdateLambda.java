@@ -29,7 +29,7 @@ public final class StateUpdateLambda implements G4.c_2 {
     @Override
     public final Object b(Object arg) {
         int index = 0;
-        u4.o_2 result = u4.o_2.a;
+        kotlin.Unit result = u4.o_2.a;
         Q.Z_2 state = this.state;
         // caseIndex 0 to 8 each have a branch. Any other value, including a negative one, falls to
         // the default branch, which casts arg to Float.

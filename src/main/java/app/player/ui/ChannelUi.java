@@ -225,7 +225,7 @@ public abstract class ChannelUi {
             Q.d_2.V(setModifier, composer, materialized2);
             composer.U(1868643821);
             EpgEntry current = state.currentProgram;
-            u4.o_2 shown;
+            kotlin.Unit shown;
             // shown stays null when there is no current program, which makes the fallback row
             // below render instead. Setting it to a non-null value at the end of this branch is
             // what suppresses that fallback.

@@ -3,7 +3,7 @@ package app.player.ui;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-import app.base.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import app.catalog.IptvCatalog;
 import app.collections.EmptyList;

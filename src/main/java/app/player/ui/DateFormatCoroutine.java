@@ -32,7 +32,7 @@ public final class DateFormatCoroutine extends A4.j_2 implements G4.e_2 {
     @Override
     public final Object l(Object scope, Object continuation) {
         DateFormatCoroutine coroutine = (DateFormatCoroutine) n((P4.B_2) scope, (y4.d_2) continuation);
-        u4.o_2 unit = u4.o_2.a;
+        kotlin.Unit unit = u4.o_2.a;
         coroutine.s(unit);
         return unit;
     }

@@ -22,7 +22,7 @@ public final class PlayerSeekCoroutine extends A4.j_2 implements G4.e_2 {
     public final Object l(Object scope, Object continuation) {
         // Builds a fresh instance through n and runs s on it directly with unit.
         PlayerSeekCoroutine coroutine = (PlayerSeekCoroutine) n((P4.B_2) scope, (y4.d_2) continuation);
-        u4.o_2 unit = u4.o_2.a;
+        kotlin.Unit unit = u4.o_2.a;
         coroutine.s(unit);
         return unit;
     }

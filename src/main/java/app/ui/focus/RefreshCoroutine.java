@@ -19,7 +19,7 @@ public final class RefreshCoroutine extends j_2 implements e_2 {
     @Override
     public final Object l(Object p1, Object p2) {
         RefreshCoroutine coroutine = (RefreshCoroutine) n((B_2) p1, (d_2) p2);
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         coroutine.s(unit);
         return unit;
     }

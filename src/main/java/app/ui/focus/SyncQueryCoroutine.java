@@ -23,7 +23,7 @@ public final class SyncQueryCoroutine extends j_2 implements e_2 {
     public final Object l(Object p1, Object p2) {
         // Builds a fresh instance for this call and runs its body at once with Unit.
         SyncQueryCoroutine coroutine = (SyncQueryCoroutine) n((B_2) p1, (d_2) p2);
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         coroutine.s(unit);
         return unit;
     }

@@ -24,7 +24,7 @@ public final class VisibilityCollector extends A4.j_2 implements G4.e_2 {
         // Each call works on a fresh copy from n that shares the same action and state. Only the
         // continuation differs.
         VisibilityCollector collector = (VisibilityCollector) n((B_2) obj, (y4.d_2) obj2);
-        u4.o_2 unit = u4.o_2.a;
+        kotlin.Unit unit = u4.o_2.a;
         collector.s(unit);
         return unit;
     }

@@ -88,7 +88,7 @@ import p0.v_2;
 
 import s.X_2;
 
-import u4.i_2;
+import kotlin.Result;
 
 import v.M_2;
 import v.N_2;
@@ -113,9 +113,9 @@ public abstract class ComposeScreens {
     public static Method setLayoutDirectionMethod;
     public static boolean setLayoutDirectionChecked;
 
-    public static final i_2 wrapFailure(Throwable exception) {
+    public static final Result.Failure wrapFailure(Throwable exception) {
         l_2.f(exception, "exception");
-        return new i_2(exception);
+        return new Result.Failure(exception);
     }
 
     /**
@@ -407,8 +407,8 @@ public abstract class ComposeScreens {
      * being wrapped.
      */
     public static final void unwrapAndThrow(Object throwOnFailure) {
-        if (throwOnFailure instanceof i_2) {
-            throw sneakyThrow(((i_2) throwOnFailure).j);
+        if (throwOnFailure instanceof Result.Failure) {
+            throw sneakyThrow(((Result.Failure) throwOnFailure).exception);
         }
     }
 
@@ -1691,7 +1691,7 @@ public abstract class ComposeScreens {
             }
             Z_2 nowTick = (Z_2) cachedNow;
             composer.p(false);
-            u4.o_2 unit = u4.o_2.a;
+            kotlin.Unit unit = u4.o_2.a;
             composer.U(-176224300);
             Object cachedTicker = composer.K();
             if (cachedTicker == empty) {
@@ -2740,7 +2740,7 @@ public abstract class ComposeScreens {
             composer.P();
         } else {
             U3.c_2 colors = (U3.c_2) composer.k(U3.b_2.a);
-            u4.o_2 unit = u4.o_2.a;
+            kotlin.Unit unit = u4.o_2.a;
             composer.U(827944662);
             // The lambda is rebuilt when onDone's slot reads 4, while the effect key stays unit.
             int doneChanged = (dirty & 0xe) == 4 ? 1 : 0;

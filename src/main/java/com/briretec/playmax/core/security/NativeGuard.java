@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.screens.ComposeScreens;
 
-import lang.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 public final class NativeGuard {

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.ResultKt under its minified name c1.b_2: L = throwOnFailure, A = createFailure (forwarding to the real ones).
+package c1;
+
+import kotlin.ResultKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    // createFailure
+    public static Object A(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    // throwOnFailure
+    public static void L(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for kotlin.Pair under the name core.Pair (fields first, second); kotlin.Pair is final, so this is a plain holder.
+package core;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+public final class Pair implements Serializable {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Pair && Objects.equals(first, ((Pair) other).first) && Objects.equals(second, ((Pair) other).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
+    }
+
+    @Override
+    public String toString() {
+        return new kotlin.Pair<>(first, second).toString();
+    }
+}
