@@ -17,7 +17,12 @@ public abstract class j_2 extends SuspendLambda implements y4.d_2 {
 
     // create
     public y4.d_2 n(Object value, y4.d_2 completion) {
-        return (y4.d_2) y4.d_2.of(super.create(value, completion));
+        return create(value, completion);
+    }
+
+    // create, for subclasses that keep the real name with the minified types
+    public y4.d_2 create(Object value, y4.d_2 completion) {
+        return (y4.d_2) y4.d_2.of(super.create(value, (Continuation) completion));
     }
 
     @Override

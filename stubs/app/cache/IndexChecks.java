@@ -1,7 +1,6 @@
 // Stand-in for kotlin.collections.AbstractList.Companion.checkPositionIndex (internal) under the name app.cache.IndexChecks.
 package app.cache;
 
-
 public final class IndexChecks {
     private IndexChecks() {
     }

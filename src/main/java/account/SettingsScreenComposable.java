@@ -18,7 +18,7 @@ public final class SettingsScreenComposable implements Function2 {
     public final Function0<Unit> $titleContent;
     public final Function0<Unit> $trailingContent;
 
-    public SettingsScreenComposable(Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function0<Unit> function04, Function0<Unit> function05, Function0<Unit> function06, int i) {
+    public SettingsScreenComposable(Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, int i) {
         this.$leadingContent = function0;
         this.$titleContent = function02;
         this.$subtitleContent = function03;
