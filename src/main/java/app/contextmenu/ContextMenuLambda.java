@@ -14,7 +14,7 @@ import menu.ContextMenuComponent;
 
 import modifier.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that calls ContextMenuComponent.content again with the captured arguments and the

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.ui.screens.ComposeScreens;
 
-import lang.Failure;
-import lang.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 public final class NativeGuard {
 
