@@ -7,12 +7,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 public interface B_2 extends CoroutineScope {
 
-    /** Views a real scope as this type, so blocks that cast their receiver to B_2 accept it. */
+    /** Views a real scope as a U4.c_2, so blocks that cast their receiver to any scope alias accept it. */
     static B_2 of(CoroutineScope scope) {
-        if (scope instanceof B_2) {
-            return (B_2) scope;
+        if (scope instanceof U4.c_2) {
+            return (U4.c_2) scope;
         }
-        return scope::getCoroutineContext;
+        return new U4.c_2(scope.getCoroutineContext());
     }
 
     /** Wraps a block whose receiver is cast to B_2, for the real builders that pass their own scope. */

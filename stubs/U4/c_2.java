@@ -1,10 +1,9 @@
-// Stand-in for kotlinx.coroutines.internal.ContextScope under its minified name U4.c_2: a CoroutineScope over a context.
+// Stand-in for kotlinx.coroutines.internal.ContextScope under its minified name U4.c_2: a CoroutineScope over a context,
+// which is also every scope alias the project's blocks cast their receiver to.
 package U4;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
-
-public class c_2 implements P4.B_2 {
+public class c_2 implements P4.B_2, app.coroutine.CoroutineScope, app.coroutine.TaskScope {
     public final CoroutineContext context;
 
     public c_2(CoroutineContext context) {
