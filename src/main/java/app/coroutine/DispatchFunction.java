@@ -13,7 +13,7 @@ import app.tv.model.MediaItem;
 
 import app.payload.Payload;
 
-import app.preferences.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import app.snapshots.PreferencesSnapshot;
 

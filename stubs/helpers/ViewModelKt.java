@@ -1,0 +1,21 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel (AAR-only) under the name helpers.ViewModelKt: gets the view model from the owner's store.
+package helpers;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
+
+public final class ViewModelKt {
+    private ViewModelKt() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ViewModel viewModel(KClass modelClass, ViewModelStoreOwner owner, String key,
+            ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
+        ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras);
+        return key != null ? provider.get(key, (KClass<ViewModel>) modelClass) : provider.get((KClass<ViewModel>) modelClass);
+    }
+}
