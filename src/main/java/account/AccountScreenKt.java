@@ -22,7 +22,7 @@ import layouts.ColumnLayout;
 import layouts.ColumnScope;
 import layouts.LayoutPolicy;
 import layouts.RowLayout;
-import layouts.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layouts.Spacers;
 
 import node.NodeCompanion;
@@ -32,7 +32,7 @@ import node.NodeSetter;
 
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 

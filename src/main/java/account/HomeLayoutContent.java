@@ -11,18 +11,18 @@ import draw.Clipping;
 import functions.Callback0;
 import functions.Callback2;
 
-import geometry.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import graphics.RectShape;
 
 import helpers.Modifiers;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnScope;
 import layout.LayoutPolicy;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
 import layout.Spacers;
 
@@ -61,7 +61,7 @@ import app.theme.ThemeColors;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import units.Units;

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Callback2;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import widgets.Components;
 
 public final class InfoRowContent implements Callback2 {

@@ -34,12 +34,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierUtils;
 import ui.VerticalAlignment;
 
-import geometry.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import app.profile.UuidSessionAction;
 
@@ -50,12 +50,12 @@ import java.util.List;
 
 import core.Unit;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
 import layout.LayoutPolicy;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
 import layout.SpacedArrangement;
 import layout.Spacers;

@@ -28,9 +28,9 @@ import app.cache.CacheUtils;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import modifier.AlignmentCompanion;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierUtils;
 
@@ -44,17 +44,17 @@ import app.theme.ThemeLocals;
 
 import core.Unit;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ArrangementVertical;
 import layout.BoxMeasurePolicies;
 import layout.ColumnMeasurePolicies;
 import layout.ColumnScope;
 import layout.LayoutPolicy;
-import layout.PaddingValues;
-import layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 import layout.Spacers;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable body chosen by kind. Kind 0 draws a centered full-size column, kind 1 draws a

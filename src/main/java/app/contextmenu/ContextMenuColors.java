@@ -1,6 +1,6 @@
 package app.contextmenu;
 
-import color.Color;
+import androidx.compose.ui.graphics.Color;
 
 import helpers.Modifiers;
 

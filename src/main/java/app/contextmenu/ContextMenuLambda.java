@@ -1,6 +1,6 @@
 package app.contextmenu;
 
-import ui.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -12,7 +12,7 @@ import internal.Lambda;
 
 import menu.ContextMenuComponent;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import core.Unit;
 

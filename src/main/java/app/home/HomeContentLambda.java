@@ -10,7 +10,7 @@ import coroutines.KeyMapper;
 import draw.Scope;
 import effects.Marker;
 import geometry.Util;
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.Path;
 import graphics.PathOutline;
 import interaction.Channel;

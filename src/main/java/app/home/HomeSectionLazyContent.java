@@ -6,8 +6,8 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import spacing.Arrangement;
 import spacing.HorizontalArrangement;
-import spacing.PaddingValues;
-import spacing.SpacedAligned;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import state.StateHolder;
 
 import java.util.ArrayList;

@@ -17,7 +17,7 @@ import compose.Composer;
 
 import kotlin.Unit;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import vector.ImageVector;
 

@@ -4,8 +4,8 @@ import intrinsics.Equality;
 
 import runtime.ToStringHelper;
 
-import graphics.Color;
-import graphics.LinearGradient;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.LinearGradient;
 
 import layout.Modifiers;
 

@@ -7,7 +7,7 @@ import runtime.ComposeUtils;
 
 import composable.ComposableContent;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import widgets.ContentComposables;
 

@@ -4,7 +4,7 @@ import runtime.ComposeUtils;
 import runtime.SolidColor;
 import runtime.ThemeNameState;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import graphics.RectShape;
 
 /**

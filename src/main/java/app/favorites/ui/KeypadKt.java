@@ -26,7 +26,7 @@ import font.Widget;
 import functions.Callback0;
 import functions.Callback1;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import graphics.RectShape;
 
 import icons.IconSet;
@@ -36,9 +36,9 @@ import interaction.InteractionSource;
 import layouts.Arrangement;
 import layouts.Arrangements;
 import layouts.BoxPolicies;
-import layouts.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layouts.ColumnPolicies;
-import layouts.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layouts.RowPolicies;
 import layouts.SpacedArrangement;
 

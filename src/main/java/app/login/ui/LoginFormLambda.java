@@ -13,7 +13,7 @@ import graphics.RectShape;
 
 import intrinsics.Intrinsics;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnLayout;
 import layout.LayoutPolicy;
 
@@ -37,8 +37,8 @@ import text.FontWeight;
 import app.theme.BrandPalette;
 import app.theme.ThemeColors;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierHelpers;
 

@@ -19,16 +19,16 @@ import intrinsics.Intrinsics;
 
 import java.util.WeakHashMap;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxWithConstraintsScope;
 import layout.ColorDefaults;
 import layout.ColumnLayout;
 import layout.GlassSurfaceScope;
 import layout.LayoutComponents;
 import layout.LayoutPolicy;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.SpacedBy;
 import layout.ThemeHelpers;
 import layout.ThemeState;
@@ -50,9 +50,9 @@ import spec.ColorSpec;
 
 import app.theme.Sizes;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentVertical;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierHelpers;
 

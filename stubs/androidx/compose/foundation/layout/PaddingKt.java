@@ -1,0 +1,51 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (Compose is AAR-only): padding modifiers, carried as plain values.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+
+public class PaddingKt {
+    public static CombinedModifier padding(Modifier modifier, float all) {
+        return CombinedModifier.value(modifier, "padding", all);
+    }
+
+    public static CombinedModifier i(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) with the defaults mask. */
+    public static CombinedModifier j(Modifier modifier, float horizontal, int mask) {
+        return CombinedModifier.value(modifier, "padding", horizontal, mask);
+    }
+
+    /** padding(horizontal, vertical) with the defaults mask. */
+    public static CombinedModifier k(Modifier modifier, float horizontal, float vertical, int mask) {
+        return CombinedModifier.value(modifier, "padding", horizontal, vertical, mask);
+    }
+
+    public static CombinedModifier l(Modifier modifier, float start, float top, float end, float bottom) {
+        return CombinedModifier.value(modifier, "padding", start, top, end, bottom);
+    }
+
+    /** padding(start, top, end, bottom) with the defaults mask. */
+    public static CombinedModifier m(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return CombinedModifier.value(modifier, "padding", start, top, end, bottom, mask);
+    }
+
+    public static CombinedModifier a(Modifier modifier, Object paddingValues) {
+        return CombinedModifier.value(modifier, "padding", paddingValues);
+    }
+
+    public static CombinedModifier d(Modifier modifier, Object value) {
+        return CombinedModifier.value(modifier, "padding", value);
+    }
+
+    public static CombinedModifier h(Modifier modifier, Object value) {
+        return CombinedModifier.value(modifier, "padding", value);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with the defaults mask. */
+    public static PaddingValues c(float start, float top, float end, int mask) {
+        return new PaddingValues(start, top, end, 0);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under the invented name ui.ModifierCompanion: the empty modifier.
+package ui;
+
+public final class ModifierCompanion extends androidx.compose.ui.Modifier.Companion {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE;
+}
