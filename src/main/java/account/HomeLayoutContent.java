@@ -52,7 +52,7 @@ import shapes.RoundedShapes;
 
 import strings.TextUtils;
 
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import theme.BrandLocals;
 import app.theme.BrandPalette;

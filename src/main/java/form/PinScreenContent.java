@@ -26,7 +26,7 @@ import actions.DigitZeroCallback;
 import app.theme.BrandPalette;
 import app.theme.ThemeColors;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import android.content.res.Configuration;
 

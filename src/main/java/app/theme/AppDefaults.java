@@ -2,16 +2,16 @@ package app.theme;
 
 import shape.CornerSizes;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import units.Units;
 
-import material.Shapes;
-import material.Typography;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 
 import font.FontFamilies;
-import font.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import runtime.ColorSchemeLocal;
 import runtime.ComposeUtils;

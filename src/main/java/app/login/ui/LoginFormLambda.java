@@ -32,7 +32,7 @@ import runtime.CompositionLocalMap;
 
 import shape.CornerShapes;
 
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.theme.BrandPalette;
 import app.theme.ThemeColors;
