@@ -10,6 +10,16 @@ public class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment
     }
 
     @Override
+    public boolean equals(Object o) {
+        return o instanceof BiasAlignment && ((BiasAlignment) o).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
     public String toString() {
         return name;
     }

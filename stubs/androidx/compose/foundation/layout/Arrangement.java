@@ -23,7 +23,7 @@ public class Arrangement {
     }
 
     /** Every arrangement value, usable under each arrangement name the callers use. */
-    public static class SpacedAligned implements Horizontal, Vertical, v.b_2, v.g_2, layout.ArrangementVertical,
+    public static class SpacedAligned extends Arrangement implements Horizontal, Vertical, v.b_2, v.g_2, layout.ArrangementVertical,
             layout.HorizontalArrangement, spacing.HorizontalArrangement, layouts.Arrangement, layout.ThemeHelpers {
         public final String name;
         public final float space;

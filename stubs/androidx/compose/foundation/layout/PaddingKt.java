@@ -32,8 +32,9 @@ public class PaddingKt {
         return CombinedModifier.value(modifier, "padding", start, top, end, bottom, mask);
     }
 
-    public static CombinedModifier a(Modifier modifier, Object paddingValues) {
-        return CombinedModifier.value(modifier, "padding", paddingValues);
+    /** PaddingValues(horizontal, vertical) with the defaults mask. */
+    public static v.N_2 a(float horizontal, int mask) {
+        return new v.N_2(horizontal, 0f, horizontal, 0f);
     }
 
     public static CombinedModifier d(Modifier modifier, Object value) {
@@ -45,7 +46,7 @@ public class PaddingKt {
     }
 
     /** PaddingValues(start, top, end, bottom) with the defaults mask. */
-    public static PaddingValues c(float start, float top, float end, int mask) {
-        return new PaddingValues(start, top, end, 0);
+    public static v.N_2 c(float start, float top, float end, int mask) {
+        return new v.N_2(start, top, end, 0f);
     }
 }

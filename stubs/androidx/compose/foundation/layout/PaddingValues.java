@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (Compose is AAR-only): four plain insets.
 package androidx.compose.foundation.layout;
 
-public class PaddingValues {
+public class PaddingValues implements v.M_2 {
     public final float start;
     public final float top;
     public final float end;
