@@ -47,7 +47,7 @@ import icons.Icons;
 import shapes.RoundedShapes;
 import strings.StringUtils;
 import units.TextUnits;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import widgets.DeviceInfo;
 
 import session.AccountStore;

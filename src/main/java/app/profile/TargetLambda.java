@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * target and callback are untyped. Each branch casts them to the types its composable expects, so

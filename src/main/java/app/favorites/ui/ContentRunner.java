@@ -14,7 +14,7 @@ import account.SettingsScreenKt;
 
 import ui.UiModifier;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Restart block for two callees. kind is fixed by the constructor used: 0 for actionRow, 1 for

@@ -15,7 +15,7 @@ import app.ui.listing.PlayerViewContent;
 import extractor.ExtractorsFactory;
 import factory.CreationExtrasBuilder;
 import factory.EmptyExtras;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import graphics.Colors;
 import helpers.IntPacking;
 import helpers.ViewModelKt;

@@ -1,0 +1,11 @@
+// Stand-in for a subclass of androidx.compose.ui.graphics.vector.PathNode under its minified name p0.j_2: its coordinates as plain floats.
+package p0;
+
+public class j_2 extends androidx.compose.ui.graphics.vector.PathNode {
+    public final float b;
+
+    public j_2(float b) {
+        super(false);
+        this.b = b;
+    }
+}
