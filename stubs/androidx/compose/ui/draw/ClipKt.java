@@ -1,4 +1,4 @@
-// Stand-in for the merged androidx.compose.ui.draw ClipKt/ShadowKt/ScaleKt with foundation BorderKt (Compose is AAR-only): clip, border, shadow and scale carried as plain values.
+// Stand-in for the merged androidx.compose.ui.draw ClipKt/ShadowKt/ScaleKt with foundation BorderKt and input.key Key() (Compose is AAR-only): clip, border, shadow and scale carried as plain values; l packs a key code.
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.CombinedModifier;
@@ -25,5 +25,10 @@ public class ClipKt {
     /** scale(scale). */
     public static CombinedModifier b0(Modifier modifier, float scale) {
         return CombinedModifier.value(modifier, "scale", scale);
+    }
+
+    /** Key(nativeKeyCode): the key code in the high word, as the inline Key value is packed. */
+    public static long l(int keyCode) {
+        return ((long) keyCode) << 32;
     }
 }

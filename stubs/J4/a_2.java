@@ -1,0 +1,36 @@
+// Stand-in for R8-merged TextUnitKt.getSp and material-icons getters under the minified name J4.a_2; only those members (the static fields are caches the callers fill).
+package J4;
+
+import androidx.compose.material.icons.IconCache;
+import androidx.compose.ui.unit.TextUnitKt;
+
+public final class a_2 {
+    public static p0.e_2 j;
+    public static p0.e_2 m;
+    public static p0.e_2 n;
+    public static p0.e_2 p;
+    public static p0.e_2 r;
+    public static p0.e_2 s_3;
+
+    /** n.sp */
+    public static long z(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** n.sp */
+    public static long x(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static p0.e_2 A() {
+        return IconCache.named("Filled.Menu");
+    }
+
+    public static p0.e_2 u() {
+        return IconCache.named("Filled.Help");
+    }
+
+    public static p0.e_2 w() {
+        return IconCache.named("Filled.Settings");
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for R8-merged material-icons getters under the minified name a.a_2; only the icon members.
+package a;
+
+import androidx.compose.material.icons.IconCache;
+
+public final class a_2 {
+    public static p0.e_2 N() {
+        return IconCache.named("Filled.Info");
+    }
+
+    public static p0.e_2 R() {
+        return IconCache.named("Filled.Pause");
+    }
+
+    public static p0.e_2 S() {
+        return IconCache.named("Filled.Search");
+    }
+
+    public static p0.e_2 T() {
+        return IconCache.named("Filled.Star");
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for R8-merged material-icons getters under the minified name i5.d_2; only the icon members (the static fields are caches the callers fill).
+package i5;
+
+import androidx.compose.material.icons.IconCache;
+
+public final class d_2 {
+    public static p0.e_2 b;
+    public static p0.e_2 g;
+    public static p0.e_2 h;
+    public static p0.e_2 i;
+    public static p0.e_2 j;
+    public static p0.e_2 k;
+
+    public static p0.e_2 r() {
+        return IconCache.named("Filled.Favorite");
+    }
+
+    public static p0.e_2 s() {
+        return IconCache.named("Filled.Lock");
+    }
+
+    public static p0.e_2 t() {
+        return IconCache.named("Filled.PlayArrow");
+    }
+}
