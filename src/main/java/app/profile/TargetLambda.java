@@ -17,9 +17,9 @@ import compose.Composer;
 
 import kotlin.Unit;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * target and callback are untyped. Each branch casts them to the types its composable expects, so

@@ -13,7 +13,7 @@ import graphics.RectShape;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnLayout;
 import layout.LayoutPolicy;
 
@@ -32,13 +32,13 @@ import runtime.CompositionLocalMap;
 
 import shape.CornerShapes;
 
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.theme.BrandPalette;
 import app.theme.ThemeColors;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierHelpers;
 
