@@ -72,7 +72,7 @@ public final class BrandConfig {
     /**
      * Returns the raw List. Its elements are the ServerConfig list given to the constructor.
      */
-    public final List getServers() {
+    public final List<ServerConfig> getServers() {
         return this.servers;
     }
 
@@ -100,7 +100,7 @@ public final class BrandConfig {
         return this.baseList;
     }
 
-    public final List getMenuOrder() {
+    public final List<String> getMenuOrder() {
         return this.menuOrder;
     }
 

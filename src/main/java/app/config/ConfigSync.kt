@@ -42,14 +42,15 @@ suspend fun syncConfig(profile: String) {
             if (!ConfigCrypto.verifySignature(r.header("X-Config-Sig"), bytes)) return@use null
             val parsed = ConfigCrypto.mutex.decode(BrandConfig::class.java, String(bytes))
 
-            val owner = parsed.profileId
+            val owner = parsed.tenant
             // A blank owner is accepted. Otherwise the owner must start with the profile, ignoring
             // case, so profile "abc" accepts owner "ABC-2".
             if (!owner.isNullOrBlank() && !owner.startsWith(profile, ignoreCase = true)) return@use null
             if (!parsed.packageId.isNullOrBlank() && parsed.packageId != "com.briretec.p2shadow") return@use null
             parsed
         }
-    }.getOrNull() ?: return
+    }.getOrNull()
+    if (cfg == null) { android.util.Log.w("ConfigSync", "config for $profile refused or unavailable; defaults kept"); return }
 
     val localV  = PrefsStore.loadConfigVersion(profile)
     val configV = cfg.configVersion ?: 0
@@ -63,17 +64,17 @@ suspend fun syncConfig(profile: String) {
     cfg.ui?.focusStyle?.let { PlaybackPrefs.defaultTextDecoration = TextEffect.TextEffectLookup.fromId(it); PlaybackPrefs.resetTextDecoration() }
     cfg.ui?.palette?.let { if (it.isNotBlank()) { PlaybackPrefs.defaultLocaleCode = it; PlaybackPrefs.resetLocale() } }
     cfg.colors?.let { c ->
-        val pC = PlaybackPrefs.parseColor(c.primary); val sC = PlaybackPrefs.parseColor(c.secondary); val aC = PlaybackPrefs.parseColor(c.accent)
+        val pC = PlaybackPrefs.parseColor(c.b1); val sC = PlaybackPrefs.parseColor(c.b2); val aC = PlaybackPrefs.parseColor(c.b3)
         if (pC != null && sC != null && aC != null) {
             // Luma weights are applied to the 0..1 channels of the secondary colour. White gives
             // 1.0, so a near-black is used; pure red gives 0.299, so plain black is used.
             val lum = (0.299f * sC.red + 0.587f * sC.green + 0.114f * sC.blue)
             val onP = if (lum > 0.6f) Color(0xFF0B0C12) else Color.Black
-            PlaybackPrefs.selectedLocale = BrandPalette(id = "custom", primary = pC, accent = sC, progressTrack = aC, onAccent = onP)
+            PlaybackPrefs.selectedLocale = BrandPalette("custom", pC.a, sC.a, aC.a, onP.value.toLong())
         } else PlaybackPrefs.selectedLocale = null
         PlaybackPrefs.resetLocale()
 
-        PlaybackPrefs.parseColor(c.background)?.let { ThemeColors.primary.value = it; ThemeColors.primaryVariant.value = it }
+        PlaybackPrefs.parseColor(c.bg)?.let { ThemeColors.primary.value = it; ThemeColors.primaryVariant.value = it }
         PlaybackPrefs.parseColor(c.live)?.let { ThemeColors.secondary.value = it }
         PlaybackPrefs.parseColor(c.ok)?.let { ThemeColors.background.value = it }
         PlaybackPrefs.parseColor(c.surface)?.let { ThemeColors.onSurface.value = it }
@@ -89,17 +90,17 @@ suspend fun syncConfig(profile: String) {
     cfg.logoUrl?.let { PlaybackPrefs.secondaryFontState.value = it }
     cfg.appName?.let { if (it.isNotBlank()) PlaybackPrefs.shadowName.value = it }
 
-    cfg.providers?.let { entries ->
+    cfg.servers?.let { entries ->
         val list = ArrayList<ProviderConfig>()
         for (e in entries) {
-            val host = e.host?.trim().orEmpty()
+            val host = e.authHost?.trim().orEmpty()
             if (host.isBlank()) continue
-            val name = e.name?.trim().orEmpty().ifBlank { host.substringBefore('.') }
-            val code = e.code?.trim().orEmpty().ifBlank { "ap" }
-            val apiPath = e.apiPath?.trim().orEmpty().ifBlank { ProviderConfig.DEFAULT.apiPath }
-            val streamPath = e.streamPath?.trim().orEmpty().ifBlank { ProviderConfig.DEFAULT.streamPath }
-            val searchPath = e.searchPath?.trim().orEmpty().ifBlank { ProviderConfig.DEFAULT.searchPath }
-            list.add(ProviderConfig(host, name, code, apiPath, streamPath, searchPath))
+            val name = e.originalAppName?.trim().orEmpty().ifBlank { host.substringBefore('.') }
+            val code = e.from?.trim().orEmpty().ifBlank { "ap" }
+            val apiPath = ProviderConfig.DEFAULT.apiPath
+            val streamPath = ProviderConfig.DEFAULT.streamPath
+            val searchPath = ProviderConfig.DEFAULT.searchPath
+            list.add(ProviderConfig(host, name, code, apiPath, streamPath, searchPath, userDomain = e.userDomain ?: host.substringBefore(':'), originalPackage = e.originalPackage.orEmpty(), appVersion = e.appVersion ?: "1"))
         }
         // If every entry lacks a host, the previous providers are kept rather than cleared.
         if (list.isNotEmpty()) {
@@ -126,11 +127,11 @@ suspend fun syncConfig(profile: String) {
     IptvRepository.configure(cfg.iptv?.port ?: 80, iptvHost)
 
     IptvCatalog.baseMode = cfg.baseList ?: "p2p"
-    IptvCatalog.iptvMap  = IptvCatalog.pairsToMap(cfg.hybridMap?.live)
+    IptvCatalog.iptvMap  = IptvCatalog.parsePairs(cfg.hybridMap?.live)
     // If two keys share a value, associate keeps the last one.
     IptvCatalog.reverseMap = IptvCatalog.iptvMap.entries.associate { entry -> entry.value to entry.key }
-    IptvCatalog.p2pMap    = IptvCatalog.pairsToMap(cfg.hybridMap?.movies)
-    IptvCatalog.p2pAltMap = IptvCatalog.pairsToMap(cfg.hybridMap?.series)
+    IptvCatalog.p2pMap    = IptvCatalog.parsePairs(cfg.hybridMap?.movies)
+    IptvCatalog.p2pAltMap = IptvCatalog.parsePairs(cfg.hybridMap?.series)
 
     val rawMode = cfg.sourceMode ?: "p2p"
     // Unknown modes fall back to "p2p". The untrimmed raw value is what gets persisted below.
@@ -153,4 +154,9 @@ suspend fun syncConfig(profile: String) {
     if (configV > localV) {
         withContext(dispatcherFor(PrefsStore.appCtx)) { PrefsStore.saveConfigVersion(profile, configV) }
     }
+}
+
+/** The block ConfigCrypto.refreshInBackground launches on its scope: one [syncConfig] for [profile]. */
+class ConfigSync(private val profile: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = syncConfig(profile)
 }

@@ -19,15 +19,15 @@ public final class HybridMapConfig {
         this(null, null, null, 7, null);
     }
 
-    public final List getLive() {
+    public final List<List<String>> getLive() {
         return this.live;
     }
 
-    public final List getMovies() {
+    public final List<List<String>> getMovies() {
         return this.movies;
     }
 
-    public final List getSeries() {
+    public final List<List<String>> getSeries() {
         return this.series;
     }
 

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.plus under the name app.ui.media.ChecklistItems (its composable members must be ADDED here).
+package app.ui.media;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ChecklistItems {
+    private ChecklistItems() {
+    }
+
+    /** first + second. */
+    public static CoroutineContext plus(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+}
