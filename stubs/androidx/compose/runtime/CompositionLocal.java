@@ -1,5 +1,5 @@
 // Part of the Compose stand-in (androidx.compose is AAR-only, not served here): a composition
-// local, read through Composer.consume; its default comes from the factory it was made with.
+// local, read through Composer.consume (or getCurrent); its default comes from the factory it was made with.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
@@ -12,6 +12,11 @@ public abstract class CompositionLocal<T> {
     }
 
     public T defaultValue() {
-        return defaultFactory.invoke();
+        return defaultFactory == null ? null : defaultFactory.invoke();
+    }
+
+    /** The value provided around the composer's current position, or the default. */
+    public final T getCurrent(Composer composer) {
+        return composer.consume(this);
     }
 }

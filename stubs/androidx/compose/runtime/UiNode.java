@@ -14,7 +14,8 @@ public final class UiNode {
         void applyTo(UiNode node);
     }
 
-    public final String kind;
+    /** What the node is ("Text", "Button", "Row", "Layout"...); a layout node takes it from its measure policy. */
+    public String kind;
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
     /** Shown and used props: "text", "label", "value", "image", and the actions "onClick" (Function0),

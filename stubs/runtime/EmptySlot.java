@@ -1,0 +1,6 @@
+// Stand-in for Composer.Empty's type under the invented name runtime.EmptySlot: Q.T_2 (Empty, the policies) implements it.
+package runtime;
+
+public interface EmptySlot {
+
+}
