@@ -36,13 +36,17 @@ public final class UiComposition {
     private UiNode root = new UiNode("Root");
     private boolean scheduled;
     private boolean composing;
-    private boolean dirtyWhileComposing;
     private boolean disposed;
 
     public UiComposition(Function2<Object, Object, ?> content, ProvidedValue<?>... provided) {
         this.content = content;
         this.rootLocals = PersistentLocalMap.EMPTY.plus(provided);
-        Looper main = Looper.getMainLooper();
+        Looper main;
+        try {
+            main = Looper.getMainLooper();
+        } catch (RuntimeException | LinkageError noAndroid) {
+            main = null;
+        }
         this.handler = main != null ? new Handler(main) : null;
         Executor executor = handler != null ? handler::post : Runnable::run;
         this.dispatcher = handler != null ? ExecutorsKt.from(executor) : Dispatchers.getUnconfined();
@@ -86,7 +90,6 @@ public final class UiComposition {
             return;
         }
         if (composing) {
-            dirtyWhileComposing = true;
             return;
         }
         composing = true;
@@ -103,10 +106,6 @@ public final class UiComposition {
         } finally {
             composing = false;
             applyEffects();
-        }
-        if (dirtyWhileComposing) {
-            dirtyWhileComposing = false;
-            invalidate();
         }
     }
 
@@ -132,13 +131,13 @@ public final class UiComposition {
         }
     }
 
-    /** Marks the composition dirty: a recomposition is posted to the main looper (or run at once without one). */
+    /**
+     * Marks the composition dirty: a recomposition is posted to the main looper (or run at once
+     * without one). A write made while this composition runs is not scheduled again: the rest of
+     * the pass already reads it (rememberUpdatedState writes on every pass).
+     */
     public void invalidate() {
-        if (disposed) {
-            return;
-        }
-        if (composing) {
-            dirtyWhileComposing = true;
+        if (disposed || composing) {
             return;
         }
         if (scheduled) {
