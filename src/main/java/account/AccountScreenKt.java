@@ -5,8 +5,8 @@ import material.TextComponent;
 
 import runtime.ComposeUtils;
 import runtime.CompositeKeys;
-import runtime.Composer;
-import runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
 import runtime.ScopeUpdateScope;
 import runtime.SlotMarkers;
 

@@ -3,7 +3,7 @@ package account;
 import core.Unit;
 import functions.Callback2;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import widgets.Components;
 
 public final class ActionContent implements Callback2 {

@@ -5,7 +5,7 @@ import material.TextComponent;
 import core.Unit;
 import fonts.FontWeights;
 import functions.Callback2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class DialogTextContent implements Callback2 {
     public static final DialogTextContent limparTitleContent = new DialogTextContent(2);

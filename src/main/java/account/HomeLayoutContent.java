@@ -39,12 +39,12 @@ import app.profile.MixedStateAction;
 
 import runtime.ComposeHelpers;
 import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
 import runtime.EmptySlot;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SlotDefaults;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import scroll.Scrolling;
 

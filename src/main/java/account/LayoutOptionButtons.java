@@ -9,8 +9,8 @@ import material.TextButtons;
 
 import app.navigation.ComposableSingletons;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import runtime.SlotDefaults;
 
 /**

@@ -10,7 +10,7 @@ import checks.NullChecks;
 import core.Unit;
 import fonts.FontWeights;
 import functions.ComposableFunction3;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class TextButtonContent implements ComposableFunction3 {
     public static final TextButtonContent cancelContent = new TextButtonContent(1);

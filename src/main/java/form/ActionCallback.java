@@ -2,7 +2,7 @@ package form;
 
 import checks.Equality;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import core.Unit;
 

@@ -4,7 +4,7 @@ import functions.Callback0;
 import functions.Callback2;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 

@@ -14,11 +14,11 @@ import text.TextComponent;
 
 import runtime.ComposeRemember;
 import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
 import runtime.EmptyValue;
 import runtime.EmptyValues;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.favorites.ui.ClickAction;
 import actions.DigitZeroCallback;

@@ -18,13 +18,14 @@ public final class EffectsKt {
     private EffectsKt() {
     }
 
-    private static void keyed(Composer composer, Object[] keys, Function0<RememberObserver> make) {
+    private static void keyed(Composer composer, Object[] keys, Class<?> type, Function0<RememberObserver> make) {
         boolean invalid = false;
         for (Object key : keys) {
             invalid |= composer.changed(key);
         }
         Object current = composer.rememberedValue();
-        if (invalid || current == Composer.Empty) {
+        // Also when the slot holds something else (the call moved to another position).
+        if (invalid || current == Composer.Empty || !type.isInstance(current)) {
             composer.updateRememberedValue(make.invoke());
         }
     }
@@ -36,7 +37,7 @@ public final class EffectsKt {
 
     public static void LaunchedEffect(Object[] keys, Function2 block, Composer composer, int changed) {
         CoroutineContext context = effectContext(composer);
-        keyed(composer, keys, () -> new LaunchedEffectImpl(context, block));
+        keyed(composer, keys, LaunchedEffectImpl.class, () -> new LaunchedEffectImpl(context, block));
     }
 
     public static void LaunchedEffect(Object key1, Function2 block, Composer composer, int changed) {
@@ -52,7 +53,7 @@ public final class EffectsKt {
     }
 
     public static void DisposableEffect(Object[] keys, Function1 effect, Composer composer, int changed) {
-        keyed(composer, keys, () -> new DisposableEffectImpl(effect));
+        keyed(composer, keys, DisposableEffectImpl.class, () -> new DisposableEffectImpl(effect));
     }
 
     public static void DisposableEffect(Object key1, Function1 effect, Composer composer, int changed) {

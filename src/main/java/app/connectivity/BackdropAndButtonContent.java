@@ -14,10 +14,10 @@ import material.TextComponent;
 
 import screens.ScreenModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeUtils;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUtils;
 
 import account.AccountStore;

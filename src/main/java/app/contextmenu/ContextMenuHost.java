@@ -5,13 +5,13 @@ import ui.ScopeUpdateLambda;
 import menuitems.ContextMenuItems;
 import menuitems.ContextMenuItemsContent;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ScopeUpdateScope;
 
 import functions.Callback0;
 import functions.ComposableFunction3;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import modifier.ModifierCompanion;
 

@@ -3,7 +3,7 @@ package app.contextmenu;
 import ui.Shape;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.Callback0;
 import functions.Callback2;

@@ -5,7 +5,7 @@ import app.ui.compose.ComposeHelpers;
 import app.ui.media.ChecklistItems;
 import app.tv.model.MediaItem;
 import modifier.EmptyModifier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import app.tv.model.GameItem;
 import state.StateHolder;

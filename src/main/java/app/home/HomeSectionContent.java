@@ -5,7 +5,7 @@ import app.ui.media.ChecklistItems;
 import model.FeaturedItem;
 import modifier.EmptyModifier;
 import relay.ClickRelay;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import spacing.Arrangement;
 import spacing.HorizontalArrangement;

@@ -2,7 +2,7 @@ package app.home;
 
 import lists.CarouselUi;
 import app.ui.media.ChecklistItems;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import spacing.Arrangement;
 import spacing.HorizontalArrangement;

@@ -5,9 +5,9 @@ import app.catalog.HomeRow;
 import channels.ChannelCallback;
 import app.ui.media.ChecklistItems;
 import app.player.ui.ChannelUi;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.StateHolder;
 
 import java.util.ArrayList;

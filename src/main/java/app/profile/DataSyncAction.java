@@ -7,7 +7,7 @@ import app.tv.model.Profile;
 
 import callback.Callback0;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

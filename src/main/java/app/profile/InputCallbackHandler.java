@@ -12,9 +12,9 @@ import app.tv.model.Profile;
 import callback.Callback0;
 import callback.Callback1;
 
-import compose.MutableFloatState;
-import compose.MutableLongState;
-import compose.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 import data.ContentTypeLambda;
 import app.favorites.ui.OkResult;

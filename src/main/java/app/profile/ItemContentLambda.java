@@ -7,7 +7,7 @@ import callback.Callback1;
 import callback.Callback2;
 
 import compose.ComposeUtils;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -29,8 +29,8 @@ import callback.Callback1;
 import collections.CollectionUtils;
 import collections.MutableCollections;
 
-import compose.MutableIntState;
-import compose.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import compose.SnapshotState;
 
 import java.util.List;
@@ -42,7 +42,7 @@ import matching.IdMatcher;
 
 import serialization.JsonSerializer;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * obj and flag change type with caseIndex. Each branch casts them, so how an instance is built

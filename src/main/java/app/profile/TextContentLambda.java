@@ -11,7 +11,7 @@ import callback.Callback0;
 import callback.Callback2;
 
 import compose.ComposeUtils;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

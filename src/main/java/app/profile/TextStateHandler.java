@@ -2,7 +2,7 @@ package app.profile;
 
 import callback.Callback1;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,7 +5,7 @@ import app.ui.screens.ComposeScreens;
 
 import callback.Callback0;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.text.SimpleDateFormat;
 import java.util.List;

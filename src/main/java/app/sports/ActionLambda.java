@@ -2,7 +2,7 @@ package app.sports;
 
 import G4.Callback1;
 import G4.Callback2;
-import Q.Composer;
+import androidx.compose.runtime.Composer;
 import Q.ComposeUtils;
 import app.cache.AppUtils;
 import app.ui.compose.ComposeHelpers;

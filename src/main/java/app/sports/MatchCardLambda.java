@@ -1,7 +1,7 @@
 package app.sports;
 
 import G4.Callback2;
-import Q.Composer;
+import androidx.compose.runtime.Composer;
 import Q.ComposeUtils;
 import app.ui.compose.ComposeHelpers;
 import com.briretec.playmax.data.sports.SportMatch;

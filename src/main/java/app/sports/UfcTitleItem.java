@@ -2,7 +2,7 @@ package app.sports;
 
 import G4.ComposableFunction3;
 import H4.Intrinsics;
-import Q.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.screens.ComposeScreens;
 import u4.Unit;
 

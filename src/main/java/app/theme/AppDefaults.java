@@ -15,8 +15,8 @@ import font.FontWeight;
 
 import runtime.ColorSchemeLocal;
 import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.ScopeUpdateScope;
 
 import app.favorites.ui.BrandThemeRecomposer;

@@ -2,7 +2,7 @@ package app.theme;
 
 import functions.Callback2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeUtils;
 
 import composable.ComposableContent;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import Q.Composer;
+import androidx.compose.runtime.Composer;
 
 import i5.l_2;
 

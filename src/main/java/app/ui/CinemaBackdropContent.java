@@ -2,7 +2,7 @@ package app.ui;
 
 import H4.l_2;
 
-import Q.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.cache.AppUtils;
 

@@ -5,7 +5,7 @@ import N.TextComponent;
 import O0.k_2;
 
 import Q.ComposeUtils;
-import Q.Composer;
+import androidx.compose.runtime.Composer;
 import Q.l_2;
 
 import app.navigation.TopItem;

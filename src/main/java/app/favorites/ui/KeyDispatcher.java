@@ -16,7 +16,7 @@ import graphics.ProgressBrush;
 import lambdas.LambdaType;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.ComposableLambdas;
 

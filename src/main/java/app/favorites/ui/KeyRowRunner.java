@@ -7,7 +7,7 @@ import core.Unit;
 import functions.Callback2;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for AccountStore.iconButton.

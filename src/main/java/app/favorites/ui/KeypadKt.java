@@ -53,8 +53,8 @@ import node.NodeHolder;
 import node.NodeSetters;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
 import runtime.EmptyToken;
 import runtime.NodeUpdates;
 import runtime.ScopeUpdateScope;

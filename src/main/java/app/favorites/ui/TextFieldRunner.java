@@ -7,7 +7,7 @@ import fields.TextFieldComposables;
 import functions.Callback2;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.UiModifier;
 

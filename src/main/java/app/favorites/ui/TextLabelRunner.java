@@ -5,7 +5,7 @@ import core.Unit;
 import functions.Callback2;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import text.TextLabels;
 

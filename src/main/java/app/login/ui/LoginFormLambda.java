@@ -1,6 +1,6 @@
 package app.login.ui;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import core.Unit;
 
@@ -25,10 +25,10 @@ import node.NodeConstructor;
 import node.NodeSetter;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerHelpers;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import shape.CornerShapes;
 

@@ -1,6 +1,6 @@
 package app.login.ui;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds one shared lambda for each preview instance. Both are created once, when the class loads.

@@ -8,7 +8,7 @@ import functions.Callback2;
 
 import material.MaterialIcon;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import widgets.IconCatalog;
 

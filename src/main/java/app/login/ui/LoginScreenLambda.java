@@ -8,7 +8,7 @@ import appearance.Theme;
 
 import background.BackgroundSpec;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import core.Unit;
 
@@ -39,10 +39,10 @@ import node.NodeConstructor;
 import node.NodeSetter;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import scopes.Modifiers;
 

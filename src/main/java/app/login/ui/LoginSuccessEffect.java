@@ -13,7 +13,7 @@ import coroutine.SuspendLambda;
 import functions.Callback0;
 import functions.Callback2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One-shot effect that calls onSuccess if the captured state reports success at the time it runs.

@@ -7,7 +7,7 @@ import core.Unit;
 import functions.Callback2;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that runs one helper again with the captured flags and theme flag. Id 0 runs

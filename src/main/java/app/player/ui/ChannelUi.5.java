@@ -2,12 +2,12 @@ package app.player.ui;
 import material.Graphics;
 import material.MaterialIcon;
 import material.TextComponent;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import runtime.EmptyType;
 import runtime.KeyHashes;
 import runtime.ScopeUpdateScope;
 import runtime.Slots;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.UiComposer;
 import runtime.Updaters;
 

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.media.DeviceInfo;
 import app.media.MediaItem;
 import app.media.MediaMetadata;

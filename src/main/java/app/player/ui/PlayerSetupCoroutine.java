@@ -3,7 +3,7 @@ package app.player.ui;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.base.Unit;
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.continuation.Continuation;
 import app.coroutine.TaskScope;
 import app.functions.Callback2;
