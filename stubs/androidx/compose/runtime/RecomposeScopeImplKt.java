@@ -20,6 +20,15 @@ public class RecomposeScopeImplKt {
         composer.apply(value, setter);
     }
 
+    /**
+     * The R8 outline the decompiled node code calls as Q.m_2.G(hash, composer, hash, setter) after
+     * `if (composer.O || !areEqual(composer.K(), hash))`: remembers the hash and applies it to the node.
+     */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(hash, setter);
+    }
+
     public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
         return SnapshotStateKt.mutableStateOf(value, policy);
     }
