@@ -1,7 +1,8 @@
 // Part of the Compose stand-in (androidx.compose is AAR-only, not served here): one running
 // composition (what setContent starts). It owns the composer, the recorded tree, a coroutine scope
-// for effects and recomposes (re-runs the root content) after a state write, posted to the main
-// looper so that Robolectric's shadowOf(getMainLooper()).idle() runs it.
+// for effects (MainLooperDispatcher; Dispatchers.Unconfined where there is no main looper) and
+// recomposes (re-runs the root content) after a state write, posted to the main looper so that
+// Robolectric's shadowOf(getMainLooper()).idle() runs it.
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -10,7 +11,6 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.Executor;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -48,8 +47,7 @@ public final class UiComposition {
             main = null;
         }
         this.handler = main != null ? new Handler(main) : null;
-        Executor executor = handler != null ? handler::post : Runnable::run;
-        this.dispatcher = handler != null ? ExecutorsKt.from(executor) : Dispatchers.getUnconfined();
+        this.dispatcher = handler != null ? new MainLooperDispatcher(handler) : Dispatchers.getUnconfined();
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(dispatcher));
         composer.b = this;
     }
