@@ -29,6 +29,15 @@ public class RecomposeScopeImplKt {
         composer.apply(hash, setter);
     }
 
+    /**
+     * The R8 outline the decompiled code calls as A0.z_2.l(key, composer, false) or
+     * ComposeSupport.nextGroupValue(key, composer, false): startReplaceGroup(key), then rememberedValue().
+     */
+    public static Object startReplaceGroupAndRemembered(int key, Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
     public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
         return SnapshotStateKt.mutableStateOf(value, policy);
     }
