@@ -1,22 +1,41 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (Compose is AAR-only): the Android composition locals; the host provides them.
+// Part of the Compose stand-in (androidx.compose is AAR-only, not served here): the Android
+// composition locals setContent provides (a = LocalConfiguration, b = LocalContext, minified).
 package androidx.compose.ui.platform;
 
+import android.content.Context;
+import android.content.res.Configuration;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.lifecycle.LifecycleOwner;
 
-public class AndroidCompositionLocals_androidKt {
-    public static final ProvidableCompositionLocal<Object> LocalConfiguration = missing("LocalConfiguration");
-    public static final ProvidableCompositionLocal<Object> LocalContext = missing("LocalContext");
-    public static final ProvidableCompositionLocal<Object> LocalLifecycleOwner = missing("LocalLifecycleOwner");
-    public static final ProvidableCompositionLocal<Object> a = LocalConfiguration;
-    public static final ProvidableCompositionLocal<Object> b = LocalContext;
+public final class AndroidCompositionLocals_androidKt {
+    public static final ProvidableCompositionLocal<Context> LocalContext = new ProvidableCompositionLocal<>(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+    public static final ProvidableCompositionLocal<Configuration> LocalConfiguration = new ProvidableCompositionLocal<>(() -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
+    public static final ProvidableCompositionLocal<LifecycleOwner> LocalLifecycleOwner = new ProvidableCompositionLocal<>(() -> {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    });
 
-    public static ProvidableCompositionLocal<Object> getLocalLifecycleOwner() {
-        return LocalLifecycleOwner;
+    /** LocalConfiguration. */
+    public static final ProvidableCompositionLocal<Configuration> a = LocalConfiguration;
+    /** LocalContext. */
+    public static final ProvidableCompositionLocal<Context> b = LocalContext;
+
+    private AndroidCompositionLocals_androidKt() {
     }
 
-    private static ProvidableCompositionLocal<Object> missing(String name) {
-        return new ProvidableCompositionLocal<>(() -> {
-            throw new IllegalStateException("CompositionLocal " + name + " not present");
-        });
+    public static ProvidableCompositionLocal<Context> getLocalContext() {
+        return LocalContext;
+    }
+
+    public static ProvidableCompositionLocal<Configuration> getLocalConfiguration() {
+        return LocalConfiguration;
+    }
+
+    public static ProvidableCompositionLocal<LifecycleOwner> getLocalLifecycleOwner() {
+        return LocalLifecycleOwner;
     }
 }
