@@ -50,7 +50,7 @@ import units.TextUnits;
 import vector.ImageVector;
 import widgets.DeviceInfo;
 
-import session.AccountStore;
+import app.account.AccountStore;
 import app.auth.AuthInfo;
 import app.theme.ThemeColors;
 import app.profile.ContentLambda;

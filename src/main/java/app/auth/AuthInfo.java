@@ -43,6 +43,24 @@ public final class AuthInfo {
         return this.user;
     }
 
+    /** The user as the account screen reads it. */
+    public interface UserInfo {
+        String getUsername();
+
+        int getStatus();
+
+        String getSpareField2();
+
+        String getRegistTime();
+    }
+
+    /** The service as the account screen reads it. */
+    public interface ServerInfo {
+        String getServerName();
+
+        String getOwnerId();
+    }
+
     /**
      * Three nullable strings, compared and hashed by value. No field is checked or normalised on
      * the way in.
@@ -186,7 +204,7 @@ public final class AuthInfo {
      * Two int fields that default to 0 and four nullable strings. The three time fields are kept
      * as plain strings and never parsed.
      */
-    public static final class UserBean {
+    public static final class UserBean implements UserInfo {
         public static final int $stable = 0;
 
         private final int user_id;
@@ -226,6 +244,23 @@ public final class AuthInfo {
 
         public final String getUserName() {
             return this.user_name;
+        }
+
+        public final String getUsername() {
+            return this.user_name;
+        }
+
+        public final int getStatus() {
+            return this.user_status;
+        }
+
+        // The end of the subscription, shown as its validity.
+        public final String getSpareField2() {
+            return this.end_time;
+        }
+
+        public final String getRegistTime() {
+            return this.reg_time;
         }
 
         public final int getUserStatus() {
@@ -290,7 +325,7 @@ public final class AuthInfo {
      * Twenty-one nullable strings and three flags. Every flag defaults to false, so a missing
      * value reads the same as a disabled feature.
      */
-    public static final class ServiceBean {
+    public static final class ServiceBean implements ServerInfo {
         public static final int $stable = 0;
 
         private final String token;
@@ -364,6 +399,22 @@ public final class AuthInfo {
 
         public final String getChUrl() {
             return this.ch_url;
+        }
+
+        public final String getChannelUrl() {
+            return this.ch_url;
+        }
+
+        public final String getSearchUrl() {
+            return this.vod_search_url;
+        }
+
+        public final String getServerName() {
+            return this.name;
+        }
+
+        public final String getOwnerId() {
+            return this.reseller;
         }
 
         public final String getDomainSuffix() {

@@ -3,21 +3,21 @@ package app.auth
 import app.config.CredentialStore
 import app.config.JsonCodec
 import app.json.JsonSerializer
-import app.session.AccountStore
-import app.settings.PlaybackPrefs
-import com.briretec.playmax.data.iptv.IptvRepository
+import app.account.AccountStore
+import app.catalog.IptvCatalog
+import com.briretec.playmax.data.iptv.loginToIptv
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class LoginManager {
-    private val provider = ProviderConfig.default
+    private val provider = ProviderConfig.DEFAULT
     internal val client = JsonSerializer()
 
     suspend fun login(username: String, password: String): Result<AuthInfo> {
         // IPTV goes first in iptv mode, or in hybrid mode with an iptv base. Otherwise P2P goes
         // first.
         val order = when {
-            PlaybackPrefs.mode == "iptv" || (PlaybackPrefs.mode == "hybrid" && PlaybackPrefs.baseMode == "iptv") -> {
+            IptvCatalog.mode == "iptv" || (IptvCatalog.mode == "hybrid" && IptvCatalog.baseMode == "iptv") -> {
                 listOf(::loginIptv, ::loginP2p)
             }
             else -> listOf(::loginP2p, ::loginIptv)
@@ -37,11 +37,11 @@ class LoginManager {
     }
 
     private suspend fun loginIptv(username: String, password: String): Result<AuthInfo> {
-        val res = IptvRepository.login(username, password)
+        val res = loginToIptv(username, password)
         if (!res.ok) {
             return Result.failure(LoginException(res.code ?: -105, res.error ?: "Login IPTV recusado"))
         }
-        val info = AuthInfo(code = 0, user = AuthInfo.UserBean(userName = res.userName ?: username.substringBefore("@")))
+        val info = AuthInfo(0, null, AuthInfo.UserBean(0, res.userName ?: username.substringBefore("@"), 0, null, null, null), null, null)
         AccountStore.authInfo = info
         AccountStore.isIptv = true
         AccountStore.username = username
@@ -78,7 +78,7 @@ class LoginManager {
         return last
     }
 
-    private suspend fun requestLogin(
+    suspend fun requestLogin(
         provider: ProviderConfig,
         username: String,
         password: String
@@ -87,4 +87,13 @@ class LoginManager {
             // IO is required because LoginRequest.execute blocks on the network call.
             LoginRequest(username, provider, password, this@LoginManager).execute()
         }
+
+    companion object {
+        // Static entries re-entered by KeysStepContinuation and ServiceStepContinuation.
+        @JvmStatic @JvmName("loginIptv")
+        suspend fun loginIptvStep(owner: LoginManager, username: String, password: String) = owner.loginIptv(username, password)
+
+        @JvmStatic @JvmName("loginServers")
+        suspend fun loginServersStep(owner: LoginManager, username: String, password: String) = owner.loginP2p(username, password)
+    }
 }

@@ -3,7 +3,7 @@ package app.auth
 import android.os.Build
 import app.config.CredentialStore
 import app.network.sharedHttpClient
-import app.session.AccountStore
+import app.account.AccountStore
 import okhttp3.FormBody
 import okhttp3.Request
 
@@ -55,7 +55,7 @@ internal class LoginRequest(
             // Any nonzero code is a rejection. The throw ends up as Result.failure through
             // runCatching.
             if (authInfo.code != 0) {
-                throw LoginException(authInfo.code, authInfo.error ?: "Falha na autenticacao")
+                throw LoginException(authInfo.code, authInfo.result ?: "Falha na autenticacao")
             }
 
             // The session is written only after the server returned code 0.

@@ -1,6 +1,6 @@
 package app.catalog
 
-import app.auth.AccountStore
+import app.account.AccountStore
 import app.content.ContentUtils
 import app.database.VodDao
 import app.tv.model.Category

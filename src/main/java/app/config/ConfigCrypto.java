@@ -56,7 +56,7 @@ public abstract class ConfigCrypto {
         scope = Coroutines.createScope(ChecklistItems.plus(coroutineContext, DispatcherPool.io));
         // These start as empty strings rather than null, so the blank checks in
         // refreshInBackground fail until a real token is assigned.
-        sessionToken = "";
+        sessionToken = ServerAddress.base();
         deviceId = "";
     }
 

@@ -103,7 +103,7 @@ suspend fun syncConfig(profile: String) {
         }
         // If every entry lacks a host, the previous providers are kept rather than cleared.
         if (list.isNotEmpty()) {
-            PlaybackPrefs.providersState.value = list
+            JsonCodec.servers.value = list
             PlaybackPrefs.scope.launch { PrefsStore.saveProviders(list) }
         }
     }
@@ -149,7 +149,7 @@ suspend fun syncConfig(profile: String) {
     }
 
     // The sync time is recorded even when the version is not newer.
-    PrefsStore.securePrefs.edit().putLong("lc", System.currentTimeMillis()).apply()
+    PrefsStore.secure.edit().putLong("lc", System.currentTimeMillis()).apply()
     if (configV > localV) {
         withContext(dispatcherFor(PrefsStore.appCtx)) { PrefsStore.saveConfigVersion(profile, configV) }
     }

@@ -1,7 +1,7 @@
 package app.connectivity
 
 import app.auth.LoginManager
-import app.settings.CredentialsLoader
+import app.config.CredentialStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -12,7 +12,7 @@ class ConnectivityCheck(private val callback: (Boolean) -> Unit) {
         // Any exception or missing credentials yields false instead of propagating, so callback
         // always receives a value.
         val success = runCatching {
-            val credentials = withContext(Dispatchers.IO) { CredentialsLoader() } ?: return@runCatching false
+            val credentials = withContext(Dispatchers.IO) { CredentialStore.load() } ?: return@runCatching false
             val loginManager = LoginManager()
             loginManager.login(credentials.first, credentials.second).isSuccess
         }.getOrDefault(false)

@@ -6,6 +6,8 @@ import app.account.AccountStore;
 
 import app.catalog.IptvCatalog;
 
+import app.config.CredentialStore;
+
 import app.engine.LibTvHolder;
 
 import app.engine.TvCoreHolder;
@@ -94,6 +96,9 @@ public final class NavigateAction implements G4.a_2 {
                 AccountStore.email = null;
                 AccountStore.profileId = null;
                 AccountStore.loggedIn = false;
+                // Also what login set, and the saved login, so the next start does not sign in again.
+                AccountStore.clear();
+                CredentialStore.clearCredentials();
                 IptvCatalog catalog = IptvCatalog.INSTANCE;
                 IptvCatalog.clearCache();
                 PlaybackPrefs.clearState();

@@ -33,8 +33,8 @@ public final class CredentialsLoader extends j_2 implements e_2
     @Override
     public final Object s(final Object result) {
         ComposeScreens.unwrapAndThrow(result);
-        final String user = PrefsStore.securePrefs.getString("user", (String)null);
-        final String pass = PrefsStore.securePrefs.getString("pass", (String)null);
+        final String user = PrefsStore.secure.getString("user", (String)null);
+        final String pass = PrefsStore.secure.getString("pass", (String)null);
         if (user != null && !f_2.j0((CharSequence)user) && pass != null && !f_2.j0((CharSequence)pass)) {
             return new g_2(user, pass);
         }

@@ -18,4 +18,9 @@ public final class LoginViewModel extends ViewModel {
      */
     public final MutableStateFlow uiStateFlow = StateFlowFactory.createState(new LoginUiState("", "", true, false, false, null, false));
     public final ReadOnlyStateFlow uiState = new ReadOnlyStateFlow(this.uiStateFlow);
+
+    /** Signs in with the form's values on viewModelScope (see LoginSubmit.kt). */
+    public final void submit(String username, String password) {
+        LoginSubmitKt.submitLogin(this, username, password);
+    }
 }

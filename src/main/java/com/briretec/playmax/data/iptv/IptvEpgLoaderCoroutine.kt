@@ -1,7 +1,7 @@
 package com.briretec.playmax.data.iptv
 
 import http.HttpClientProvider
-import settings.IptvCredentials
+import app.account.AccountStore as IptvCredentials
 import java.net.URLEncoder
 
 internal suspend fun loadEpgByChannel(): Map<String, List<EpgProgram>> {

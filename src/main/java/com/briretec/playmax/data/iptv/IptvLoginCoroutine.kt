@@ -5,7 +5,7 @@ import java.io.IOException
 import java.net.URLEncoder
 
 internal suspend fun loginToIptv(rawUser: String, password: String): AuthResult {
-    if (!IptvRepository.isConfigured()) {
+    if (!IptvRepository.isConfigured) {
         return AuthResult(false, null, -202, "Servidor IPTV não configurado")
     }
     // Only the part before "@" is sent and returned, so "joe@host" logs in as "joe".
@@ -29,7 +29,7 @@ internal suspend fun loginToIptv(rawUser: String, password: String): AuthResult 
             // auth must equal 1. A missing status is accepted, but any status other than "Active"
             // is rejected and named in the message.
             if (auth == 1 && (status == null || status.equals("Active", ignoreCase = true))) {
-                AuthResult(true, userClean)
+                AuthResult(true, userClean, null, null)
             } else {
                 AuthResult(false, null, -105, status?.let { "Conta $it" } ?: "Usuário ou senha inválidos")
             }

@@ -1,6 +1,6 @@
 package com.briretec.playmax.data.iptv
 
-import account.AccountStore
+import app.account.AccountStore
 import app.tv.model.Category
 import app.tv.model.Channel
 import app.tv.model.ChannelSource
@@ -40,7 +40,7 @@ object IptvRepository {
 
     val isConfigured: Boolean get() = host.isNotBlank()
 
-    private fun baseUrl() = "http://$host:$port"
+    internal fun baseUrl() = "http://$host:$port"
     // Usuário da sessão, só a parte antes do '@'.
     private fun username() = AccountStore.username.orEmpty().substringBefore("@")
 
