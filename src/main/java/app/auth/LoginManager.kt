@@ -13,6 +13,8 @@ class LoginManager {
     private val provider = ProviderConfig.DEFAULT
     internal val client = JsonSerializer()
 
+    // Unmangled JVM names, called by UserStepContinuation and RetryStepContinuation.
+    @JvmName("login")
     suspend fun login(username: String, password: String): Result<AuthInfo> {
         // IPTV goes first in iptv mode, or in hybrid mode with an iptv base. Otherwise P2P goes
         // first.
@@ -78,6 +80,7 @@ class LoginManager {
         return last
     }
 
+    @JvmName("requestLogin")
     suspend fun requestLogin(
         provider: ProviderConfig,
         username: String,
