@@ -22,7 +22,9 @@ public final class AccountStore {
     public static volatile String profileId;
     public static volatile boolean loggedIn;
 
-    private AccountStore() {
+    // Not instantiated. Protected so that a screen helper class under another AccountStore name
+    // can extend this one and so read the same static fields.
+    protected AccountStore() {
     }
 
     /** Forgets the whole session, as logout needs it. Saved credentials are not touched here. */
