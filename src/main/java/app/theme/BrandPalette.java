@@ -14,7 +14,7 @@ import collections.Lists;
 /**
  * Named palette of three gradient colors plus an on-brand color, compared by value.
  */
-public final class BrandPalette {
+public final class BrandPalette extends U3.c_2 {
     public final String name;
     public final long brand1;
     public final long brand2;
@@ -22,6 +22,7 @@ public final class BrandPalette {
     public final long onBrand;
 
     public BrandPalette(String name, long brand1, long brand2, long brand3, long onBrand) {
+        super(name, brand1, brand2, brand3, onBrand);
         this.name = name;
         this.brand1 = brand1;
         this.brand2 = brand2;

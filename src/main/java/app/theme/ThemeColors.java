@@ -77,4 +77,44 @@ public abstract class ThemeColors {
     public static long getSurface() {
         return ((Color) background.getValue()).value;
     }
+
+    // Minified names the UI files use for these colours (also reached as U3.a_2). The getter for
+    // each was matched by where the UI uses it: a() screen background, b() dialog container,
+    // c() error/accent text, d() secondary text, e() positive status, g() primary text, h() muted text.
+    public static final long d = elevationLow;
+    public static final long e = elevationHigh;
+    public static final long f = outlineSoft;
+    public static final ThemeNameState m = onError;
+
+    public static long a() {
+        return getPrimaryVariant();
+    }
+
+    public static long b() {
+        return getPrimary();
+    }
+
+    public static long c() {
+        return getOnBackground();
+    }
+
+    public static long d() {
+        return getBackground();
+    }
+
+    public static long e() {
+        return getOnSurface();
+    }
+
+    public static long f() {
+        return getSecondary();
+    }
+
+    public static long g() {
+        return getSurface();
+    }
+
+    public static long h() {
+        return getError();
+    }
 }
