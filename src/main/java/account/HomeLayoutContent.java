@@ -245,7 +245,7 @@ public final class HomeLayoutContent implements Callback2 {
                 // Each optional block below has its own replace group. Showing or hiding one does
                 // not shift the slots of the blocks after it.
                 composer2.startReplaceGroup(-1881385141);
-                if (AppUtils.unboxBoolean((MutableState) this.selected)) {
+                if (AppUtils.readFlag((MutableState) this.selected)) {
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.e(emptyModifier2, 12));
                     composer2.startReplaceGroup(-1881380189);
                     Object rememberedProgress = composer2.rememberedValue();

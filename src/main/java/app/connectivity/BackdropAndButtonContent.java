@@ -186,7 +186,7 @@ public final class BackdropAndButtonContent implements ComposableFunction3 {
                 else {
                     // Any other kind requires captured to be a MutableState. Its boolean value
                     // switches the label between the two texts.
-                    TextComponent.text(AppUtils.booleanValue((MutableState)this.captured) ? "Baixando\u2026" : "Atualizar", null, ((BrandPalette)composer.consume(ThemeLocals.localBrandPalette)).brand1, 0L, null, TextDefaults.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    TextComponent.text(AppUtils.readFlag((MutableState)this.captured) ? "Baixando\u2026" : "Atualizar", null, ((BrandPalette)composer.consume(ThemeLocals.localBrandPalette)).brand1, 0L, null, TextDefaults.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 }
                 return Unit.INSTANCE;
             }

@@ -25,6 +25,6 @@ public final class ContextMenuPositionProvider implements PopupPositionProvider 
         // The offset, popupSize and windowSize values pack x in the high 32 bits and y in the low
         // 32 bits. For example, an offset of (10, 20) is (10L << 32) | 20. Only the horizontal
         // call receives the layout direction. The vertical call always passes true.
-        return IntOffset.pack(AppUtils.computeOverscroll(intRect.left + (int)(this.offset >> 32), (int)(popupSize >> 32), (int)(windowSize >> 32), layoutDirection == LayoutDirection.Ltr), AppUtils.computeOverscroll(intRect.top + (int)(this.offset & 0xFFFFFFFFL), (int)(popupSize & 0xFFFFFFFFL), (int)(windowSize & 0xFFFFFFFFL), true));
+        return IntOffset.pack(AppUtils.clampOffset(intRect.left + (int)(this.offset >> 32), (int)(popupSize >> 32), (int)(windowSize >> 32), layoutDirection == LayoutDirection.Ltr), AppUtils.clampOffset(intRect.top + (int)(this.offset & 0xFFFFFFFFL), (int)(popupSize & 0xFFFFFFFFL), (int)(windowSize & 0xFFFFFFFFL), true));
     }
 }

@@ -30,7 +30,7 @@ public final class ConditionalComposable implements G4.e_2 {
         } else if (this.$visible) {
             String str = this.$title;
             navController = this.$host;
-            AppUtils.ScreenHeader(str, navController, composer, 0);
+            AppUtils.headerBar(str, navController, composer, 0);
         }
         return u4.o_2.a;
     }

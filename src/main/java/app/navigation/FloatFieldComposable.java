@@ -28,7 +28,7 @@ public final class FloatFieldComposable implements G4.e_2 {
         ((Number) p1).getClass();
         // A null second argument throws; its value is unused. Bit 1 is set on the captured flags.
         int flags = Q.d_2.Z(this.$$changed | 1);
-        AppUtils.LabeledIcon(this.$state, this.$label, this.$enabled, this.$value, this.$onClick, (Q.q_2) p0, flags);
+        AppUtils.indicatorIconButton(this.$state, this.$label, this.$enabled, this.$value, this.$onClick, (Q.q_2) p0, flags);
         return u4.o_2.a;
     }
 }

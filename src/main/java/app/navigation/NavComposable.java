@@ -29,19 +29,19 @@ public final class NavComposable implements G4.e_2 {
                 // The second argument must be a Number or the cast throws; its value is otherwise
                 // unused. Bit 1 is always set on the captured flags before they are passed on.
                 int flags = Q.d_2.Z(this.$$changed | 1);
-                AppUtils.SettingsScreen(this.$title, this.$host, (Q.q_2) p0, flags);
+                AppUtils.topNavBar(this.$title, this.$host, (Q.q_2) p0, flags);
                 return u4.o_2.a;
             }
             case 1: {
                 ((Number) obj).intValue();
                 int flags = Q.d_2.Z(this.$$changed | 1);
-                AppUtils.ScreenHeader(this.$title, this.$host, (Q.q_2) p0, flags);
+                AppUtils.headerBar(this.$title, this.$host, (Q.q_2) p0, flags);
                 return u4.o_2.a;
             }
             default: {
                 ((Number) obj).intValue();
                 int flags = Q.d_2.Z(this.$$changed | 1);
-                AppUtils.ServiceList(this.$title, this.$host, (Q.q_2) p0, flags);
+                AppUtils.collapsedRail(this.$title, this.$host, (Q.q_2) p0, flags);
                 return u4.o_2.a;
             }
         }

@@ -224,7 +224,7 @@ public final class NavContentLambda implements G4.f_2 {
                         }
                         G4.a_2 onClick = (G4.a_2) remembered;
                         composer2.p(false);
-                        AppUtils.LabeledIcon(iconFor, topItem.label, selected, itemSize.j, onClick, composer2, 0);
+                        AppUtils.indicatorIconButton(iconFor, topItem.label, selected, itemSize.j, onClick, composer2, 0);
                     }
                     composer2.p(false);
                     v.c_2.b(composer2, q.v_2.t());
@@ -241,7 +241,7 @@ public final class NavContentLambda implements G4.f_2 {
                     }
                     G4.a_2 onProfiles = (G4.a_2) rememberedProfiles;
                     composer2.p(false);
-                    AppUtils.IconAction(profilesIcon, actionSize, onProfiles, composer2, 0, 0);
+                    AppUtils.iconButton(profilesIcon, actionSize, onProfiles, composer2, 0, 0);
                     p0.e_2 settingsIcon = e4.a_2.w();
                     composer2.U(-600301397);
                     boolean settingsChanged = composer2.h(this.host);
@@ -252,7 +252,7 @@ public final class NavContentLambda implements G4.f_2 {
                     }
                     G4.a_2 onSettings = (G4.a_2) rememberedSettings;
                     composer2.p(false);
-                    AppUtils.IconAction(settingsIcon, actionSize, onSettings, composer2, 0, 0);
+                    AppUtils.iconButton(settingsIcon, actionSize, onSettings, composer2, 0, 0);
                     composer2.p(true);
                 }
                 return u4.o_2.a;

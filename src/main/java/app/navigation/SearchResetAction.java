@@ -27,7 +27,7 @@ public final class SearchResetAction implements G4.a_2 {
             case 0:
                 // Kind 0 also requires the flag held in value to be false. Other kinds set that
                 // flag to false first.
-                if (!this.state.isMandatory() && !AppUtils.unboxBoolean(this.value)) {
+                if (!this.state.isMandatory() && !AppUtils.readFlag(this.value)) {
                     PlaybackPrefs.lastError.setValue(null);
                 }
                 return u4.o_2.a;

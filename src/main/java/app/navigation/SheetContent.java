@@ -32,7 +32,7 @@ public final class SheetContent implements Function2 {
         int $changed = ((Number) p2).intValue();
         if (($changed & 3) != 2 || !$composer.B()) {
             // The button is disabled for as long as the fetching flag is set.
-            boolean enabled = !AppUtils.unboxBoolean(this.$isFetchingInitialData$delegate);
+            boolean enabled = !AppUtils.readFlag(this.$isFetchingInitialData$delegate);
             $composer.U(-1381167033);
             // The cached action is rebuilt only when context or repository change, or when nothing
             // is cached yet. The three state holders are not part of this check, so a new holder

@@ -25,7 +25,7 @@ public final class SliderComposable implements G4.e_2 {
         ((Number) p1).getClass();
         // A null second argument throws; its value is unused. Bit 1 is set on $$changed only.
         int flags = Q.d_2.Z(this.$$changed | 1);
-        AppUtils.IconAction(this.$state, this.$value, this.$onChange, (Q.q_2) p0, flags, this.$$default);
+        AppUtils.iconButton(this.$state, this.$value, this.$onChange, (Q.q_2) p0, flags, this.$$default);
         return u4.o_2.a;
     }
 }

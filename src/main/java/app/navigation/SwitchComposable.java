@@ -29,7 +29,7 @@ public final class SwitchComposable implements G4.e_2 {
         // A non-Number second argument throws; its value is unused. Bit 1 is set on the captured
         // flags.
         int flags = Q.d_2.Z(this.$$changed | 1);
-        AppUtils.NavItem(this.$state, this.$label, this.$checked, this.$enabled, this.$onClick, (Q.q_2) p0, flags);
+        AppUtils.railItem(this.$state, this.$label, this.$checked, this.$enabled, this.$onClick, (Q.q_2) p0, flags);
         return u4.o_2.a;
     }
 }

@@ -53,7 +53,7 @@ public final class ContentLambda implements Callback2 {
 			case 3: { // DiagnosticsScreen
 				Composer pop = (Composer) composer;
 				int temp = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-				AppUtils.DiagnosticsScreen(this.callback, pop, temp);
+				AppUtils.diagnosticsScreen(this.callback, pop, temp);
 				return Unit.INSTANCE;
 			}
 			case 4: {

@@ -50,12 +50,12 @@ public final class TextContentLambda implements Callback2 {
 			}
 			case 1: {
 				int temp2 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-				ComposeScreens.FavoriteToggleChip(this.text, this.isEnabled, this.onChanged, pop, temp2);
+				ComposeScreens.categoryPill(this.text, this.isEnabled, this.onChanged, pop, temp2);
 				return Unit.INSTANCE;
 			}
 			case 2: {
 				int temp2 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-				ComposeScreens.FilterChip(this.text, this.isEnabled, this.onChanged, pop, temp2);
+				ComposeScreens.rowChip(this.text, this.isEnabled, this.onChanged, pop, temp2);
 				return Unit.INSTANCE;
 			}
 			case 3: {
@@ -97,7 +97,7 @@ public final class TextContentLambda implements Callback2 {
 			// Covers index 10 and every index not listed, so an unknown index renders SectionItem.
 			default: {
 				int temp = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-				AppUtils.SectionItem(this.text, this.isEnabled, this.onChanged, pop, temp);
+				AppUtils.topNavTab(this.text, this.isEnabled, this.onChanged, pop, temp);
 				return Unit.INSTANCE;
 			}
 		}

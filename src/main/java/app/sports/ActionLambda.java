@@ -52,7 +52,7 @@ public final class ActionLambda implements Callback2 {
                 return Unit.INSTANCE;
             default:
                 int changedFlags2 = ComposeUtils.updateChangedFlags(this.flags | 1);
-                AppUtils.DeviceTypeChooser(this.enabled, (Callback1) this.content, composer, changedFlags2);
+                AppUtils.deviceTypeChooser(this.enabled, (Callback1) this.content, composer, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

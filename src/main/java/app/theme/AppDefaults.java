@@ -59,7 +59,7 @@ public abstract class AppDefaults {
      * Provides the palette and a density with adjusted font scale to the theme content.
      */
     public static final void brandTheme(BrandPalette palette, float fontScale, Composer composer, int changed) {
-        ComposableContent content = ComposableLambdas.themeContent;
+        ComposableContent content = ComposableLambdas.bottomBarLambda;
         composer.startRestartGroup(1913589723);
         int dirty;
         // Two bits per argument: palette uses 2/4, fontScale 16/32, content 128/256, where the

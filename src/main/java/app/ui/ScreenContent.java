@@ -67,18 +67,18 @@ public final class ScreenContent implements Callback2 {
                     BrandPalette palette = (BrandPalette) PlaybackPrefs.localeState.getValue();
                     float textScale = ((Number) PlaybackPrefs.textScaleState.getValue()).floatValue();
                     Y.a_2 content = ComposableLambdas.contentLambda;
-                    AppDefaults.brandBadge(palette, textScale, c0, 384);
+                    AppDefaults.brandTheme(palette, textScale, c0, 384);
                 } else
                     c0.P();
                 return unit_instance;
             default:
                 Composer c1 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !app.ui.screens.B()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !c1.B()) {
                     // toggle picks k_2.o over k_2.l for the label, and the text size is 10.
                     TextComponent.b(((TopItem) this.target).label, null, 0L, J4.a_2.z(10), null, this.toggle ? k_2.o : k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, c1, 3072, 0, 131030);
                 } else
-                    app.ui.screens.P();
+                    c1.P();
                 return unit_instance;
         }
     }

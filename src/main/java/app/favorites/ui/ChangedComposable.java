@@ -71,43 +71,43 @@ public final class ChangedComposable implements G4.e_2 {
                     // Several indices share a target. 9 and 10 go to SidePanel, 12 and 13 go to
                     // TopPanel, and 8, 11 and 14 go to ContentPanel. Remapping one index changes
                     // what every caller using that number shows.
-                    AppUtils.ContentPanel(changedFlags, composer);
+                    AppUtils.mainScreen(changedFlags, composer);
                     break;
                 }
             case 9:
                 {
-                    AppUtils.SidePanel(changedFlags, composer);
+                    AppUtils.progressDialog(changedFlags, composer);
                     break;
                 }
             case 10:
                 {
-                    AppUtils.SidePanel(changedFlags, composer);
+                    AppUtils.progressDialog(changedFlags, composer);
                     break;
                 }
             case 11:
                 {
-                    AppUtils.ContentPanel(changedFlags, composer);
+                    AppUtils.mainScreen(changedFlags, composer);
                     break;
                 }
             case 12:
                 {
-                    AppUtils.TopPanel(changedFlags, composer);
+                    AppUtils.infoDialog(changedFlags, composer);
                     break;
                 }
             case 13:
                 {
-                    AppUtils.TopPanel(changedFlags, composer);
+                    AppUtils.infoDialog(changedFlags, composer);
                     break;
                 }
             case 14:
                 {
-                    AppUtils.ContentPanel(changedFlags, composer);
+                    AppUtils.mainScreen(changedFlags, composer);
                     break;
                 }
             // Any index above 14, or a negative one, also renders ContentPanel.
             default:
                 {
-                    AppUtils.ContentPanel(changedFlags, composer);
+                    AppUtils.mainScreen(changedFlags, composer);
                 }
         }
 

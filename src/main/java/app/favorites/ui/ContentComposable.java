@@ -29,7 +29,7 @@ public final class ContentComposable implements G4.e_2 {
      */
     public ContentComposable(BrandPalette palette) {
         this.caseIndex = 1;
-        Y.a_2 content = ComposableLambdas.themeContent;
+        Y.a_2 content = ComposableLambdas.bottomBarLambda;
         this.value = palette;
     }
 
@@ -101,7 +101,7 @@ public final class ContentComposable implements G4.e_2 {
                         N.w_2 colorScheme = new N.w_2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim);
                         u1_2 typography = ThemeDefaults.typography;
                         I0_2 shapes = ThemeDefaults.shapes;
-                        Y.a_2 content = ComposableLambdas.themeContent;
+                        Y.a_2 content = ComposableLambdas.bottomBarLambda;
                         N.K.a(colorScheme, shapes, typography, composer, 432);
                     } else {
                         composer.P();

@@ -34,7 +34,7 @@ public final class DismissIfSetSuspend extends A4.j_2 implements G4.e_2 {
 
     @Override
     public final Object s(Object result) {
-        ComposeScreens.throwOnFailure(result);
+        ComposeScreens.unwrapAndThrow(result);
         if ((Boolean) this.visible.getValue()) {
             p1_2 action = this.dismissAction;
             // A null action means nothing happens, even when visible is true.

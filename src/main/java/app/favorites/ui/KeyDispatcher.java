@@ -57,7 +57,7 @@ public final class KeyDispatcher implements Callback2 {
             case 1:
                 int iUpdateChangedFlags2 = ComposeUtils.updateChangedFlags(changedFlags | 1);
                 LambdaType lambdaType = ComposableLambdas.contentLambda;
-                AppDefaults.brandBadge((BrandPalette) value, size, composer2, iUpdateChangedFlags2);
+                AppDefaults.brandTheme((BrandPalette) value, size, composer2, iUpdateChangedFlags2);
                 break;
             default:
                 int iUpdateChangedFlags3 = ComposeUtils.updateChangedFlags(changedFlags | 1);

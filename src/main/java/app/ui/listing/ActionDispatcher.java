@@ -28,22 +28,22 @@ public final class ActionDispatcher implements G4.e_2 {
             case 0:
                 Q.q_2 composer = (Q.q_2) obj;
                 ((Integer) obj2).intValue();
-                ComposeScreens.ChannelBrowserScreen(callback1, composer, Q.d_2.Z(recomposeScopeImpl | 1));
+                ComposeScreens.channelLiveScreen(callback1, composer, Q.d_2.Z(recomposeScopeImpl | 1));
                 return u4.o_2.a;
             case 1:
                 Q.q_2 composer2 = (Q.q_2) obj;
                 ((Integer) obj2).intValue();
-                ComposeScreens.DismissableOverlay(callback1, composer2, Q.d_2.Z(recomposeScopeImpl | 1));
+                ComposeScreens.splashScreen(callback1, composer2, Q.d_2.Z(recomposeScopeImpl | 1));
                 return u4.o_2.a;
             case 2:
                 Q.q_2 composer3 = (Q.q_2) obj;
                 ((Integer) obj2).intValue();
-                ComposeScreens.GameListScreen(callback1, composer3, Q.d_2.Z(recomposeScopeImpl | 1));
+                ComposeScreens.footballLiveScreen(callback1, composer3, Q.d_2.Z(recomposeScopeImpl | 1));
                 return u4.o_2.a;
             default:
                 Q.q_2 composer4 = (Q.q_2) obj;
                 ((Integer) obj2).intValue();
-                ComposeScreens.GameListScreen(callback1, composer4, Q.d_2.Z(recomposeScopeImpl | 1));
+                ComposeScreens.footballLiveScreen(callback1, composer4, Q.d_2.Z(recomposeScopeImpl | 1));
                 return u4.o_2.a;
         }
     }

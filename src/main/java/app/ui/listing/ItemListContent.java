@@ -70,7 +70,7 @@ public final class ItemListContent extends H4.m_2 implements G4.g_2 {
             composer.p(false);
             // noOp fills the onClick slot and selectAction the onLongClick slot. selected is
             // always false and modifier is null.
-            ComposeScreens.ChannelCard(channel, epgEntry, durationValue, false, null, noOp, selectAction, composer, 199680, 16);
+            ComposeScreens.channelRow(channel, epgEntry, durationValue, false, null, noOp, selectAction, composer, 199680, 16);
             composer.p(false);
         }
         return u4.o_2.a;

@@ -41,7 +41,7 @@ public final class ItemTileContent implements G4.e_2 {
         ((Integer) obj2).intValue();
         // The second argument is unboxed only as a type check: null or a non-Integer throws. Bit 1
         // is always ORed into the stored changed flags. The default flags are passed unchanged.
-        ComposeScreens.ChannelCard(this.item, this.summary, this.timestamp, this.selected, this.modifier, this.onClick, this.onLongClick, composer, Q.d_2.Z(this.changedFlags | 1), this.defaultFlags);
+        ComposeScreens.channelRow(this.item, this.summary, this.timestamp, this.selected, this.modifier, this.onClick, this.onLongClick, composer, Q.d_2.Z(this.changedFlags | 1), this.defaultFlags);
         return u4.o_2.a;
     }
 }

@@ -89,7 +89,7 @@ public final class OptionListContent extends H4.m_2 implements G4.g_2 {
                     }
                     G4.a_2 onClick = (G4.a_2) remembered;
                     composer.p(false);
-                    ComposeScreens.FilterChip(str, isSelected, onClick, composer, 0);
+                    ComposeScreens.rowChip(str, isSelected, onClick, composer, 0);
                     composer.p(false);
                 }
                 return u4.o_2.a;
@@ -130,7 +130,7 @@ public final class OptionListContent extends H4.m_2 implements G4.g_2 {
                     }
                     G4.a_2 onClick2 = (G4.a_2) remembered2;
                     composer2.p(false);
-                    ComposeScreens.FavoriteToggleChip(str2, isSelected2, onClick2, composer2, 0);
+                    ComposeScreens.categoryPill(str2, isSelected2, onClick2, composer2, 0);
                     composer2.p(false);
                 }
                 return u4.o_2.a;

@@ -98,7 +98,7 @@ public final class SearchResultContent extends H4.m_2 implements G4.g_2 {
             G4.a_2 onLongClick = (G4.a_2) remembered2;
             composer.p(false);
             // Both flag arguments are 0 here, unlike the plain list card.
-            ComposeScreens.ChannelCard(channel, epgEntry, durationValue, isSelected, modifier, onClick, onLongClick, composer, 0, 0);
+            ComposeScreens.channelRow(channel, epgEntry, durationValue, isSelected, modifier, onClick, onLongClick, composer, 0, 0);
             composer.p(false);
         }
         return u4.o_2.a;

@@ -39,7 +39,7 @@ public final class VisibilityCollector extends A4.j_2 implements G4.e_2 {
     public final Object s(Object obj) {
         // The result is checked before the state is read, so the action never runs after
         // throwOnFailure throws.
-        ComposeScreens.throwOnFailure(obj);
+        ComposeScreens.unwrapAndThrow(obj);
         // Runs the action only while the state reads true
         if (((Boolean) this.visibleState.getValue()).booleanValue()) {
             this.action.c();
