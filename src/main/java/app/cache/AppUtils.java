@@ -675,13 +675,13 @@ public abstract class AppUtils {
             long endColor = u_2.b(U3.a_2.b(), 0.9F);
             u_2 endColorBox = new u_2(endColor);
             X_2.a(androidx.compose.foundation.a_2.a(bordered, d2.p_2.G(new u4.g_2[]{startPair, new u4.g_2(endStop, endColorBox)}), shape, 4), containerColor,
-                    0L, 0, surfaceInsets, Y.f_2.c(-940670546, new t4.o_2(currentRoute, navController, colors), composer), composer, 199680);
+                    0L, 0, surfaceInsets, Y.f_2.c(-940670546, new app.navigation.NavContentLambda(currentRoute, navController, colors), composer), composer, 199680);
             composer.p(true);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
             // Built from the original arguments and the incoming changed, not dirty.
-            scope.d = new t4.i_2(currentRoute, navController, changed, 1);
+            scope.d = new app.navigation.NavComposable(currentRoute, navController, changed, 1);
         }
     }
 
@@ -696,14 +696,14 @@ public abstract class AppUtils {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(navController) ? 32 : 16) : dirty) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            List items = NavItems.c();
+            List items = NavItems.getVisibleItems();
             // Width 62 matches the collapsed width in sideRail.
             v.c_2.a(androidx.compose.foundation.layout.c_2.m(c0.l_2.a, 62).c(androidx.compose.foundation.layout.c_2.b),
-                    null, false, Y.f_2.c(1214038587, new t4.o_2(items, navController, currentRoute), composer), composer, 3078);
+                    null, false, Y.f_2.c(1214038587, new app.navigation.NavContentLambda(items, navController, currentRoute), composer), composer, 3078);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new t4.i_2(currentRoute, navController, changed, 2);
+            scope.d = new app.navigation.NavComposable(currentRoute, navController, changed, 2);
         }
     }
 
@@ -813,22 +813,22 @@ public abstract class AppUtils {
             composer.p(true);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, 12));
             composer.U(819769042);
-            for (TopItem item : (List<TopItem>) NavItems.c()) {
-                p0.e_2 icon = NavItems.a(item, (V3.g_2) c4.n0_2.y.getValue());
+            for (TopItem item : (List<TopItem>) NavItems.getVisibleItems()) {
+                p0.e_2 icon = NavItems.iconFor(item, (app.tv.model.ButtonShape) c4.n0_2.y.getValue());
                 boolean showLabel = (Boolean) expanded.getValue();
-                boolean selected = H4.l_2.a(currentRoute, item.a);
+                boolean selected = H4.l_2.a(currentRoute, item.route);
                 composer.U(641676471);
                 // Each item's click action is rebuilt when the nav controller or that item
                 // compares different.
                 boolean invalid = composer.h(navController) | composer.f(item);
                 Object clickSlot = composer.K();
                 if (invalid || clickSlot == empty) {
-                    clickSlot = new t4.h_2(navController, item, 1);
+                    clickSlot = new app.navigation.ItemClickAction(navController, item, 1);
                     composer.e0(clickSlot);
                 }
                 G4.a_2 onClick = (G4.a_2) clickSlot;
                 composer.p(false);
-                railItem(icon, item.b, showLabel, selected, onClick, composer, 0);
+                railItem(icon, item.label, showLabel, selected, onClick, composer, 0);
             }
             composer.p(false);
             v.c_2.b(composer, q.v_2.t());
@@ -838,7 +838,7 @@ public abstract class AppUtils {
             boolean profilesInvalid = composer.h(navController);
             Object profilesSlot = composer.K();
             if (profilesInvalid || profilesSlot == empty) {
-                profilesSlot = new t4.d_2(navController, 23);
+                profilesSlot = new app.navigation.NavigateAction(navController, 23);
                 composer.e0(profilesSlot);
             }
             G4.a_2 onProfiles = (G4.a_2) profilesSlot;
@@ -850,7 +850,7 @@ public abstract class AppUtils {
             boolean settingsInvalid = composer.h(navController);
             Object settingsSlot = composer.K();
             if (settingsInvalid || settingsSlot == empty) {
-                settingsSlot = new t4.d_2(navController, 24);
+                settingsSlot = new app.navigation.NavigateAction(navController, 24);
                 composer.e0(settingsSlot);
             }
             G4.a_2 onSettings = (G4.a_2) settingsSlot;
@@ -886,7 +886,7 @@ public abstract class AppUtils {
                 composer.p(false);
                 n0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new T3.o_2(changed, 8);
+                    scope.d = new app.favorites.ui.ChangedComposable(changed, 8);
                 }
                 return;
             }
@@ -899,7 +899,7 @@ public abstract class AppUtils {
                 composer.p(false);
                 n0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new T3.o_2(changed, 11);
+                    scope.d = new app.favorites.ui.ChangedComposable(changed, 11);
                 }
                 return;
             }
@@ -912,7 +912,7 @@ public abstract class AppUtils {
                 composer.U(-1877213156);
                 Object selectSlot = composer.K();
                 if (selectSlot == empty) {
-                    selectSlot = new t4.b_2(20);
+                    selectSlot = new app.navigation.NavOptionsAction(20);
                     composer.e0(selectSlot);
                 }
                 G4.c_2 onSelect = (G4.c_2) selectSlot;
@@ -921,7 +921,7 @@ public abstract class AppUtils {
                 composer.p(false);
                 n0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new T3.o_2(changed, 14);
+                    scope.d = new app.favorites.ui.ChangedComposable(changed, 14);
                 }
                 return;
             }
@@ -952,15 +952,15 @@ public abstract class AppUtils {
             } else {
                 currentRoute = null;
             }
-            List items = NavItems.c();
+            List items = NavItems.getVisibleItems();
             boolean routeInNav = false;
             for (Object item : items) {
-                if (((TopItem) item).a.equals(currentRoute)) {
+                if (((TopItem) item).route.equals(currentRoute)) {
                     routeInNav = true;
                     break;
                 }
             }
-            V3.j_2 layoutMode = (V3.j_2) c4.n0_2.r.getValue();
+            app.tv.model.NavigationStyle layoutMode = (app.tv.model.NavigationStyle) c4.n0_2.r.getValue();
             composer.U(-1877200032);
             Object dialogSlot = composer.K();
             // The dialog flag starts false and is kept across passes. The back action and the
@@ -981,7 +981,7 @@ public abstract class AppUtils {
             composer.U(-1877194544);
             Object backSlot = composer.K();
             if (backSlot == empty) {
-                backSlot = new p4.l_2(showDialog, 4);
+                backSlot = new account.StateResetAction(showDialog, 4);
                 composer.e0(backSlot);
             }
             G4.a_2 onBack = (G4.a_2) backSlot;
@@ -995,22 +995,22 @@ public abstract class AppUtils {
                 composer.U(-1877190799);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new p4.l_2(showDialog, 5);
+                    dismissSlot = new account.StateResetAction(showDialog, 5);
                     composer.e0(dismissSlot);
                 }
                 G4.a_2 onDismiss = (G4.a_2) dismissSlot;
                 composer.p(false);
-                y0_2.a(onDismiss, Y.f_2.c(-478759191, new p4.n_2(activity, 5, showDialog), composer), null,
-                        Y.f_2.c(1782814059, new p4.q_2(showDialog, 3), composer), null, t4.w_2.c, t4.w_2.d, null, containerColor, 0L, titleColor, textColor,
+                y0_2.a(onDismiss, Y.f_2.c(-478759191, new account.SettingsSectionContent(activity, 5, showDialog), composer), null,
+                        Y.f_2.c(1782814059, new account.LayoutOptionButtons(showDialog, 3), composer), null, app.navigation.ComposableSingletons.exitTitleSlot, app.navigation.ComposableSingletons.exitBodySlot, null, containerColor, 0L, titleColor, textColor,
                         0.0F, null, composer, 1772598, 0, 12948);
             }
             composer.p(false);
             v.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
-                    Y.f_2.c(-923205281, new k4.i_2(layoutMode, routeInNav, currentRoute, navController), composer), composer, 3078);
+                    Y.f_2.c(-923205281, new app.home.HomeScreenContent(layoutMode, routeInNav, currentRoute, navController), composer), composer, 3078);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new T3.o_2(changed, 15);
+            scope.d = new app.favorites.ui.ChangedComposable(changed, 15);
         }
     }
 
@@ -1062,7 +1062,7 @@ public abstract class AppUtils {
             a.a_2.c(22, composer, 6, 0);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(base, horizontalPadding));
             composer.U(-470576057);
-            Iterator iterator = NavItems.c().iterator();
+            Iterator iterator = NavItems.getVisibleItems().iterator();
             // empty is read on every pass and still holds that value after the loop, where the
             // profile and settings slots use it.
             T_2 empty;
@@ -1073,13 +1073,13 @@ public abstract class AppUtils {
                     break;
                 }
                 TopItem item = (TopItem) iterator.next();
-                String label = item.b;
-                boolean selected = H4.l_2.a(currentRoute, item.a);
+                String label = item.label;
+                boolean selected = H4.l_2.a(currentRoute, item.route);
                 composer.U(-2036610297);
                 boolean invalid = composer.h(navController) | composer.f(item);
                 Object clickSlot = composer.K();
                 if (invalid || clickSlot == empty) {
-                    clickSlot = new t4.h_2(navController, item, 0);
+                    clickSlot = new app.navigation.ItemClickAction(navController, item, 0);
                     composer.e0(clickSlot);
                 }
                 G4.a_2 onClick = (G4.a_2) clickSlot;
@@ -1093,7 +1093,7 @@ public abstract class AppUtils {
             boolean profilesInvalid = composer.h(navController);
             Object profilesSlot = composer.K();
             if (profilesInvalid || profilesSlot == empty) {
-                profilesSlot = new t4.d_2(navController, 21);
+                profilesSlot = new app.navigation.NavigateAction(navController, 21);
                 composer.e0(profilesSlot);
             }
             G4.a_2 onProfiles = (G4.a_2) profilesSlot;
@@ -1105,7 +1105,7 @@ public abstract class AppUtils {
             boolean settingsInvalid = composer.h(navController);
             Object settingsSlot = composer.K();
             if (settingsInvalid || settingsSlot == empty) {
-                settingsSlot = new t4.d_2(navController, 22);
+                settingsSlot = new app.navigation.NavigateAction(navController, 22);
                 composer.e0(settingsSlot);
             }
             G4.a_2 onSettings = (G4.a_2) settingsSlot;
@@ -1117,7 +1117,7 @@ public abstract class AppUtils {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new t4.i_2(currentRoute, navController, changed, 0);
+            scope.d = new app.navigation.NavComposable(currentRoute, navController, changed, 0);
         }
     }
 
@@ -1190,7 +1190,7 @@ public abstract class AppUtils {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new p4.f_2(changed, 1, title, message);
+            scope.d = new account.ActionContent(changed, 1, title, message);
         }
     }
 
@@ -1239,7 +1239,7 @@ public abstract class AppUtils {
             int selectedChanged = (dirtyFull & 0x1c00) == 2048 ? 1 : 0;
             Object effectSlot = composer.K();
             if (selectedChanged != 0 || effectSlot == empty) {
-                effectSlot = new t4.q_2(selected, focusRequester, null);
+                effectSlot = new app.navigation.ExitOnCloseEffect(selected, focusRequester, null);
                 composer.e0(effectSlot);
             }
             G4.e_2 focusEffect = (G4.e_2) effectSlot;
@@ -1260,7 +1260,7 @@ public abstract class AppUtils {
             int onClickChanged = (0xe000 & dirtyFull) == 16384 ? 1 : 0;
             Object clickSlot = composer.K();
             if (onClickChanged != 0 || clickSlot == empty) {
-                clickSlot = new p4.m_2(onClick, 2);
+                clickSlot = new app.favorites.ui.ClickAction(onClick, 2);
                 composer.e0(clickSlot);
             }
             G4.a_2 clickHandler = (G4.a_2) clickSlot;
@@ -1303,7 +1303,7 @@ public abstract class AppUtils {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new t4.j_2(icon, title, subtitle, selected, onClick, changed);
+            scope.d = new app.navigation.ToggleComposable(icon, title, subtitle, selected, onClick, changed);
         }
     }
 
@@ -1458,7 +1458,7 @@ public abstract class AppUtils {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new r4.c_2(detectedTv, onSelect, changed);
+            scope.d = new app.sports.ActionLambda(detectedTv, onSelect, changed);
         }
     }
 
@@ -1618,7 +1618,7 @@ public abstract class AppUtils {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new i4.h_2(onBack, changed, 3);
+            scope.d = new app.profile.ContentLambda(onBack, changed, 3);
         }
     }
 
@@ -1923,7 +1923,7 @@ public abstract class AppUtils {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new p4.e_2(value, label, valueColor, modifier, changed);
+            scope.d = new account.InfoRowContent(value, label, valueColor, modifier, changed);
         }
     }
 
@@ -2025,12 +2025,12 @@ public abstract class AppUtils {
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            e4.b_2 notice = (e4.b_2) c4.n0_2.i.getValue();
+            app.messages.Message notice = (app.messages.Message) c4.n0_2.i.getValue();
             // Without a notice no dialog is shown, but scope.d is still set before returning.
             if (notice == null) {
                 n0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new T3.o_2(changed, 12);
+                    scope.d = new app.favorites.ui.ChangedComposable(changed, 12);
                 }
                 return;
             }
@@ -2041,18 +2041,18 @@ public abstract class AppUtils {
             Object dismissSlot = composer.K();
             // The dismiss action takes no inputs, so it is built once.
             if (dismissSlot == Q.l_2.a) {
-                dismissSlot = new T3.F_2(12);
+                dismissSlot = new app.favorites.ui.FavoritesInitializer(12);
                 composer.e0(dismissSlot);
             }
             G4.a_2 onDismiss = (G4.a_2) dismissSlot;
             composer.p(false);
-            y0_2.a(onDismiss, t4.w_2.f, null, null, null, Y.f_2.c(1424496363, new t4.r_2(notice, 0), composer),
-                    Y.f_2.c(1410246218, new t4.r_2(notice, 1), composer), null, containerColor, 0L, titleColor, textColor, 0.0F, null, composer, 1769526, 0,
+            y0_2.a(onDismiss, app.navigation.ComposableSingletons.actionSlot, null, null, null, Y.f_2.c(1424496363, new app.navigation.MessageBody(notice, 0), composer),
+                    Y.f_2.c(1410246218, new app.navigation.MessageBody(notice, 1), composer), null, containerColor, 0L, titleColor, textColor, 0.0F, null, composer, 1769526, 0,
                     12956);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new T3.o_2(changed, 13);
+            scope.d = new app.favorites.ui.ChangedComposable(changed, 13);
         }
     }
 
@@ -2095,7 +2095,7 @@ public abstract class AppUtils {
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickSlot = composer.K();
             if (onClickChanged != 0 || clickSlot == empty) {
-                clickSlot = new p4.m_2(onClick, 4);
+                clickSlot = new app.favorites.ui.ClickAction(onClick, 4);
                 composer.e0(clickSlot);
             }
             G4.a_2 clickHandler = (G4.a_2) clickSlot;
@@ -2125,7 +2125,7 @@ public abstract class AppUtils {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new t4.l_2(icon, size, onClick, changed, defaults);
+            scope.d = new app.navigation.SliderComposable(icon, size, onClick, changed, defaults);
         }
     }
 
@@ -2169,7 +2169,7 @@ public abstract class AppUtils {
             int onClickChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object clickSlot = composer.K();
             if (onClickChanged != 0 || clickSlot == empty) {
-                clickSlot = new p4.m_2(onClick, 6);
+                clickSlot = new app.favorites.ui.ClickAction(onClick, 6);
                 composer.e0(clickSlot);
             }
             G4.a_2 clickHandler = (G4.a_2) clickSlot;
@@ -2206,7 +2206,7 @@ public abstract class AppUtils {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new t4.n_2(icon, description, selected, height, onClick, changed);
+            scope.d = new app.navigation.FloatFieldComposable(icon, description, selected, height, onClick, changed);
         }
     }
 
@@ -2258,7 +2258,7 @@ public abstract class AppUtils {
             int onClickChanged = (0xe000 & dirtyFull) == 16384 ? 1 : 0;
             Object clickSlot = composer.K();
             if (onClickChanged != 0 || clickSlot == empty) {
-                clickSlot = new p4.m_2(onClick, 5);
+                clickSlot = new app.favorites.ui.ClickAction(onClick, 5);
                 composer.e0(clickSlot);
             }
             G4.a_2 clickHandler = (G4.a_2) clickSlot;
@@ -2320,7 +2320,7 @@ public abstract class AppUtils {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new t4.m_2(icon, label, showLabel, selected, onClick, changed);
+            scope.d = new app.navigation.SwitchComposable(icon, label, showLabel, selected, onClick, changed);
         }
     }
 
@@ -2382,7 +2382,7 @@ public abstract class AppUtils {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new p4.f_2(changed, 0, label, status);
+            scope.d = new account.ActionContent(changed, 0, label, status);
         }
     }
 
@@ -2416,7 +2416,7 @@ public abstract class AppUtils {
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickSlot = composer.K();
             if (onClickChanged != 0 || clickSlot == empty) {
-                clickSlot = new p4.m_2(onClick, 3);
+                clickSlot = new app.favorites.ui.ClickAction(onClick, 3);
                 composer.e0(clickSlot);
             }
             G4.a_2 clickHandler = (G4.a_2) clickSlot;
@@ -2460,7 +2460,7 @@ public abstract class AppUtils {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new i4.g_2(label, selected, onClick, changed, 10);
+            scope.d = new app.profile.TextContentLambda(label, selected, onClick, changed, 10);
         }
     }
 
@@ -2471,11 +2471,11 @@ public abstract class AppUtils {
         } else {
             // Nothing is shown while c4.n0_2.h holds null. This return comes before the first U()
             // call, so there is no group to close.
-            f4.a_2 request = (f4.a_2) c4.n0_2.h.getValue();
+            app.update.UpdateInfo request = (app.update.UpdateInfo) c4.n0_2.h.getValue();
             if (request == null) {
                 n0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new T3.o_2(changed, 9);
+                    scope.d = new app.favorites.ui.ChangedComposable(changed, 9);
                 }
                 return;
             }
@@ -2512,19 +2512,19 @@ public abstract class AppUtils {
             boolean requestChanged = composer.f(request);
             Object dismissSlot = composer.K();
             if (requestChanged || dismissSlot == empty) {
-                dismissSlot = new t4.k_2(request, busy, 0);
+                dismissSlot = new app.navigation.SearchResetAction(request, busy, 0);
                 composer.e0(dismissSlot);
             }
             G4.a_2 onDismiss = (G4.a_2) dismissSlot;
             composer.p(false);
-            y0_2.a(onDismiss, Y.f_2.c(-1457917152, new t4.t(context, request, busy, progress, outcome), composer), null,
-                    Y.f_2.c(1218075230, new p4.n_2(request, 6, busy), composer), null, t4.w_2.h,
-                    Y.f_2.c(-1210387141, new p4.o_2(request, busy, progress, outcome, 1), composer), null, containerColor, 0L, titleColor, textColor, 0.0F, null, composer,
+            y0_2.a(onDismiss, Y.f_2.c(-1457917152, new app.navigation.SheetContent(context, request, busy, progress, outcome), composer), null,
+                    Y.f_2.c(1218075230, new account.SettingsSectionContent(request, 6, busy), composer), null, app.navigation.ComposableSingletons.updateTitleSlot,
+                    Y.f_2.c(-1210387141, new account.HomeLayoutContent(request, busy, progress, outcome, 1), composer), null, containerColor, 0L, titleColor, textColor, 0.0F, null, composer,
                     1772592, 0, 12948);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new T3.o_2(changed, 10);
+            scope.d = new app.favorites.ui.ChangedComposable(changed, 10);
         }
     }
 

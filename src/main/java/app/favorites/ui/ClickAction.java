@@ -10,12 +10,12 @@ import functions.Callback0;
  */
 public final class ClickAction implements Callback0 {
     public final int kind;
-    public final Callback0 action;
+    public final G4.a_2 action;
 
     /**
      * The argument order is the action first, then kind.
      */
-    public ClickAction(Callback0 action, int i) {
+    public ClickAction(G4.a_2 action, int i) {
         this.kind = i;
         this.action = action;
     }
