@@ -9,7 +9,7 @@ import Q.j0_2;
 import androidx.compose.foundation.layout.FillElement;
 import app.details.DetailsHero;
 import app.navigation.AppNavHost;
-import app.navigation.NavigationBars;
+import app.cache.AppUtils;
 import app.settings.PlaybackPrefs;
 import app.state.StateHolder;
 import app.tv.model.GameItem;
@@ -220,7 +220,7 @@ public final class HomeScreenContent implements Function3 {
             composer.U(-1912530820);
             // The navigation bar is skipped when locked is false, but NavGraph is always drawn.
             if (showNavigation) {
-              NavigationBars.TopBar(route, navController, composer, 0);
+              AppUtils.topNavBar(route, navController, composer, 0);
             }
             composer.p(false);
             c0.o_2 contentModifier = q.v_2.t();
@@ -293,7 +293,7 @@ public final class HomeScreenContent implements Function3 {
             composer.p(true);
             composer.U(-1912514777);
             if (showNavigation) {
-              NavigationBars.SideExpandingBar(route, navController, boxScope.a(companion, alignment), composer, 0);
+              AppUtils.sideRail(route, navController, boxScope.a(companion, alignment), composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -325,7 +325,7 @@ public final class HomeScreenContent implements Function3 {
             U_2 rowScope = U_2.a;
             composer.U(-1912509830);
             if (showNavigation) {
-              NavigationBars.SideRail(route, navController, composer, 0);
+              AppUtils.collapsedRail(route, navController, composer, 0);
             }
             composer.p(false);
             c0.o_2 contentModifier = q.v_2.u(rowScope, companion);
@@ -352,13 +352,13 @@ public final class HomeScreenContent implements Function3 {
           } else {
             composer.U(781798093);
             long containerColor = j0.u_2.f;
-            F0_2.a(null, null, Y.f_2.c(-1411704039, new app.bottombar.BottomBarContent(showNavigation, route, navController), composer), null, null, 0, containerColor, 0L,
+            F0_2.a(null, null, Y.f_2.c(-1411704039, new app.navigation.ConditionalComposable(showNavigation, route, navController), composer), null, null, 0, containerColor, 0L,
                 null, Y.f_2.c(168982159, new app.navhost.NavHostContent(navController, 1), composer), composer, 806879616);
             composer.p(false);
           }
           // These run after whichever layout branch was taken, including the narrow one.
-          NavigationBars.ScreenOverlay(0, composer);
-          NavigationBars.ScreenEffects(0, composer);
+          AppUtils.infoDialog(0, composer);
+          AppUtils.progressDialog(0, composer);
         }
         return Unit.INSTANCE;
       }
