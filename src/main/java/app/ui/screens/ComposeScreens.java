@@ -1037,7 +1037,7 @@ public abstract class ComposeScreens {
         }
         n0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new i4.g_2(label, active, onClick, changed, 1);
+            endRestartGroup.d = new app.profile.TextContentLambda(label, active, onClick, changed, 1);
         }
     }
 
@@ -1117,7 +1117,7 @@ public abstract class ComposeScreens {
         }
         n0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new i4.g_2(label, active, onClick, changed, 2);
+            endRestartGroup.d = new app.profile.TextContentLambda(label, active, onClick, changed, 2);
         }
     }
 
@@ -1660,7 +1660,7 @@ public abstract class ComposeScreens {
             Object cachedInitializer = composer.K();
             T_2 empty = Q.l_2.a;
             if (cachedInitializer == empty) {
-                cachedInitializer = new k4.j_2(10);
+                cachedInitializer = new app.home.LambdaMapper(10);
                 composer.e0(cachedInitializer);
             }
             G4.c_2 initializer = (G4.c_2) cachedInitializer;
@@ -1709,7 +1709,7 @@ public abstract class ComposeScreens {
             composer.U(-176204796);
             Object cachedCategoryInit = composer.K();
             if (cachedCategoryInit == empty) {
-                cachedCategoryInit = new T3.F_2(10);
+                cachedCategoryInit = new app.favorites.ui.FavoritesInitializer(10);
                 composer.e0(cachedCategoryInit);
             }
             G4.a_2 categoryInit = (G4.a_2) cachedCategoryInit;
@@ -1719,7 +1719,7 @@ public abstract class ComposeScreens {
             composer.U(-176202906);
             Object cachedSortInit = composer.K();
             if (cachedSortInit == empty) {
-                cachedSortInit = new T3.F_2(7);
+                cachedSortInit = new app.favorites.ui.FavoritesInitializer(7);
                 composer.e0(cachedSortInit);
             }
             G4.a_2 sortInit = (G4.a_2) cachedSortInit;
@@ -1737,7 +1737,7 @@ public abstract class ComposeScreens {
             composer.U(-176194130);
             Object cachedSelectedInit = composer.K();
             if (cachedSelectedInit == empty) {
-                cachedSelectedInit = new T3.F_2(8);
+                cachedSelectedInit = new app.favorites.ui.FavoritesInitializer(8);
                 composer.e0(cachedSelectedInit);
             }
             G4.a_2 selectedInit = (G4.a_2) cachedSelectedInit;
@@ -1747,7 +1747,7 @@ public abstract class ComposeScreens {
             composer.U(-176188818);
             Object cachedPreviewInit = composer.K();
             if (cachedPreviewInit == empty) {
-                cachedPreviewInit = new T3.F_2(9);
+                cachedPreviewInit = new app.favorites.ui.FavoritesInitializer(9);
                 composer.e0(cachedPreviewInit);
             }
             G4.a_2 previewInit = (G4.a_2) cachedPreviewInit;
@@ -2021,7 +2021,7 @@ public abstract class ComposeScreens {
                     boolean sortChanged = composer.f(sortAlphabetical);
                     Object cachedToggle = composer.K();
                     if (sortChanged || cachedToggle == empty) {
-                        cachedToggle = new i4.d_2(sortAlphabetical, 7);
+                        cachedToggle = new app.profile.ToggleStateAction(sortAlphabetical, 7);
                         composer.e0(cachedToggle);
                     }
                     G4.a_2 toggleSort = (G4.a_2) cachedToggle;
@@ -2038,7 +2038,7 @@ public abstract class ComposeScreens {
                     boolean categoriesChanged = composer.h(categories) | composer.f(selectedCategory) | composer.g(adultShown) | composer.g(ocultarXxx) | composer.f(selectedChannelId);
                     Object cachedCategoryContent = composer.K();
                     if (categoriesChanged || cachedCategoryContent == empty) {
-                        cachedCategoryContent = new l4.a_2(categories, adultShown, ocultarXxx, selectedCategory, selectedChannelId, lockCategoryId, 0);
+                        cachedCategoryContent = new app.ui.listing.OptionListContent(categories, adultShown, ocultarXxx, selectedCategory, selectedChannelId, lockCategoryId, 0);
                         composer.e0(cachedCategoryContent);
                     }
                     G4.c_2 categoryContent = (G4.c_2) cachedCategoryContent;
@@ -2122,7 +2122,7 @@ public abstract class ComposeScreens {
                     boolean rowsInvalid = rowsChanged | openBits == 4 | composer.f(previewChannelId);
                     Object cachedRows = composer.K();
                     if (rowsInvalid || cachedRows == empty) {
-                        cachedRows = new l4.b_2(channels, initialChannelId, focusRequester, selectedChannel, selectedChannelId, previewChannel, onOpenChannel, previewChannelId, currentPrograms, nowTick);
+                        cachedRows = new app.ui.listing.SearchResultContent(channels, initialChannelId, focusRequester, selectedChannel, selectedChannelId, previewChannel, onOpenChannel, previewChannelId, currentPrograms, nowTick);
                         composer.e0(cachedRows);
                     }
                     G4.c_2 rowsContent = (G4.c_2) cachedRows;
@@ -2229,7 +2229,7 @@ public abstract class ComposeScreens {
                     boolean sortChanged = composer.f(sortAlphabetical);
                     Object cachedToggle = composer.K();
                     if (sortChanged || cachedToggle == empty) {
-                        cachedToggle = new i4.d_2(sortAlphabetical, 8);
+                        cachedToggle = new app.profile.ToggleStateAction(sortAlphabetical, 8);
                         composer.e0(cachedToggle);
                     }
                     G4.a_2 toggleSort = (G4.a_2) cachedToggle;
@@ -2244,7 +2244,7 @@ public abstract class ComposeScreens {
                     boolean categoriesChanged = composer.h(categories) | composer.f(selectedCategory) | composer.g(adultShown) | composer.g(ocultarXxx) | composer.f(selectedChannelId);
                     Object cachedCategoryContent = composer.K();
                     if (categoriesChanged || cachedCategoryContent == empty) {
-                        cachedCategoryContent = new l4.a_2(categories, adultShown, ocultarXxx, selectedCategory, selectedChannelId, lockCategoryId, 1);
+                        cachedCategoryContent = new app.ui.listing.OptionListContent(categories, adultShown, ocultarXxx, selectedCategory, selectedChannelId, lockCategoryId, 1);
                         composer.e0(cachedCategoryContent);
                     }
                     G4.c_2 categoryContent = (G4.c_2) cachedCategoryContent;
@@ -2304,7 +2304,7 @@ public abstract class ComposeScreens {
                 composer.U(-542412703);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new i4.d_2(lockCategoryId, 9);
+                    cachedDismiss = new app.profile.ToggleStateAction(lockCategoryId, 9);
                     composer.e0(cachedDismiss);
                 }
                 G4.a_2 dismiss = (G4.a_2) cachedDismiss;
@@ -2325,7 +2325,7 @@ public abstract class ComposeScreens {
         }
         n0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.f(new l4.k_2(onOpenChannel, changed, 0));
+            endRestartGroup.f(new app.ui.listing.ActionDispatcher(onOpenChannel, changed, 0));
         }
     }
 
@@ -2752,11 +2752,11 @@ public abstract class ComposeScreens {
             G4.e_2 onTimeout = (G4.e_2) cachedTimeout;
             composer.p(false);
             Q.d_2.e(onTimeout, composer, unit);
-            i5.l_2.a(null, f_2.c(285236069, new q4.b_2(colors, 0), composer), composer, 48);
+            i5.l_2.a(null, f_2.c(285236069, new app.connectivity.BackdropAndButtonContent(colors, 0), composer), composer, 48);
         }
         n0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new l4.k_2(onDone, changed, 1);
+            endRestartGroup.d = new app.ui.listing.ActionDispatcher(onDone, changed, 1);
         }
     }
 
@@ -2780,7 +2780,7 @@ public abstract class ComposeScreens {
             Object cachedInitializer = composer.K();
             T_2 empty = Q.l_2.a;
             if (cachedInitializer == empty) {
-                cachedInitializer = new k4.j_2(26);
+                cachedInitializer = new app.home.LambdaMapper(26);
                 composer.e0(cachedInitializer);
             }
             G4.c_2 initializer = (G4.c_2) cachedInitializer;
@@ -2790,13 +2790,13 @@ public abstract class ComposeScreens {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            H4.f_2 modelClass = H4.x_2.a(r4.v_2.class);
+            H4.f_2 modelClass = H4.x_2.a(app.sports.SportsViewModel.class);
             C1.d_2 initializers = new C1.d_2(0);
-            initializers.a(H4.x_2.a(r4.v_2.class), initializer);
+            initializers.a(H4.x_2.a(app.sports.SportsViewModel.class), initializer);
             Q_2 model = i5.d_2.F(modelClass, storeOwner, null, initializers.b(),
                     storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : C1.a_2.b, composer);
             composer.p(false);
-            r4.v_2 viewModel = (r4.v_2) model;
+            app.sports.SportsViewModel viewModel = (app.sports.SportsViewModel) model;
             androidx.lifecycle.t lifecycleOwner = (androidx.lifecycle.t) composer.k(B1.f_2.a);
             androidx.lifecycle.o_2 minState = androidx.lifecycle.o_2.STARTED;
             y4.j_2 coroutineContext = y4.j_2.j;
@@ -2877,7 +2877,7 @@ public abstract class ComposeScreens {
                 boolean modelChanged = composer.h(viewModel);
                 Object cachedReload = composer.K();
                 if (modelChanged || cachedReload == empty) {
-                    cachedReload = new r4.i_2(viewModel, 0);
+                    cachedReload = new app.sports.RefreshAction(viewModel, 0);
                     composer.e0(cachedReload);
                 }
                 G4.a_2 reload = (G4.a_2) cachedReload;
@@ -2893,7 +2893,7 @@ public abstract class ComposeScreens {
                     throw new A3.w_2(0);
                 }
                 composer.U(-144475835);
-                r4.f_2 grouped = (r4.f_2) ((T3.D_2) loadingState).a;
+                app.sports.SportsData grouped = (app.sports.SportsData) ((T3.D_2) loadingState).a;
                 composer.U(-143208094);
                 // When all three groups are empty, an empty state with a refresh button is shown.
                 // The method returns early and registers its own restart lambda.
@@ -2903,7 +2903,7 @@ public abstract class ComposeScreens {
                     boolean modelChanged = composer.h(viewModel);
                     Object cachedReload = composer.K();
                     if (modelChanged || cachedReload == empty) {
-                        cachedReload = new r4.i_2(viewModel, 1);
+                        cachedReload = new app.sports.RefreshAction(viewModel, 1);
                         composer.e0(cachedReload);
                     }
                     G4.a_2 reload = (G4.a_2) cachedReload;
@@ -2914,7 +2914,7 @@ public abstract class ComposeScreens {
                     composer.p(false);
                     n0_2 endRestartGroup = composer.t();
                     if (endRestartGroup != null) {
-                        endRestartGroup.d = new l4.k_2(onOpenChannel, changed, 2);
+                        endRestartGroup.d = new app.ui.listing.ActionDispatcher(onOpenChannel, changed, 2);
                     }
                     return;
                 }
@@ -2933,7 +2933,7 @@ public abstract class ComposeScreens {
                 boolean gridChanged = composer.h(grouped) | composer.d(gridColumns) | (0xe & dirty) == 4;
                 Object cachedSections = composer.K();
                 if (gridChanged || cachedSections == empty) {
-                    cachedSections = new n4.i_2(grouped, gridColumns, onOpenChannel);
+                    cachedSections = new app.player.ui.LazyGridBuilder(grouped, gridColumns, onOpenChannel);
                     composer.e0(cachedSections);
                 }
                 G4.c_2 sections = (G4.c_2) cachedSections;
@@ -2944,7 +2944,7 @@ public abstract class ComposeScreens {
         }
         n0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new l4.k_2(onOpenChannel, changed, 3);
+            endRestartGroup.d = new app.ui.listing.ActionDispatcher(onOpenChannel, changed, 3);
         }
     }
 
