@@ -77,7 +77,7 @@ public abstract class SettingsScreenKt {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            String deviceType = (String) PlaybackPrefs.B.getValue();
+            String deviceType = (String) PlaybackPrefs.playerMode.getValue();
             // onDismiss sits in slot 0 here but in slot 2 of SettingRow, so its bits move left by
             // 6 into 0x380. 0xc36 fills the title, subtitle and content slots, so SettingRow does
             // not compare them. Example: dirty 4 gives 0x100 | 0xc36 = 0xd36, which fails
@@ -107,8 +107,8 @@ public abstract class SettingsScreenKt {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            Object prefsHolder = PlaybackPrefs.a;
-            TextEffect focusStyle = PlaybackPrefs.w;
+            Object prefsHolder = PlaybackPrefs.guard;
+            TextEffect focusStyle = PlaybackPrefs.textDecoration;
             SettingRow("Estilo de foco", "Como o card em foco reage (D-pad). \"Seguir painel\" usa o padrão da marca.",
                     onDismiss, Y.f_2.c(-2076189887, new DialogOptionsContent(focusStyle, 1, onDismiss), composer),
                     composer, dirty << 6 & 0x380 | 0xc36);
@@ -136,8 +136,8 @@ public abstract class SettingsScreenKt {
             composer.P();
         } else {
             BrandPalette palette = (BrandPalette) composer.k(ShapeDefaults.a);
-            Object prefsHolder = PlaybackPrefs.a;
-            HomeLayout homeLayout = PlaybackPrefs.p;
+            Object prefsHolder = PlaybackPrefs.guard;
+            HomeLayout homeLayout = PlaybackPrefs.subtitleStyle;
             // "Follow panel" (null) followed by every layout
             ArrayList options = v4.k_2.n0(b5.c_2.H(null), HomeLayout.a());
             J4.a_2.e(onDismiss, null,
@@ -161,8 +161,8 @@ public abstract class SettingsScreenKt {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            Object prefsHolder = PlaybackPrefs.a;
-            ButtonShape iconStyle = PlaybackPrefs.z;
+            Object prefsHolder = PlaybackPrefs.guard;
+            ButtonShape iconStyle = PlaybackPrefs.fillStyle;
             SettingRow("Ícones do menu",
                     "Estilo dos ícones da navegação. \"Seguir painel\" usa o padrão da marca.", onDismiss,
                     Y.f_2.c(592947780, new DialogOptionsContent(iconStyle, 2, onDismiss), composer), composer,
@@ -185,8 +185,8 @@ public abstract class SettingsScreenKt {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            Object prefsHolder = PlaybackPrefs.a;
-            NavigationStyle navigationStyle = PlaybackPrefs.s;
+            Object prefsHolder = PlaybackPrefs.guard;
+            NavigationStyle navigationStyle = PlaybackPrefs.chatPosition;
             SettingRow("Menu de navegação",
                     "Lateral (rail) ou superior. \"Seguir painel\" usa o padrão da marca.", onDismiss,
                     Y.f_2.c(-655541078, new DialogOptionsContent(navigationStyle, 3, onDismiss), composer), composer,
@@ -775,8 +775,8 @@ public abstract class SettingsScreenKt {
                 carouselIcon = builder.b();
                 J4.a_2.p = carouselIcon;
             }
-            Object prefsHolder = PlaybackPrefs.a;
-            String layoutValue = layoutLabel(PlaybackPrefs.p);
+            Object prefsHolder = PlaybackPrefs.guard;
+            String layoutValue = layoutLabel(PlaybackPrefs.subtitleStyle);
             composer.U(-470541025);
             Object layoutAction = composer.K();
             if (layoutAction == empty) {
@@ -790,7 +790,7 @@ public abstract class SettingsScreenKt {
             // preference.
             IconSettingRow(carouselIcon, "Tela inicial (layout)", layoutValue, openLayoutDialog, composer, 3120, 0);
             p0.e_2 deviceIcon = i5.l_2.v();
-            String deviceValue = deviceTypeLabel((String) PlaybackPrefs.B.getValue());
+            String deviceValue = deviceTypeLabel((String) PlaybackPrefs.playerMode.getValue());
             composer.U(-470536511);
             Object deviceAction = composer.K();
             if (deviceAction == empty) {
@@ -834,7 +834,7 @@ public abstract class SettingsScreenKt {
                 sidebarIcon = builder.b();
                 AccountStore.p = sidebarIcon;
             }
-            String navigationValue = navigationMenuLabel(PlaybackPrefs.s);
+            String navigationValue = navigationMenuLabel(PlaybackPrefs.chatPosition);
             composer.U(-470531681);
             Object navigationAction = composer.K();
             if (navigationAction == empty) {
@@ -895,7 +895,7 @@ public abstract class SettingsScreenKt {
                 focusIcon = builder.b();
                 AccountStore.j = focusIcon;
             }
-            String focusValue = focusStyleLabel(PlaybackPrefs.w);
+            String focusValue = focusStyleLabel(PlaybackPrefs.textDecoration);
             composer.U(-470526752);
             Object focusAction = composer.K();
             if (focusAction == empty) {
@@ -938,7 +938,7 @@ public abstract class SettingsScreenKt {
                 categoryIcon = builder.b();
                 J4.a_2.j = categoryIcon;
             }
-            String iconsValue = menuIconStyleLabel(PlaybackPrefs.z);
+            String iconsValue = menuIconStyleLabel(PlaybackPrefs.fillStyle);
             composer.U(-470522144);
             Object iconsAction = composer.K();
             if (iconsAction == empty) {
@@ -1006,7 +1006,7 @@ public abstract class SettingsScreenKt {
                 gridIcon = builder.b();
                 M4.m_2.d = gridIcon;
             }
-            boolean groupChannels = (Boolean) PlaybackPrefs.J.getValue();
+            boolean groupChannels = (Boolean) PlaybackPrefs.autoHideState.getValue();
             composer.U(-470514001);
             Object groupAction = composer.K();
             if (groupAction == empty) {
@@ -1317,7 +1317,7 @@ public abstract class SettingsScreenKt {
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            g0_2 themeState = PlaybackPrefs.k;
+            g0_2 themeState = PlaybackPrefs.localeState;
             c0.l_2 modifier = c0.l_2.a;
             c0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             float swatchGap = 8;
