@@ -1,4 +1,4 @@
-// Stand-in for R8-merged material-icons getters under the minified name e4.a_2 (the static fields are caches the callers fill).
+// Stand-in for R8-merged material-icons getters and JsonParser.parseString (D) under the minified name e4.a_2 (the static fields are caches the callers fill).
 package e4;
 
 import androidx.compose.material.icons.IconCache;
@@ -23,5 +23,10 @@ public final class a_2 {
 
     public static p0.e_2 w() {
         return IconCache.named("Filled.Settings");
+    }
+
+    /** com.google.gson.JsonParser.parseString, merged here by R8. */
+    public static I3.JsonValue D(String json) {
+        return new I3.JsonValue(com.google.gson.JsonParser.parseString(json));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged material-icons getters under the minified name i5.d_2; only the icon members (the static fields are caches the callers fill).
+// Stand-in for R8-merged material-icons getters under the minified name i5.d_2 (only the icon members) and RequestBody.create(String, MediaType) as k.
 package i5;
 
 import androidx.compose.material.icons.IconCache;
@@ -21,5 +21,11 @@ public final class d_2 {
 
     public static p0.e_2 t() {
         return IconCache.named("Filled.PlayArrow");
+    }
+
+    /** okhttp3.RequestBody.create(String, MediaType), merged here by R8: the UTF-8 bytes of text. */
+    public static net.jalvovia.ByteArrayBody k(String text, net.jalvovia.MediaType contentType) {
+        byte[] bytes = text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        return new net.jalvovia.ByteArrayBody(contentType, bytes.length, bytes, 0);
     }
 }

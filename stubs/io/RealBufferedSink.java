@@ -1,0 +1,21 @@
+// Stand-in for okio.RealBufferedSink under the name io.RealBufferedSink (closed, buffer, emitCompleteSegments): forwards to a real sink.
+package io;
+
+import java.io.IOException;
+import okio.Buffer;
+import okio.BufferedSink;
+
+public final class RealBufferedSink {
+    public final BufferedSink real;
+    public final Buffer buffer;
+    public boolean closed;
+
+    public RealBufferedSink(BufferedSink real) {
+        this.real = real;
+        this.buffer = real.getBuffer();
+    }
+
+    public void emitCompleteSegments() throws IOException {
+        real.emitCompleteSegments();
+    }
+}
