@@ -2,6 +2,7 @@
 package io;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import okio.Buffer;
 import okio.BufferedSink;
 
@@ -15,7 +16,11 @@ public final class RealBufferedSink {
         this.buffer = real.getBuffer();
     }
 
-    public void emitCompleteSegments() throws IOException {
-        real.emitCompleteSegments();
+    public void emitCompleteSegments() {
+        try {
+            real.emitCompleteSegments();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

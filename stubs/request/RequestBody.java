@@ -31,7 +31,11 @@ public abstract class RequestBody {
 
             @Override
             public void writeTo(BufferedSink sink) throws IOException {
-                self.writeTo(new RealBufferedSink(sink));
+                try {
+                    self.writeTo(new RealBufferedSink(sink));
+                } catch (java.io.UncheckedIOException e) {
+                    throw e.getCause();
+                }
             }
         };
     }
