@@ -16,4 +16,9 @@ public class m_2 {
     public <T> T d(Class<T> type, String json) {
         return gson.fromJson(json, type);
     }
+
+    /** fromJson(JsonElement, type), the element given as its forwarder. */
+    public <T> T b(Object element, Class<T> type) {
+        return gson.fromJson(((JsonValue) element).real, type);
+    }
 }

@@ -5,6 +5,7 @@ import app.tv.model.Channel
 import app.tv.model.ChannelSource
 import app.tv.model.Episode
 import app.tv.model.MediaItem
+import app.tv.model.Named
 
 // The names the catalogue code reads, over the models and beans that define them under others.
 
@@ -33,3 +34,6 @@ internal fun AuthInfo.ServiceBean.epgUrl(): String? = epgUrl
 
 /** Search results are told apart by kind and id. */
 internal val MediaItem.key: String get() = kind.name + ":" + id
+
+/** The sort of categories and groups: the selector reads a [Named]. */
+internal fun compareBy(selector: (Named) -> Comparable<*>?): Comparator<Named> = kotlin.comparisons.compareBy(selector)

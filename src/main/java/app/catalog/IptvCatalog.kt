@@ -380,7 +380,7 @@ object IptvCatalog {
     // The names the other callers use for the members above.
     @JvmField val instance: IptvCatalog = this
     @get:JvmName("sessionBean") val session get() = getSession()
-    val channelUrl: String get() = getChannelUrl()
+    @get:JvmName("channelUrlValue") val channelUrl: String get() = getChannelUrl()
     internal val episodeRegex get() = episodePattern
     internal val loadedIds get() = adultCategoryIds
     val cache get() = categoryJobs

@@ -19,9 +19,9 @@ public final class Spec {
    /**
     * A list of item lists, so equality compares the nested contents in order.
     */
-   public final List<? extends List<? extends GameItem>> preItems;
+   public final List<? extends GameItem> preItems;
 
-   public Spec(final Category sub, final String title, final String fallbackTitle, final MediaKind kind, final List<? extends List<? extends GameItem>> preItems) {
+   public Spec(final Category sub, final String title, final String fallbackTitle, final MediaKind kind, final List<? extends GameItem> preItems) {
       Intrinsics.checkNotNullParameter(kind, "kind");
       Intrinsics.checkNotNullParameter(preItems, "preItems");
       this.sub = sub;

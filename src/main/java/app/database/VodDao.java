@@ -251,7 +251,7 @@ public final class VodDao {
         return channels;
     }
 
-    public static void saveChannels(@NonNull ArrayList<?> channels) {
+    public static void saveChannels(@NonNull List<?> channels) {
         // An empty list returns before the delete, so an empty save never wipes the stored
         // channels.
         if (channels.isEmpty()) {
@@ -267,7 +267,7 @@ public final class VodDao {
         try {
             // The whole table is replaced, so channels absent from the list are removed.
             database.delete("channels", null, null);
-            for (Channel channel : (ArrayList<Channel>) channels) {
+            for (Channel channel : (List<Channel>) channels) {
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("id", channel.getId());
                 contentValues.put("name", channel.getName());

@@ -1,7 +1,7 @@
 package app.tv.model
 
 /** A VOD category (a tag of the catalogue). */
-data class Category(val id: Int, val name: String) {
+data class Category(override val id: Int, override val name: String) : Named {
     val sortOrder: Int get() = id
     fun id() = id
 }

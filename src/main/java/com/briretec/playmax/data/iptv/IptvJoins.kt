@@ -11,3 +11,6 @@ internal fun Channel(id: String, name: String, logoUrl: String?, playUrl: String
     Channel(id, name, logoUrl, playUrl, groupTitle, false, 0, sources, catOrder, epgChannelId, null)
 
 internal fun Episode.copy(episode: Int) = Episode.copy(this, episode)
+
+/** A result without code and error (a successful login). */
+internal fun AuthResult(ok: Boolean, userName: String?) = AuthResult(ok, userName, null, null)

@@ -229,7 +229,7 @@ object IptvRepository {
         val byEp = root.j["episodes"] as I3.r_2? ?: return emptyList()
         val out = mutableListOf<Episode>()
         for ((season, arr) in byEp.j) {
-            for (ep in runCatching { json.b(arr) as Array<XEpisode>? }.getOrNull()?.toList().orEmpty()) {
+            for (ep in runCatching { json.b(arr, Array<XEpisode>::class.java) as Array<XEpisode>? }.getOrNull()?.toList().orEmpty()) {
                 val epId = ep.id ?: continue
                 val ext = ep.container_extension?.takeIf { it.isNotBlank() } ?: "mp4"
                 out.add(Episode(buildStreamUrl("series", epId, ext), ep.season ?: season.toIntOrNull() ?: 0, ep.episode_num ?: 0))
