@@ -1,13 +1,13 @@
 package app.contextmenu;
 
-import unit.IntRect;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import popup.PopupPositionProvider;
+import androidx.compose.ui.window.PopupPositionProvider;
 
 import app.cache.AppUtils;
 
-import positions.IntOffset;
+import androidx.compose.ui.unit.IntOffset;
 
 /**
  * Places a popup at the anchor bounds' origin shifted by the offset; each axis is

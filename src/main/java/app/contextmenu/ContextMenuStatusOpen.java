@@ -2,7 +2,7 @@ package app.contextmenu;
 
 import app.cache.CacheUtils;
 
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Open menu status anchored at a packed offset.

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.DensityImpl under the name density.ScaledDensity: forwards to the root stand-in.
+package density;
+
+public class ScaledDensity extends androidx.compose.ui.unit.DensityImpl {
+    public ScaledDensity(float density, float fontScale) {
+        super(density, fontScale);
+    }
+}
