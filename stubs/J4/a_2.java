@@ -1,10 +1,20 @@
-// Stand-in for R8-merged TextUnitKt.getSp and material-icons getters under the minified name J4.a_2; only those members (the static fields are caches the callers fill).
+// Stand-in for R8-merged TextUnitKt.getSp, material-icons getters, MathKt.roundToInt and Dialog under the minified name J4.a_2; only those members (the static fields are caches the callers fill).
 package J4;
 
 import androidx.compose.material.icons.IconCache;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class a_2 {
+    /** roundToInt() */
+    public static int N(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Dialog(onDismissRequest, properties, content) */
+    public static void e(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
+
     public static p0.e_2 j;
     public static p0.e_2 m;
     public static p0.e_2 n;

@@ -1,9 +1,19 @@
-// Stand-in for R8-merged material-icons getters under the minified name a.a_2; only the icon members.
+// Stand-in for R8-merged material-icons getters and RangesKt.coerceIn under the minified name a.a_2; only those members.
 package a;
 
 import androidx.compose.material.icons.IconCache;
 
 public final class a_2 {
+    /** coerceIn(value, min, max) */
+    public static int y(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(value, min, max) */
+    public static float x(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static p0.e_2 N() {
         return IconCache.named("Filled.Info");
     }

@@ -1,9 +1,20 @@
-// Stand-in for R8-merged material-icons getters under the minified name i5.l_2; only the icon members (the static fields are caches the callers fill).
+// Stand-in for R8-merged material-icons getters and rememberSaveable under the minified name i5.l_2; only those members (the static fields are caches the callers fill).
 package i5;
 
 import androidx.compose.material.icons.IconCache;
 
 public final class l_2 {
+    /** rememberSaveable(inputs, saver, init): remembered at this position (nothing is saved across processes). */
+    public static Object A(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object value = c.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Empty) {
+            value = androidx.compose.ui.UiEmit.invoke(init);
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
     public static p0.e_2 d;
     public static p0.e_2 e;
     public static p0.e_2 g;
