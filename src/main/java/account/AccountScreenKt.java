@@ -43,7 +43,7 @@ import common.Helpers;
 import core.Pair;
 import fonts.FontWeights;
 import functions.Callback0;
-import icons.Icons;
+import androidx.compose.material.icons.Icons;
 import shapes.RoundedShapes;
 import strings.StringUtils;
 import units.TextUnits;

@@ -12,4 +12,14 @@ public class IntOffset {
     public static long pack(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** IntOffset(x, y) packed into a long. */
+    public static long packInts(int x, int y) {
+        return pack(x, y);
+    }
+
+    /** a + b, each axis on its own. */
+    public static long plus(long a, long b) {
+        return pack((int) (a >> 32) + (int) (b >> 32), (int) a + (int) b);
+    }
 }
