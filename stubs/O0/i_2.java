@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily under its minified name O0.i_2.
+// Stand-in for androidx.compose.ui.text.font.FontStyle under its minified name O0.i_2: forwards to the root stand-in.
 package O0;
 
-public class i_2 extends androidx.compose.ui.text.font.FontFamily {
-    public i_2(String name) {
-        super(name);
+public class i_2 extends androidx.compose.ui.text.font.FontStyle {
+    public i_2(int value) {
+        super(value);
     }
 }
