@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.ui.media.ChecklistItems;
+import app.coroutine.ChecklistItems;
 
 import kotlin.coroutines.CoroutineContext;
 

@@ -1,6 +1,6 @@
 package app.database;
 
-import app.ui.screens.ComposeScreens;
+import app.results.ComposeScreens;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;

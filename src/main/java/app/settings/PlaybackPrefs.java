@@ -21,7 +21,7 @@ import app.tv.model.NavigationStyle;
 import app.tv.model.Profile;
 import app.tv.model.Progress;
 import app.tv.model.TextEffect;
-import app.ui.media.ChecklistItems;
+import app.coroutine.ChecklistItems;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;

@@ -1,0 +1,17 @@
+// Stand-in for the kotlin.Result helpers of app.ui.screens.ComposeScreens (a composable host still out of the build): unwrapAndThrow = throwOnFailure, wrapFailure = createFailure.
+package app.results;
+
+import kotlin.ResultKt;
+
+public final class ComposeScreens {
+    private ComposeScreens() {
+    }
+
+    public static void unwrapAndThrow(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object wrapFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+}
