@@ -1,25 +1,13 @@
-// Stand-in for the StringBuilder outlines merged into A0.z_2 (kotlin string templates of data-class toString); only r and x.
+// Stand-in for the R8 StringBuilder outlines merged into A0.z_2 (x = four appends, r = new StringBuilder(a).append(b).append(c).append(d).append(e)); the Compose members are not here.
 package A0;
 
 public final class z_2 {
-    private z_2() {
-    }
-
-    // new StringBuilder(a) + b + c + d + e
     public static StringBuilder r(String a, Object b, String c, Object d, String e) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
-    // sb + a + b + c + d
-    public static void x(StringBuilder sb, Object a, String b, Object c, String d) {
-        sb.append(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
+    /** builder.append(a).append(b).append(c).append(d). */
+    public static void x(StringBuilder builder, Object a, String b, Object c, String d) {
+        builder.append(a).append(b).append(c).append(d);
     }
 }

@@ -1,22 +1,17 @@
-// Stand-in for the StringBuilder outlines merged into Q.m_2 (kotlin string templates of data-class toString); only D and L.
+// Stand-in for the R8 string-concatenation outlines merged into Q.m_2 (A = a + b + c, D = builder.append(b).append(c).toString(), L = four appends); the Compose members are not here.
 package Q;
 
 public final class m_2 {
-    private m_2() {
+    public static String A(String a, Object b, String c) {
+        return a + b + c;
     }
 
-    // (sb + a + b).toString()
-    public static String D(StringBuilder sb, Object a, String b) {
-        sb.append(a);
-        sb.append(b);
-        return sb.toString();
+    public static String D(StringBuilder builder, Object b, String c) {
+        return builder.append(b).append(c).toString();
     }
 
-    // sb + a + b + c + d
-    public static void L(StringBuilder sb, Object a, String b, Object c, String d) {
-        sb.append(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
+    /** builder.append(a).append(b).append(c).append(d). */
+    public static void L(StringBuilder builder, Object a, String b, Object c, String d) {
+        builder.append(a).append(b).append(c).append(d);
     }
 }
