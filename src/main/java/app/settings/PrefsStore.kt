@@ -116,11 +116,11 @@ object PrefsStore {
 
     /**
      * Runs one of the Java edit lambdas (SaveLanguageSetting, SaveThemeSetting, ...: receiver
-     * MutablePreferences) as the transform of a single DataStore edit.
+     * MutablePreferences wrapped in w1.b_2) as the transform of a single DataStore edit.
      */
     @Suppress("UNCHECKED_CAST")
     suspend fun editWith(transform: Any) {
-        appCtx.dataStore.edit(transform as suspend (MutablePreferences) -> Unit)
+        appCtx.dataStore.edit { (transform as suspend (w1.b_2) -> Unit)(w1.b_2(it)) }
     }
 
     /** Writes the per-profile config version through SaveConfigVersion ("cfgver_" + profileId). */
