@@ -10,7 +10,7 @@ class ListLoader(
 ) {
     suspend fun load(): SportsData? {
         // A catalog failure counts as an empty list instead of an error.
-        val channels = runCatching { IptvCatalog.fetchCategories() }.getOrDefault(emptyList())
+        val channels = runCatching { IptvCatalog.loadChannels() }.getOrDefault(emptyList())
         repository.channels = channels
         // Channels are stored even when empty; null tells the caller to keep its current state.
         if (channels.isEmpty()) return null

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import W4.IoDispatcher;
 
 import app.coroutine.CoroutineBuilders;
-import app.coroutine.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.favorites.ui.LoadingState;
 
@@ -55,10 +55,10 @@ public final class SportsViewModel extends ViewModel {
         StateFlowImpl stateFlow = StateFlowFactory.create(LoadingState.INSTANCE);
         this.mutableState = stateFlow;
         this.uiState = new ReadOnlyStateFlow(stateFlow);
-        // refresh runs during construction, so a load starts as soon as the view model exists.
-        refresh();
         this.cachedMatches = v4.EmptyList.INSTANCE;
         this.channels = v4.EmptyList.INSTANCE;
+        // refresh runs during construction, so a load starts as soon as the view model exists.
+        refresh();
     }
 
     public final void refresh() {
