@@ -5,8 +5,8 @@ import material.TextComponent;
 
 import runtime.ComposeUtils;
 import runtime.CompositeKeys;
-import runtime.Composer;
-import runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
 import runtime.ScopeUpdateScope;
 import runtime.SlotMarkers;
 
@@ -50,7 +50,7 @@ import units.TextUnits;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import widgets.DeviceInfo;
 
-import session.AccountStore;
+import app.account.AccountStore;
 import app.auth.AuthInfo;
 import app.theme.ThemeColors;
 import app.profile.ContentLambda;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import functions.Callback2;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that runs one helper again with the captured flags and theme flag. Id 0 runs

@@ -1,7 +1,7 @@
 package com.briretec.playmax.data.iptv
 
 import http.HttpClientProvider
-import app.session.AccountStore as IptvCredentials
+import app.account.AccountStore as IptvCredentials
 import app.tv.model.EpgEntry as EpgProgram
 import java.net.URLEncoder
 

@@ -1,6 +1,6 @@
 package com.briretec.playmax.data.iptv
 
-import app.session.AccountStore
+import app.account.AccountStore
 import app.tv.model.Category
 import app.tv.model.Channel
 import app.tv.model.ChannelSource
