@@ -16,4 +16,9 @@ public class m_2 {
     public <T> T d(Class<T> type, String json) {
         return gson.fromJson(json, type);
     }
+
+    /** fromJson(json, type), under the name the activation flow calls. */
+    public <T> T deserialize(Class<T> type, String json) {
+        return gson.fromJson(json, type);
+    }
 }

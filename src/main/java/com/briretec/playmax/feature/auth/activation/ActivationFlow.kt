@@ -13,11 +13,19 @@ import java.io.IOException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import javax.net.ssl.SSLException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /*
  * Gera o código de ativação e acompanha a ativação no servidor até o login.
  */
-class ActivationFlow(private val viewModel: ActivationViewModel) {
+class ActivationFlow(private val viewModel: ActivationViewModel) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** The launch-block form ActivationViewModel starts: launch calls invoke, which runs [activate]. */
+    constructor(viewModel: ActivationViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        suspend { activate() }.startCoroutineUninterceptedOrReturn(completion)
+
 
     suspend fun activate(){
         val resp = withContext(Dispatchers.IO){
@@ -41,13 +49,13 @@ class ActivationFlow(private val viewModel: ActivationViewModel) {
                 val tok = r?.token
                 if(code.isNullOrBlank() || tok.isNullOrBlank()){
                     viewModel.mutableState.update {
-                        it.copy(isActivated = false, error = "Resposta inválida do servidor. Tente de novo.")
+                        it.copy(isLoading = false, error = "Resposta inválida do servidor. Tente de novo.")
                     }
                     return
                 }
 
                 viewModel.lastCode = tok
-                viewModel.mutableState.update { it.copy(code = code, isActivated = false) }
+                viewModel.mutableState.update { it.copy(code = code, isLoading = false) }
 
                 if(!viewModel.running && viewModel.lastCode.isNotBlank()) {
                     viewModel.running = true
@@ -86,7 +94,7 @@ class ActivationFlow(private val viewModel: ActivationViewModel) {
                                         viewModel.running = false
                                         val resLogin = viewModel.retryHandler.login(u, p)
                                         if (resLogin.isSuccess) {
-                                            viewModel.mutableState.update { it.copy(isLoading = true) }
+                                            viewModel.mutableState.update { it.copy(isActivated = true) }
                                         } else {
                                             viewModel.mutableState.update {
                                                 it.copy(error = "Ativado, mas o login falhou. Tente entrar manualmente.")
@@ -117,9 +125,19 @@ class ActivationFlow(private val viewModel: ActivationViewModel) {
                     else -> ex.message ?: "falha desconhecida"
                 }
                 viewModel.mutableState.update {
-                    it.copy(isActivated = false, error = "Não gerou o código: $msg")
+                    it.copy(isLoading = false, error = "Não gerou o código: $msg")
                 }
             }
         )
     }
 }
+
+/** The state flow holds Any: a named copy over ActivationViewModel.State; unnamed fields keep their values. */
+private fun Any?.copy(
+    code: String = (this as ActivationViewModel.State).code,
+    isLoading: Boolean = (this as ActivationViewModel.State).isLoading,
+    isActivated: Boolean = (this as ActivationViewModel.State).isActivated,
+    error: String? = (this as ActivationViewModel.State).error
+): Any = ActivationViewModel.State(code, isLoading, isActivated, error)
+
+private val Any?.code: String get() = (this as ActivationViewModel.State).code

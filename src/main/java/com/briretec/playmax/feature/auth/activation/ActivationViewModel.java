@@ -13,6 +13,9 @@ import S4.O_2;
 import S4.Z_2;
 
 import androidx.lifecycle.L;
+
+import app.auth.LoginManager;
+import app.config.ServerAddress;
 import androidx.lifecycle.Q_2;
 
 /**
@@ -23,7 +26,7 @@ public final class ActivationViewModel extends Q_2 {
     public final String brandPath;
     public final Z_2 mutableState;
     public final I uiState;
-    public final X3.h_2 retryHandler;
+    public final LoginManager retryHandler;
     public final m_2 repository;
     public String lastCode;
     /**
@@ -241,11 +244,11 @@ public final class ActivationViewModel extends Q_2 {
         Z_2 c = O_2.c(new State((String) null, false, false, (String) null, 15, (H4.g_2) null));
         this.mutableState = c;
         this.uiState = new I(c);
-        this.retryHandler = new X3.h_2();
+        this.retryHandler = new LoginManager();
         this.repository = new m_2();
-        String sessionToken = Z3.d_2.a;
+        String sessionToken = ServerAddress.base();
         // brand is a fixed literal and brandPath comes from Z3.d_2.a. requestCode checks both.
-        this.brandPath = N4.f_2.E0(Z3.d_2.a, '/');
+        this.brandPath = N4.f_2.E0(sessionToken, '/');
         this.brand = "p2shadow";
         this.lastCode = "";
         // Runs last, after state, brandPath and brand are set, since requestCode reads all three.
