@@ -6,7 +6,7 @@ import Q.q_2;
 import app.tv.model.GameItem;
 import app.ui.media.ChecklistItems;
 
-import com.briretec.playmax.data.tmdb.TmdbEpisode;
+import com.briretec.playmax.data.tmdb.Episode;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -58,7 +58,7 @@ public final class EpisodeSection extends H4.m_2 implements G4.g_2 {
             String g3 = gameItem.getVodId();
             // Details may be absent from the map, in which case a null episode is passed to the
             // card.
-            TmdbEpisode episode = (TmdbEpisode) ((Map) this.episodeDetailsState.getValue()).get(Integer.valueOf(intValue4));
+            Episode episode = (Episode) ((Map) this.episodeDetailsState.getValue()).get(Integer.valueOf(intValue4));
             String k3 = gameItem.getCover();
             composer.U(946039568);
             G4.c_2 callback1 = this.onEpisodeClick;

@@ -1,0 +1,7 @@
+package app.favorites.ui;
+
+/**
+ * A screen's load state: LoadingState, OkResult(data) or ErrResult(message).
+ */
+public interface Result {
+}
