@@ -171,8 +171,8 @@ public final class MixedStateAction implements Callback0 {
 				Channel channel = ((GameUi) this.flag).channel;
 				// A game with no channel does nothing, and the callback is never called.
 				if (channel != null) {
-					String streamUrl = channel.getStreamUrl();
-					((Callback1) this.obj).invoke(streamUrl);
+					String channelId = channel.getId();
+					((Callback1) this.obj).invoke(channelId);
 				}
 				return unit5;
 			}
