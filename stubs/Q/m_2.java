@@ -1,0 +1,17 @@
+// Stand-in for the R8 string-concatenation outlines merged into Q.m_2 (A = a + b + c, D = builder.append(b).append(c).toString(), L = four appends); the Compose members are not here.
+package Q;
+
+public final class m_2 {
+    public static String A(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    public static String D(StringBuilder builder, Object b, String c) {
+        return builder.append(b).append(c).toString();
+    }
+
+    /** builder.append(a).append(b).append(c).append(d). */
+    public static void L(StringBuilder builder, Object a, String b, Object c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+}
