@@ -1,7 +1,8 @@
-// Stand-in for com.google.gson.Gson (final in the library) under the name app.json.JsonSerializer: forwards to a real Gson.
+// Stand-in for com.google.gson.Gson under the name app.json.JsonSerializer: forwards to the real Gson.
 package app.json;
 
 import com.google.gson.Gson;
+
 import java.lang.reflect.Type;
 
 public class JsonSerializer {
@@ -11,7 +12,11 @@ public class JsonSerializer {
         return gson.fromJson(json, type);
     }
 
-    public String toJson(Object value) {
-        return gson.toJson(value);
+    public String toJson(Object src) {
+        return gson.toJson(src);
+    }
+
+    public <T> T parse(Class<T> type, String json) {
+        return gson.fromJson(json, type);
     }
 }

@@ -5,8 +5,8 @@ import material.TextComponent;
 
 import runtime.ComposeUtils;
 import runtime.CompositeKeys;
-import runtime.Composer;
-import runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
 import runtime.ScopeUpdateScope;
 import runtime.SlotMarkers;
 
@@ -43,14 +43,14 @@ import common.Helpers;
 import core.Pair;
 import fonts.FontWeights;
 import functions.Callback0;
-import icons.Icons;
+import androidx.compose.material.icons.Icons;
 import shapes.RoundedShapes;
 import strings.StringUtils;
 import units.TextUnits;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import widgets.DeviceInfo;
 
-import session.AccountStore;
+import app.account.AccountStore;
 import app.auth.AuthInfo;
 import app.theme.ThemeColors;
 import app.profile.ContentLambda;

@@ -1,6 +1,6 @@
 package app.catalog
 
-import app.session.AccountStore
+import app.account.AccountStore
 import app.content.ContentUtils
 import app.database.VodDao
 import app.tv.model.Category
@@ -380,7 +380,7 @@ object IptvCatalog {
     // The names the other callers use for the members above.
     @JvmField val instance: IptvCatalog = this
     @get:JvmName("sessionBean") val session get() = getSession()
-    val channelUrl: String get() = getChannelUrl()
+    @get:JvmName("channelUrlValue") val channelUrl: String get() = getChannelUrl()
     internal val episodeRegex get() = episodePattern
     internal val loadedIds get() = adultCategoryIds
     val cache get() = categoryJobs

@@ -104,7 +104,7 @@ suspend fun syncConfig(profile: String) {
         }
         // If every entry lacks a host, the previous providers are kept rather than cleared.
         if (list.isNotEmpty()) {
-            PlaybackPrefs.sourceListState.value = list
+            JsonCodec.servers.value = list
             PlaybackPrefs.scope.launch { PrefsStore.saveProviders(list) }
         }
     }

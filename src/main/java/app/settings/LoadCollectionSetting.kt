@@ -9,6 +9,6 @@ suspend fun loadCollectionSetting() {
     val themes = runCatching { PlaybackPrefs.guard.fromJson<List<ProviderConfig>>(json, type) }.getOrNull() ?: return
     // An empty list is ignored so the current theme list stays in place.
     if (themes.isNotEmpty()) {
-        PlaybackPrefs.sourceListState.value = themes
+        app.config.JsonCodec.servers.value = themes
     }
 }

@@ -2,7 +2,7 @@ package app.sports;
 
 import G4.ComposableFunction3;
 import kotlin.jvm.internal.Intrinsics;
-import Q.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.screens.ComposeScreens;
 import java.util.Iterator;
 import java.util.List;
@@ -50,7 +50,7 @@ public final class SectionCountLambda implements ComposableFunction3 {
                             }
                         }
                     }
-                    ComposeScreens.WatchersLabel("Hoje", count, composer, 6);
+                    ComposeScreens.sectionTitle("Hoje", count, composer, 6);
                 }
                 return Unit.INSTANCE;
             default:
@@ -72,7 +72,7 @@ public final class SectionCountLambda implements ComposableFunction3 {
                             }
                         }
                     }
-                    ComposeScreens.WatchersLabel("Próximos dias", count2, composer2, 6);
+                    ComposeScreens.sectionTitle("Próximos dias", count2, composer2, 6);
                 }
                 return Unit.INSTANCE;
         }
