@@ -2,7 +2,7 @@ package com.briretec.playmax.core.security;
 
 import android.content.Context;
 
-import app.ui.screens.ComposeScreens;
+import app.results.ComposeScreens;
 
 import kotlin.Result.Failure;
 import kotlin.Unit;
