@@ -51,6 +51,11 @@ suspend fun syncConfig(profile: String) {
         }
     }.getOrNull()
     if (cfg == null) { android.util.Log.w("ConfigSync", "config for $profile refused or unavailable; defaults kept"); return }
+    applyConfig(profile, cfg)
+}
+
+// Applies a config that passed the checks in [syncConfig]; its only caller in the app.
+internal suspend fun applyConfig(profile: String, cfg: BrandConfig) {
 
     val localV  = PrefsStore.loadConfigVersion(profile)
     val configV = cfg.configVersion ?: 0

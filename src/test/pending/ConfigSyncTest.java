@@ -1,0 +1,78 @@
+package app.config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.catalog.IptvCatalog;
+import app.security.SecurePreferences;
+import app.settings.PlaybackPrefs;
+import app.settings.PrefsStore;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import standin.StandInServer;
+
+// Parked until app/config/ConfigSync.kt compiles (PlaybackPrefs, PrefsStore, IptvCatalog, IptvRepository,
+// ThemeColors, Sizes and the Compose Color it reads): move to src/test/java/app/config/ then.
+@RunWith(RobolectricTestRunner.class)
+public class ConfigSyncTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.start();
+        Context app = RuntimeEnvironment.getApplication();
+        ConfigCrypto.appContext = app;
+        ConfigCrypto.sessionToken = server.baseUrl();
+        PrefsStore.INSTANCE.setAppCtx(app);
+        PrefsStore.INSTANCE.setSecure(new SecurePreferences(app, "secure"));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void theStandInConfigIsRefusedAtTheSignatureAndDefaultsStay() throws Exception {
+        ShadowLog.clear();
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> ConfigSyncKt.syncConfig("demo-test", cont));
+
+        assertTrue(ShadowLog.getLogsForTag("ConfigSync").stream().anyMatch(l -> l.msg.contains("refused")));
+        assertEquals("p2p", IptvCatalog.INSTANCE.getMode());
+        assertEquals(Boolean.TRUE, PlaybackPrefs.overlayEnabled.getValue());
+        assertTrue(JsonCodec.INSTANCE.getServers().getValue().isEmpty());
+    }
+
+    @Test
+    public void aConfigThatPassedTheChecksSetsModesHostPortAndFlags() throws Exception {
+        BrandConfig cfg = new BrandConfig("demo-test", null, 2, "Demo TV", null, null, null, null,
+                Collections.singletonList(new ServerConfig("127.0.0.1:9", "demo.test", "ap", "", "demo", "1")), null, null,
+                Boolean.FALSE, Boolean.FALSE, "iptv", new IptvConfig("iptv.demo.test", 8080), "iptv",
+                Arrays.asList("live", "settings"), null);
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> ConfigSyncKt.applyConfig("demo-test", cfg, cont));
+
+        assertEquals("iptv", IptvCatalog.INSTANCE.getMode());
+        assertEquals("iptv", PlaybackPrefs.p2pModeState.getValue());
+        assertEquals("iptv.demo.test", ConfigCrypto.deviceId);
+        assertEquals(Boolean.FALSE, PlaybackPrefs.overlayEnabled.getValue());
+        assertEquals(Arrays.asList("live", "settings"), PlaybackPrefs.navOrder.getValue());
+        assertEquals("127.0.0.1:9", JsonCodec.INSTANCE.getServers().getValue().get(0).getHost());
+    }
+}
