@@ -393,6 +393,11 @@ public final class AuthInfo {
             this((mask & 1) != 0 ? null : token, (mask & 2) != 0 ? null : mk_broker, (mask & 4) != 0 ? null : domain_suffix, (mask & 8) != 0 ? null : auth_url_sdk, (mask & 16) != 0 ? null : ch_url, (mask & 32) != 0 ? null : epg_url, (mask & 64) != 0 ? null : vod_url, (mask & 128) != 0 ? null : vod_tag_url, (mask & 256) != 0 ? null : vod_search_url, (mask & 512) != 0 ? null : event_url, (mask & 1024) != 0 ? null : update_url, (mask & 2048) != 0 ? false : enabledLive, (mask & 4096) != 0 ? false : enabledPlayback, (mask & 8192) != 0 ? false : enabledVoD, (mask & 16384) != 0 ? null : name, (mask & 32768) != 0 ? null : reseller, (mask & 65536) != 0 ? null : telephone, (mask & 131072) != 0 ? null : website, (mask & 262144) != 0 ? null : app_cor_esquerdo, (mask & 524288) != 0 ? null : app_cor_centro, (mask & 1048576) != 0 ? null : app_cor_direito, (mask & 2097152) != 0 ? null : logo_aplicativo, (mask & 4194304) != 0 ? null : logo_menu, (mask & 8388608) != 0 ? null : background_aplicativo);
         }
 
+        /** Where the update offer is asked for (app.update.UpdateCheck). */
+        public final String getUpdateUrl() {
+            return this.update_url;
+        }
+
         public final String getAuthUrlSdk() {
             return this.auth_url_sdk;
         }

@@ -51,6 +51,7 @@ public final class StartupTask extends A4.j_2 implements G4.e_2 {
         String str = AccountStore.email;
         // Without a stored email the key is null, and the refresh gets an empty string instead.
         String key = str != null ? N4.m_2.U(N4.f_2.w0(str, "@", ""), ".", "-") : null;
+        ConfigCrypto.appContext = this.$context.getApplicationContext();
         ConfigCrypto.refreshInBackground(key != null ? key : "");
         // Catalog sync is handed to IptvCatalog.scope as the last step.
         D_2.t(IptvCatalog.scope, null, null, new CatalogSyncTask(2, null), 3);
