@@ -1,0 +1,7 @@
+package app.cache;
+
+/**
+ * The data a CacheKey stands for.
+ */
+public final class KeyData {
+}
