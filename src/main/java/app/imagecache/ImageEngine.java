@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.LruCache;
 
 import app.cache.CacheLevel;
@@ -21,6 +23,9 @@ import java.io.OutputStream;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.function.Consumer;
 
 import okhttp3.Request;
 import okhttp3.Response;
@@ -44,6 +49,12 @@ public final class ImageEngine {
     public long maxAgeMs = DEFAULT_MAX_AGE_MS;
     /** Where the last answer of load came from; null when it failed. */
     public volatile CacheLevel lastLevel;
+    private final ExecutorService worker = Executors.newSingleThreadExecutor(r -> {
+        Thread thread = new Thread(r, "image-loader");
+        thread.setDaemon(true);
+        return thread;
+    });
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     /** A decoded image and the time its bytes were fetched. */
     public static final class Entry {
@@ -86,6 +97,17 @@ public final class ImageEngine {
         i3.a_2 actual = request != null ? request : continuation.request;
         Object data = actual == null ? null : actual.data;
         return loader.loadOrPlaceholder(data == null ? null : data.toString());
+    }
+
+    /**
+     * Loads url on the loader's thread and hands the image (or the placeholder) to target on the
+     * main thread. For composables that show an image once it has arrived.
+     */
+    public void loadAsync(String url, Consumer<Drawable> target) {
+        worker.execute(() -> {
+            Drawable drawable = loadOrPlaceholder(url);
+            mainHandler.post(() -> target.accept(drawable));
+        });
     }
 
     /** The image at url, or the placeholder when there is none. */

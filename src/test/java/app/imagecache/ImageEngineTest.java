@@ -85,4 +85,16 @@ public class ImageEngineTest {
         assertEquals(app.R.drawable.placeholder, shadowOf(drawable).getCreatedFromResId());
         assertEquals(0, engine.directory.exists() ? engine.directory.listFiles().length : 0);
     }
+
+    @Test
+    public void asyncLoadDeliversOnMainThread() throws Exception {
+        Drawable[] seen = new Drawable[1];
+        engine.loadAsync(server.baseUrl() + "/img/logo.png", d -> seen[0] = d);
+        for (int i = 0; i < 100 && seen[0] == null; i++) {
+            Thread.sleep(20);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertNotNull(seen[0]);
+        assertEquals(CacheLevel.NETWORK, engine.lastLevel);
+    }
 }
