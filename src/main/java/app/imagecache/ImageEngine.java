@@ -9,6 +9,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.LruCache;
 
+import A0.D0_2;
+
 import app.cache.CacheLevel;
 import app.cache.CachedDrawable;
 import app.cache.LimitedInputStream;
@@ -69,9 +71,14 @@ public final class ImageEngine {
 
     public ImageEngine(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        this.directory = new File(this.context.getCacheDir(), "image_cache");
-        // The memory budget is a fifth of the heap, counted in bytes of bitmap data.
-        int budget = (int) Math.min(Integer.MAX_VALUE, Runtime.getRuntime().maxMemory() / 5);
+        // The disk cache and the memory budget come from the app's cache factory: kind 1 is the
+        // shared disk cache under cacheDir/image_cache, kind 0 the memory cache sized from the
+        // memory class.
+        D0_2 holder = new D0_2(this.context);
+        b3.j_2 disk = (b3.j_2) new CacheFactory(holder, 1).c();
+        this.directory = disk.directory.toFile();
+        g3.c_2 memoryCache = (g3.c_2) new CacheFactory(holder, 0).c();
+        int budget = memoryCache.strongCache instanceof X4.c_2 ? ((X4.c_2) memoryCache.strongCache).maxSize : 1;
         this.memory = new LruCache<String, Entry>(budget) {
             @Override
             protected int sizeOf(String key, Entry value) {
