@@ -22,8 +22,8 @@ import app.text.TextUtils;
 import app.tv.TvCatalog;
 import app.tv.TvHolder;
 
-import app.tvcore.LibTvHolder;
-import app.tvcore.TvCoreHolder;
+import app.engine.LibTvHolder;
+import app.engine.TvCoreHolder;
 
 import app.util.Results;
 

@@ -19,3 +19,5 @@ internal suspend fun controlsAutoHider(
         visible.value = false
     }
 }
+
+class ControlsAutoHider(a: MutableState<Boolean>, b: MutableState<Boolean>, d: MutableState<Boolean>, c: kotlin.coroutines.Continuation<*>?) : PlayerTask({ controlsAutoHider(a, b, d) })

@@ -28,3 +28,5 @@ internal suspend fun errorRetryReset(playerViewModelState: PlayerViewModelState)
         }
     }
 }
+
+class ErrorRetryReset(vm: PlayerViewModel, c: kotlin.coroutines.Continuation<*>?) : PlayerTask({ errorRetryReset(PlayerViewModelState(vm)) })

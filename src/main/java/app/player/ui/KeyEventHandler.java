@@ -44,7 +44,7 @@ public final class KeyEventHandler implements G4.c_2 {
                 // still consumes the key.
                 if (s0.a_2.a(key, s0.a_2.c)) {
                     if (this.$hideString) {
-                        String adjacentTitle = this.$state.getAdjacentTitle(-1);
+                        String adjacentTitle = this.$state.getAdjacentChannel(-1);
                         if (adjacentTitle != null) {
                             this.$onCycleAspect.b(adjacentTitle);
                         }
@@ -56,7 +56,7 @@ public final class KeyEventHandler implements G4.c_2 {
                 // Same as above, but moving to the title at +1.
                 if (s0.a_2.a(key, s0.a_2.d)) {
                     if (this.$hideString) {
-                        String nextTitle = this.$state.getAdjacentTitle(1);
+                        String nextTitle = this.$state.getAdjacentChannel(1);
                         if (nextTitle != null) {
                             this.$onCycleAspect.b(nextTitle);
                         }

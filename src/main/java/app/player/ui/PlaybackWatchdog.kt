@@ -95,3 +95,9 @@ internal suspend fun playbackWatchdog(
         lastPlayerPosition = pos
     }
 }
+
+class PlaybackWatchdog(
+    player: ExoPlayer, isLive: Boolean, streamUrl: String, channelId: Int, vm: PlayerViewModel, statusFlow: State<UiState>,
+    seek: MutableFloatState, position: MutableLongState, duration: MutableLongState, buffered: MutableState<Int>,
+    lastUpdate: MutableLongState, stall: MutableState<Boolean>, c: kotlin.coroutines.Continuation<*>?,
+) : PlayerTask({ playbackWatchdog(player, isLive, streamUrl, channelId, PlayerViewModelState(vm), statusFlow, seek, position, duration, buffered, lastUpdate, stall) })

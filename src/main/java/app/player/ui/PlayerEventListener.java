@@ -52,7 +52,7 @@ public final class PlayerEventListener implements PlayerListener {
         Intrinsics.checkNotNullParameter(error, "error");
         // Every error, whatever its type, triggers play(-500). No error is stored here, and
         // onPlayerErrorChanged ignores error changes.
-        this.viewModel.play(-500);
+        this.viewModel.tryFallback(-500);
     }
 
     @Override

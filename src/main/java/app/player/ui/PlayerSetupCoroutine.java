@@ -50,7 +50,7 @@ public final class PlayerSetupCoroutine extends SuspendBlock implements Callback
     public final Object invokeSuspend(Object obj) {
         ComposeScreens.unwrapAndThrow(obj);
         SimpleDateFormat timeFormat = ChannelUi.timeFormat;
-        String url = ((UiState)this.state.getValue()).url;
+        String url = ((UiState)this.state.getValue()).localUrl;
         // With no URL yet, the player is left untouched.
         if (url == null) {
             return Unit.INSTANCE;

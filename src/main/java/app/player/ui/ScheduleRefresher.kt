@@ -33,3 +33,5 @@ internal suspend fun scheduleRefresher(playerViewModelState: PlayerViewModelStat
         delay(30_000L)
     }
 }
+
+class ScheduleRefresher(vm: PlayerViewModel, c: kotlin.coroutines.Continuation<*>?) : PlayerTask({ scheduleRefresher(PlayerViewModelState(vm)) })

@@ -31,3 +31,5 @@ internal suspend fun streamLoader(item: GameItem, playerViewModelState: PlayerVi
         playerViewModelState.onResolveFailed(retryCode)
     }
 }
+
+class VodStreamLoader(item: GameItem, vm: PlayerViewModel, key: String, code: Int, c: kotlin.coroutines.Continuation<*>?) : PlayerTask({ streamLoader(item, PlayerViewModelState(vm), key, code) })

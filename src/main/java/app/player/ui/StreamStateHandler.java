@@ -4,19 +4,19 @@ import A0.D0_2;
 
 import S4.Z_2;
 
-import app.tv.core.TvCoreHolder;
+import app.engine.TvCoreHolder;
 import app.tv.model.Channel;
 import app.tv.model.ChannelSource;
 
 /**
- * One-argument callback over PlayerState2, with the action chosen by $r8$classId. Ids 1 and 4
+ * One-argument callback over PlayerViewModel, with the action chosen by $r8$classId. Ids 1 and 4
  * behave the same, as do id 2 and the default branch.
  */
 public final /* synthetic */ class StreamStateHandler implements G4.c_2 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ PlayerState2 f$0;
+    public final /* synthetic */ PlayerViewModel f$0;
 
-    public /* synthetic */ StreamStateHandler(PlayerState2 playerState, int i) {
+    public /* synthetic */ StreamStateHandler(PlayerViewModel playerState, int i) {
         this.$r8$classId = i;
         this.f$0 = playerState;
     }
@@ -26,26 +26,26 @@ public final /* synthetic */ class StreamStateHandler implements G4.c_2 {
         switch (this.$r8$classId) {
             case 0:
                 int intValue = (Integer) obj;
-                PlayerState2 playerState = this.f$0;
+                PlayerViewModel playerState = this.f$0;
                 Channel channel = playerState.currentChannel;
                 if (channel != null) {
                     ChannelSource channelSource = (ChannelSource) v4.k_2.f0(intValue, channel.getSources());
                     // An index with no source ends the call. Reselecting the current index goes on
                     // only while localUrl is null.
-                    if (channelSource != null && (intValue != ((PlayerState) playerState.uiState.getValue()).qualityIndex || ((PlayerState) playerState.uiState.getValue()).localUrl == null)) {
+                    if (channelSource != null && (intValue != ((UiState) playerState.uiState.getValue()).qualityIndex || ((UiState) playerState.uiState.getValue()).localUrl == null)) {
                         playerState.loading = false;
                         // Non-HTTP sources are handed to TvCoreHolder instead of being played by URL
                         if (!N4.m_2.W(channelSource.getUrl(), "http://", false) && !N4.m_2.W(channelSource.getUrl(), "https://", false)) {
                             Z_2 stateFlow = playerState.uiState;
                             Object value;
-                            PlayerState playerState2;
+                            UiState playerState2;
                             // Retries until k() swaps in a copy built from the value just read, so
                             // a concurrent update to uiState is not lost. streamNonce goes up by
                             // one on every selection, even of the same index.
                             do {
                                 value = stateFlow.getValue();
-                                playerState2 = (PlayerState) value;
-                            } while (!stateFlow.k(value, PlayerState.copy$default(playerState2, null, null, null, false, 0, null, null, intValue, null, null, null, false, false, false, playerState2.streamNonce + 1, 0, 49017)));
+                                playerState2 = (UiState) value;
+                            } while (!stateFlow.k(value, UiState.copy(playerState2, null, null, null, false, 0, null, null, intValue, null, null, null, false, false, false, playerState2.streamNonce + 1, 0, 49017)));
                             // Runs after the state update. The timeout is scheduled only on this
                             // non-HTTP path.
                             TvCoreHolder.start(channelSource.getUrl());
@@ -55,11 +55,11 @@ public final /* synthetic */ class StreamStateHandler implements G4.c_2 {
                             // together with the new index.
                             Z_2 stateFlow = playerState.uiState;
                             Object value2;
-                            PlayerState playerState3;
+                            UiState playerState3;
                             do {
                                 value2 = stateFlow.getValue();
-                                playerState3 = (PlayerState) value2;
-                            } while (!stateFlow.k(value2, PlayerState.copy$default(playerState3, null, channelSource.getUrl(), null, false, 0, null, null, intValue, null, null, null, false, false, false, playerState3.streamNonce + 1, 0, 49017)));
+                                playerState3 = (UiState) value2;
+                            } while (!stateFlow.k(value2, UiState.copy(playerState3, null, channelSource.getUrl(), null, false, 0, null, null, intValue, null, null, null, false, false, false, playerState3.streamNonce + 1, 0, 49017)));
                         }
                     }
                 }
@@ -72,13 +72,13 @@ public final /* synthetic */ class StreamStateHandler implements G4.c_2 {
                 Object value3;
                 do {
                     value3 = stateFlow2.getValue();
-                } while (!stateFlow2.k(value3, PlayerState.copy$default((PlayerState) value3, null, str, null, false, 0, null, null, 0, null, null, null, false, false, false, 0, 0, 65533)));
+                } while (!stateFlow2.k(value3, UiState.copy((UiState) value3, null, str, null, false, 0, null, null, 0, null, null, null, false, false, false, 0, 0, 65533)));
                 return u4.o_2.a;
             case 2:
-                this.f$0.play(((Integer) obj).intValue());
+                this.f$0.tryFallback(((Integer) obj).intValue());
                 return u4.o_2.a;
             case 3:
-                PlayerState2 playerState4 = this.f$0;
+                PlayerViewModel playerState4 = this.f$0;
                 String str2 = (String) obj;
                 H4.l_2.f(str2, "j");
                 D0_2 match = N4.e_2.a(playerState4.bitrateRegex, str2);
@@ -101,11 +101,11 @@ public final /* synthetic */ class StreamStateHandler implements G4.c_2 {
                                 playerState4.lastBitrate = f < 0.0f ? longValue : (f * 0.6f) + (longValue * 0.4f);
                                 Z_2 stateFlow3 = playerState4.uiState;
                                 Object value4;
-                                PlayerState playerState5;
+                                UiState playerState5;
                                 do {
                                     value4 = stateFlow3.getValue();
-                                    playerState5 = (PlayerState) value4;
-                                } while (!stateFlow3.k(value4, PlayerState.copy$default(playerState5, null, null, null, false, 0, null, null, 0, null, null, null, false, false, false, 0, (int) playerState4.lastBitrate, 32767)));
+                                    playerState5 = (UiState) value4;
+                                } while (!stateFlow3.k(value4, UiState.copy(playerState5, null, null, null, false, 0, null, null, 0, null, null, null, false, false, false, 0, (int) playerState4.lastBitrate, 32767)));
                             }
                         }
                     }
@@ -118,10 +118,10 @@ public final /* synthetic */ class StreamStateHandler implements G4.c_2 {
                 Object value5;
                 do {
                     value5 = stateFlow4.getValue();
-                } while (!stateFlow4.k(value5, PlayerState.copy$default((PlayerState) value5, null, str4, null, false, 0, null, null, 0, null, null, null, false, false, false, 0, 0, 65533)));
+                } while (!stateFlow4.k(value5, UiState.copy((UiState) value5, null, str4, null, false, 0, null, null, 0, null, null, null, false, false, false, 0, 0, 65533)));
                 return u4.o_2.a;
             default:
-                this.f$0.play(((Integer) obj).intValue());
+                this.f$0.tryFallback(((Integer) obj).intValue());
                 return u4.o_2.a;
         }
     }

@@ -17,3 +17,5 @@ internal suspend fun streamUrlResolver(deepLinkKey: String, playerViewModelState
         playerViewModelState.playUrl(maybeUrl)
     }
 }
+
+class StreamLoader(channelId: String, vm: PlayerViewModel, code: Int, c: kotlin.coroutines.Continuation<*>?) : PlayerTask({ streamUrlResolver(channelId, PlayerViewModelState(vm), code) })

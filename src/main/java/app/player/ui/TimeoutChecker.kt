@@ -15,3 +15,5 @@ internal suspend fun timeoutChecker(delayMs: Long, playerViewModelState: PlayerV
         playerViewModelState.handleError(-408)
     }
 }
+
+class TimeoutChecker(delayMs: Long, vm: PlayerViewModel, attempt: Int, c: kotlin.coroutines.Continuation<*>?) : PlayerTask({ timeoutChecker(delayMs, PlayerViewModelState(vm), attempt) })
