@@ -6,7 +6,7 @@ import app.callback.ValueCallback;
 
 import app.events.Event;
 
-import app.media.model.CatalogItem;
+import app.tv.model.GameItem;
 import app.tv.model.Category;
 import app.tv.model.Group;
 import app.tv.model.MediaItem;
@@ -19,7 +19,7 @@ import app.snapshots.PreferencesSnapshot;
 
 import app.text.TextUtils;
 
-import app.tv.TvCatalog;
+import app.catalog.IptvCatalog;
 import app.tv.TvHolder;
 
 import app.engine.LibTvHolder;
@@ -40,6 +40,7 @@ import kotlin.Triple;
 import kotlin.Unit;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -100,19 +101,19 @@ public final class DispatchFunction implements Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(triple2, "it");
                 return (java.lang.Comparable) triple2.getSecond();
             case 7:
-                CatalogItem catalogItem = (CatalogItem) obj;
+                GameItem catalogItem = (GameItem) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(catalogItem, "it");
                 return TextUtils.titleSortKey(catalogItem);
             // Gives the same key as case 7, but null is rejected by checkNotNull instead of a
             // parameter check.
             case 8:
-                CatalogItem catalogItem2 = (CatalogItem) obj;
+                GameItem catalogItem2 = (GameItem) obj;
                 Intrinsics.checkNotNull(catalogItem2);
                 return TextUtils.titleSortKey(catalogItem2);
             case 9:
-                CatalogItem item = (CatalogItem) obj;
+                GameItem item = (GameItem) obj;
                 // reads the shared catalog instance; the value itself is not used
-                TvCatalog tvCatalog = TvCatalog.INSTANCE;
+                IptvCatalog tvCatalog = IptvCatalog.INSTANCE;
                 // A pair comes back only when the poster URL contains "image.tmdb.org"
                 // (case-sensitive) and its last segment ends in ".jpg". For example, a poster
                 // ending in "/w500/abc.jpg" gives ("abc.jpg", item). A null poster or anything

@@ -322,7 +322,7 @@ public final class PlayerViewModel extends ViewModel {
                         && (first = (ChannelSource) CollectionsKt.firstOrNull(allSources)) != null) {
                     fallbackUrl = first.getUrl();
                 } else if (channel != null) {
-                    fallbackUrl = channel.getUrl();
+                    fallbackUrl = channel.getAddress();
                 }
                 url = fallbackUrl;
             }

@@ -1,0 +1,5 @@
+package app.events;
+
+/** An app event; DispatchFunction case 14 accepts one and ignores it. */
+public class Event {
+}
