@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutine.TaskLauncher;
 import app.coroutine.TaskScope;
 import app.data.CatalogRepository;
-import app.flow.StateFlowHolder;
+import app.state.ReadonlyStateFlow;
 import app.functions.Callback2;
 import app.network.NetworkChangeCallback;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,14 +58,14 @@ public final class ConnectivityCoroutine extends SuspendBlock implements Callbac
         ConnectivityManager manager = null;
         // hasStarted makes setup happen once per view model. It is set before the work, so a
         // failure partway through is not retried.
-        if (!viewModel.hasStarted) {
-            viewModel.hasStarted = true;
+        if (!viewModel.initialized) {
+            viewModel.initialized = true;
             // Stores the application context, so the view model holds no reference to the caller's
             // context.
             viewModel.appContext = context.getApplicationContext();
-            StateFlowHolder uiStateFlow = viewModel.uiState;
+            ReadonlyStateFlow uiStateFlow = viewModel.uiState;
             boolean isLiveStream = viewModel.isLive;
-            String contentId = viewModel.contentId;
+            String contentId = viewModel.currentId;
             CatalogRepository catalogRepo = viewModel.repository;
             if (isLiveStream) {
                 catalogRepo.getClass();
