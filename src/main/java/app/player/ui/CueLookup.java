@@ -36,7 +36,7 @@ public final /* synthetic */ class CueLookup implements G4.c_2 {
             case 0:
                 String str = (String) obj;
                 H4.l_2.f(str, "it");
-                SimpleDateFormat timeFormat = PlayerComposables.timeFormat;
+                SimpleDateFormat timeFormat = ChannelUi.timeFormat;
                 long now = timeState.i();
                 // A missing key and a key with no active entry both give null. When several
                 // entries are active, the first in list order wins.
@@ -54,7 +54,7 @@ public final /* synthetic */ class CueLookup implements G4.c_2 {
                 // Returns the last ended, the current and the next entry around the current time
                 String str2 = (String) obj;
                 H4.l_2.f(str2, "it");
-                SimpleDateFormat format = PlayerComposables.timeFormat;
+                SimpleDateFormat format = ChannelUi.timeFormat;
                 long i = timeState.i();
                 List list = (List) ((Map) playerState.playlistFlow.getValue()).get(str2);
                 if (list == null) {

@@ -171,7 +171,7 @@ public final class PlayerOverlayContent implements G4.f_2 {
         G4.a_2 onSecondIndex = (G4.a_2) rememberedSecondIndex;
         composer.p(false);
         // Arguments are positional and must follow PlaybackBar's parameter order exactly.
-        PlayerComposables.PlaybackBar(playerState, this.visible, booleanValue, position, i, i3, booleanValue2, this.onEvent, onToggle, onRewind, onForward, onFractionChange, onSeek, onQualitySelect, onReset, onTogglePlaying, onToggleBuffering, onFirstIndex, onSecondIndex, composer, 0, 1769520);
+        ChannelUi.PlaybackBar(playerState, this.visible, booleanValue, position, i, i3, booleanValue2, this.onEvent, onToggle, onRewind, onForward, onFractionChange, onSeek, onQualitySelect, onReset, onTogglePlaying, onToggleBuffering, onFirstIndex, onSecondIndex, composer, 0, 1769520);
         return u4.o_2.a;
     }
 }
