@@ -136,6 +136,18 @@ public class D_2 extends PlayerBase implements PlayerEngine, A3.e_2 {
         }
     }
 
+    /** verifyApplicationThread: the stand-in is used from the main thread only, so nothing to check. */
+    public final void g0() {
+    }
+
+    /** The playback info as the play/pause command reads it: n (0 here) picks pause, Y(i0.n != 0). */
+    public final PlaybackInfo i0 = new PlaybackInfo();
+
+    /** Holder of the field the play/pause command reads. */
+    public static final class PlaybackInfo {
+        public int n;
+    }
+
     /** setPlayWhenReady. */
     public final void Y(boolean play) {
         setPlayWhenReady(play);

@@ -72,7 +72,7 @@ public final class AnimatedPlayerContent implements ComposableFunction3 {
         // Rebuilt only when the viewModel instance changes or no value is remembered yet. EMPTY
         // marks an unfilled slot.
         if (changedPrev || nextExpr == empty) {
-            nextExpr = new CueLookup(viewModel, animationSpec, 0);
+            nextExpr = new CueLookup(viewModel, (Q.e0_2) animationSpec, 0);
             composer.updateRememberedValue(nextExpr);
         }
         Callback1 onPrevChannel = (Callback1)nextExpr;
@@ -84,7 +84,7 @@ public final class AnimatedPlayerContent implements ComposableFunction3 {
         if (changedNext || nextExpr2 == empty) {
             // The trailing 1 here, against 0 above, is the only difference between the next and
             // previous callbacks.
-            nextExpr2 = new CueLookup(viewModel, animationSpec, 1);
+            nextExpr2 = new CueLookup(viewModel, (Q.e0_2) animationSpec, 1);
             composer.updateRememberedValue(nextExpr2);
         }
         Callback1 onNextChannel = (Callback1)nextExpr2;
@@ -113,7 +113,7 @@ public final class AnimatedPlayerContent implements ComposableFunction3 {
         Callback0 onDismiss = (Callback0)nextExpr4;
         composer.endGroup(false);
 
-        ChannelUi.ChannelList(channelsList, groupedChannels, this.title, transitionDuration, onPrevChannel, onNextChannel, onChannelSelected, onDismiss, composer, 12582912);
+        ChannelUi.ChannelList(channelsList, groupedChannels, this.title, transitionDuration, onPrevChannel, onNextChannel, onChannelSelected, onDismiss, (Q.q_2) composer, 12582912);
 
         return Unit.INSTANCE;
     }

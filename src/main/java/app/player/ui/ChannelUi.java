@@ -7,7 +7,6 @@ import Q.T_2;
 import Q.j0_2;
 import Q.n0_2;
 import app.tv.model.EpgEntry;
-import app.ui.listing.StopContent;
 import app.profile.GatedContentLambda;
 import app.seasons.ActionCallback;
 import app.theme.BrandPalette;
@@ -135,7 +134,6 @@ import util.Helpers;
 import vector.IconImage;
 import N.w0_2;
 import Q.Z_2;
-import actions.ActionLambda;
 import filter.ContentFilter;
 import focus.FocusModifiers;
 import java.util.ArrayList;
@@ -146,7 +144,7 @@ import theme.AppColors;
 import theme.Palette;
 import N.K0_2;
 import N.b1_2;
-import epg.EpgProgram;
+import app.favorites.ui.ClickAction;
 import theme.AppTheme;
 import favorites.FavoriteIconContent;
 
@@ -206,7 +204,7 @@ public abstract class ChannelUi {
             boolean invalid = (changed & 0x70) == 32;
             Object remembered = composer.K();
             if (invalid || remembered == empty) {
-                remembered = new StopContent(onClick, 13);
+                remembered = new ClickAction(onClick, 13);
                 composer.e0(remembered);
             }
             G4.a_2 clickHandler = (G4.a_2) remembered;
@@ -757,7 +755,7 @@ public abstract class ChannelUi {
             boolean onClickChanged = (dirty & 0x380) == 256;
             Object clickHandler = composer.K();
             if (onClickChanged || clickHandler == empty) {
-                clickHandler = new StopContent(onClick, 14);
+                clickHandler = new ClickAction(onClick, 14);
                 composer.e0(clickHandler);
             }
             G4.a_2 onItemClick = (G4.a_2) clickHandler;
@@ -857,7 +855,7 @@ public abstract class ChannelUi {
             boolean onClickChanged = (0x70000 & dirty) == 131072;
             Object clickHandler = composer.K();
             if (onClickChanged || clickHandler == empty) {
-                clickHandler = new StopContent(onClick, 11);
+                clickHandler = new ClickAction(onClick, 11);
                 composer.e0(clickHandler);
             }
             G4.a_2 onCardClick = (G4.a_2) clickHandler;
@@ -1156,7 +1154,7 @@ public abstract class ChannelUi {
                 boolean onRetryChanged = (dirty & 0x1c00) == 2048;
                 Object retryHandler = composer.K();
                 if (onRetryChanged || retryHandler == Q.l_2.a) {
-                    retryHandler = new StopContent(onRetry, 15);
+                    retryHandler = new ClickAction(onRetry, 15);
                     composer.e0(retryHandler);
                 }
                 G4.a_2 onRetryClick = (G4.a_2) retryHandler;
@@ -1370,7 +1368,7 @@ public abstract class ChannelUi {
                 // This passes onMore's slot, bits 25–27 shifted down by 12, as the fifth
                 // argument's slot. 0xdb0 fills the slots of the three literal arguments with
                 // 0b011. The icon depends on isError.
-                ChannelItem(isError ? a.a_2.R() : i5.d_2.t(), "Play/Pause", 66, true, onMore, composer,
+                FocusableIconButton(isError ? a.a_2.R() : i5.d_2.t(), "Play/Pause", 66, true, onMore, composer,
                         (barFlags = dirtyFrom12) & 0xe000 | 0xdb0, 0);
                 composer.p(true);
             } else {
@@ -1441,7 +1439,7 @@ public abstract class ChannelUi {
         if (restartScope != null) {
             // The restart receives the caller's original changed and changed1, not the computed
             // dirty words. That way a replay reruns every slot check from scratch.
-            restartScope.d = new PlaybackBarRestarter(state, isLoading, isError, durationA, durationB, position, enabled, seek,
+            restartScope.d = new PlayerOverlayComposable(state, isLoading, isError, durationA, durationB, position, enabled, seek,
                     onMore, favorite, repeat, m3u, headers, statsForNerds, vlcSettings, kodiSettings, subAudioTracks,
                     audioDelay, subDelay, changed, changed1);
         }
@@ -1498,7 +1496,7 @@ public abstract class ChannelUi {
             boolean factoryChanged = (indexDirty == 256) | ((dirty & 0xe) == 4) | (streamUrlDirty == 32);
             Object factoryValue = composer.rememberedValue();
             if (factoryChanged || factoryValue == empty) {
-                factoryValue = new PlayerStateFactory(channelId, index, streamUrl);
+                factoryValue = new LazyGridBuilder(channelId, index, streamUrl);
                 composer.updateRememberedValue(factoryValue);
             }
             Callback1 initializer = (Callback1) factoryValue;
@@ -1510,13 +1508,13 @@ public abstract class ChannelUi {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(PlayerState.class);
+            ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(PlayerViewModel.class);
             CreationExtrasBuilder extrasBuilder = new CreationExtrasBuilder(0);
-            extrasBuilder.addInitializer(Reflection.getOrCreateKotlinClass(PlayerState.class), initializer);
+            extrasBuilder.addInitializer(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), initializer);
             ViewModel viewModel = ViewModelKt.viewModel(viewModelClass, owner, viewModelKey, extrasBuilder.build(),
                     owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE, composer);
             composer.end(false);
-            PlayerState playerState = (PlayerState) viewModel;
+            PlayerViewModel playerState = (PlayerViewModel) viewModel;
             MutableState uiState = ComposeRuntime.collectAsState(playerState.uiState, composer);
             composer.startReplaceGroup(446589947);
             Object playerValue = composer.rememberedValue();
@@ -1651,8 +1649,8 @@ public abstract class ChannelUi {
             ComposeRuntime.launchedEffect(connectivity, composer, unit);
             // These two values are the keys of the setup effect. They are read on each
             // recomposition so a new URL or reload key restarts it.
-            String playbackUrl = ((PlayerUiState) uiState.getValue()).playbackUrl;
-            Integer reloadKey = ((PlayerUiState) uiState.getValue()).reloadKey;
+            String playbackUrl = ((UiState) uiState.getValue()).localUrl;
+            Integer reloadKey = ((UiState) uiState.getValue()).streamNonce;
             composer.startReplaceGroup(446660175);
             boolean setupChanged = composer.changed(uiState) | composer.changedInstance(player);
             boolean isLive = playerState.isLive;
@@ -1668,7 +1666,7 @@ public abstract class ChannelUi {
             Callback2 setup = (Callback2) setupValue;
             composer.end(false);
             ComposeRuntime.launchedEffect2(playbackUrl, reloadKey, setup, composer);
-            String watchedUrl = ((PlayerUiState) uiState.getValue()).playbackUrl;
+            String watchedUrl = ((UiState) uiState.getValue()).localUrl;
             composer.startReplaceGroup(446674715);
             boolean watchdogChanged = composer.changed(uiState) | composer.changedInstance(player) | composer.changedBoolean(isLive) | streamUrlDirty == 32 | indexDirty == 256 | composer.changedInstance(playerState);
             Object watchdogValue = composer.rememberedValue();
@@ -1719,11 +1717,11 @@ public abstract class ChannelUi {
             composer.end(false);
             Boolean controlsKey = (Boolean) controlsVisible.getValue();
             Boolean panelKey = (Boolean) sidePanelVisible.getValue();
-            String focusUrl = ((PlayerUiState) uiState.getValue()).playbackUrl;
+            String focusUrl = ((UiState) uiState.getValue()).localUrl;
             composer.startReplaceGroup(446751562);
             Object focusEffectValue = composer.rememberedValue();
             if (focusEffectValue == empty) {
-                focusEffectValue = new KeyEventHandler(controlsVisible, sidePanelVisible, focusRequester, null);
+                focusEffectValue = new DateFormatCoroutine(controlsVisible, sidePanelVisible, focusRequester, null);
                 composer.updateRememberedValue(focusEffectValue);
             }
             Callback2 focusEffect = (Callback2) focusEffectValue;
@@ -1740,7 +1738,7 @@ public abstract class ChannelUi {
             boolean keyHandlerChanged = composer.changedBoolean(isLive) | composer.changedInstance(playerState) | (dirty & 0xe000) == 16384 | composer.changedInstance(player);
             Object keyHandlerValue = composer.rememberedValue();
             if (keyHandlerChanged || keyHandlerValue == empty) {
-                keyHandlerValue = new PlayerOverlayContent(isLive, playerState, onPrev, player, controlsVisible, sidePanelVisible);
+                keyHandlerValue = new KeyEventHandler(isLive, playerState, onPrev, player, controlsVisible, sidePanelVisible);
                 composer.updateRememberedValue(keyHandlerValue);
             }
             Callback1 keyHandler = (Callback1) keyHandlerValue;
@@ -1783,7 +1781,7 @@ public abstract class ChannelUi {
             composer.startReplaceGroup(-1661262795);
             // The video view is composed only after a playback URL exists, so no surface is made
             // while the URL is being resolved.
-            if (((PlayerUiState) uiState.getValue()).playbackUrl != null) {
+            if (((UiState) uiState.getValue()).localUrl != null) {
                 composer.startReplaceGroup(-1661260655);
                 boolean viewChanged = composer.changedInstance(player);
                 Object viewFactoryValue = composer.rememberedValue();
@@ -1806,18 +1804,18 @@ public abstract class ChannelUi {
             // Loading shows only while there is no error, and either the URL is not resolved yet
             // or the player is buffering. Before the URL exists, progress is shown as 0 whatever
             // loadProgress holds.
-            if (((PlayerUiState) uiState.getValue()).errorCode == null && (((PlayerUiState) uiState.getValue()).playbackUrl == null || (Boolean) isBuffering.getValue())) {
-                LoadingStatus(palette.accent, isLive, ((PlayerUiState) uiState.getValue()).title,
-                        ((PlayerUiState) uiState.getValue()).playbackUrl != null ? ((Number) loadProgress.getValue()).intValue() : 0, composer, 0);
+            if (((UiState) uiState.getValue()).errno == null && (((UiState) uiState.getValue()).localUrl == null || (Boolean) isBuffering.getValue())) {
+                BufferingStatus(palette.accent, isLive, ((UiState) uiState.getValue()).title,
+                        ((UiState) uiState.getValue()).localUrl != null ? ((Number) loadProgress.getValue()).intValue() : 0, composer, 0);
             }
             composer.end(false);
             // An error hides the controls overlay even while controlsVisible is true.
-            boolean overlayVisible = (Boolean) controlsVisible.getValue() && ((PlayerUiState) uiState.getValue()).errorCode == null;
+            boolean overlayVisible = (Boolean) controlsVisible.getValue() && ((UiState) uiState.getValue()).errno == null;
             EnterTransition overlayEnter = Transitions.fadeIn(null, 3);
             ExitTransition overlayExit = Transitions.fadeOut(null, 3);
             androidx.compose.animation.a_2.b(overlayVisible, fillMaxSize, overlayEnter, overlayExit, null,
                     ComposableLambdas.create(410146797,
-                            new ControlsOverlayContent(isLive, onBack, player, playerState, onNext, uiState, isPlaying, seekPreview, duration, position, lastActivityTime, videoReady, sidePanelVisible), composer), composer,
+                            new PlayerOverlayContent(isLive, onBack, player, playerState, onNext, uiState, isPlaying, seekPreview, duration, position, lastActivityTime, videoReady, sidePanelVisible), composer), composer,
                     200112);
             composer.startReplaceGroup(-1661187482);
             // The side panel exists only for live content. For other content, sidePanelVisible may
@@ -1851,7 +1849,7 @@ public abstract class ChannelUi {
                 androidx.compose.animation.a_2.b(panelVisible, fillMaxSize, panelEnter,
                         new ExitTransition(new TransitionData(null, new Slide(exitSlide, exitSpec), null, null, false, null, 61))
                         .plus(Transitions.fadeOut(null, 3)), null,
-                        ComposableLambdas.create(1725501376, new PlayerControlsContent(playerState, streamUrl, onPrev, lastActivityTime, sidePanelVisible), composer), composer,
+                        ComposableLambdas.create(1725501376, new AnimatedPlayerContent(playerState, streamUrl, onPrev, lastActivityTime, sidePanelVisible), composer), composer,
                         200112);
             }
             composer.end(false);
@@ -1868,9 +1866,9 @@ public abstract class ChannelUi {
             // Shown only for non-live content that has a next episode, is longer than 60 s, and
             // has reached its last 30 s. Example: with a duration of 1,800,000 ms the card can
             // appear from position 1,770,000. A 50,000 ms item never shows it.
-            boolean nearEnd = !isLive && ((PlayerUiState) uiState.getValue()).hasNextEpisode && duration.getLongValue() > 60000L && position.getLongValue() >= duration.getLongValue() - 30000;
+            boolean nearEnd = !isLive && ((UiState) uiState.getValue()).hasNextEp && duration.getLongValue() > 60000L && position.getLongValue() >= duration.getLongValue() - 30000;
             composer.startReplaceGroup(-1661152863);
-            if (nearEnd && !(Boolean) nextDismissed.getValue() && ((PlayerUiState) uiState.getValue()).errorCode == null) {
+            if (nearEnd && !(Boolean) nextDismissed.getValue() && ((UiState) uiState.getValue()).errno == null) {
                 // Whole seconds, truncated: 29,500 ms left gives 29. If position runs past
                 // duration, the value is clamped to 0 instead of going negative.
                 int remaining = (int) ((duration.getLongValue() - position.getLongValue()) / 1000);
@@ -1880,7 +1878,7 @@ public abstract class ChannelUi {
                 boolean nextChanged = composer.changedInstance(playerState) | (dirty & 0x70000) == 131072;
                 Object nextValue = composer.rememberedValue();
                 if (nextChanged || nextValue == empty) {
-                    nextValue = new NextEpisodeAction(playerState, onNext, 0);
+                    nextValue = new PlaylistIndexAction(playerState, onNext, 0);
                     composer.updateRememberedValue(nextValue);
                 }
                 Callback0 playNext = (Callback0) nextValue;
@@ -1900,20 +1898,20 @@ public abstract class ChannelUi {
             composer.startReplaceGroup(-1661134117);
             // The connection-lost notice is independent of errorCode and can show alongside the
             // error screen.
-            if (((PlayerUiState) uiState.getValue()).connectionLost) {
-                showConnectionLost(((PlayerUiState) uiState.getValue()).title, composer, 0);
+            if (((UiState) uiState.getValue()).reconectando) {
+                showConnectionLost(((UiState) uiState.getValue()).title, composer, 0);
             }
             composer.end(false);
-            Number errorCode = ((PlayerUiState) uiState.getValue()).errorCode;
+            Number errorCode = ((UiState) uiState.getValue()).errno;
             composer.startReplaceGroup(-1661131984);
             if (errorCode != null) {
                 int code = errorCode.intValue();
-                String title = ((PlayerUiState) uiState.getValue()).title;
+                String title = ((UiState) uiState.getValue()).title;
                 composer.startReplaceGroup(2057697625);
                 boolean retryChanged = composer.changedInstance(playerState);
                 Object retryValue = composer.rememberedValue();
                 if (retryChanged || retryValue == empty) {
-                    retryValue = new RetryAction(playerState, 0);
+                    retryValue = new PlayerResetAction(playerState, 0);
                     composer.updateRememberedValue(retryValue);
                 }
                 Callback0 retry = (Callback0) retryValue;
@@ -1930,7 +1928,7 @@ public abstract class ChannelUi {
         if (scope != null) {
             // The restart block is given the caller's original changed bits, not dirty, so a
             // restart compares every parameter again.
-            scope.updateBlock = new PlayerScreenRestart(channelId, streamUrl, index, onBack, onPrev, onNext, changed);
+            scope.updateBlock = new PlayerControlsContent(channelId, streamUrl, index, onBack, onPrev, onNext, changed);
         }
     }
 
@@ -2012,7 +2010,7 @@ public abstract class ChannelUi {
                 int clickChanged = ($dirty & 896) == 256 ? 1 : 0;
                 Object it$iv2 = $composer.rememberedValue();
                 if (clickChanged != 0 || it$iv2 == empty) {
-                    it$iv2 = new StopContent(onClick, 12);
+                    it$iv2 = new ClickAction(onClick, 12);
                     $composer.updateRememberedValue(it$iv2);
                 }
                 Callback0 stableClick = (Callback0) it$iv2;
@@ -2524,7 +2522,7 @@ public abstract class ChannelUi {
                 Object it$iv = $composer.rememberedValue();
                 EmptyType empty = Slots.EMPTY;
                 if (backChanged != 0 || it$iv == empty) {
-                    it$iv = new StopContent(onBackClick, 19);
+                    it$iv = new ClickAction(onBackClick, 19);
                     $composer.updateRememberedValue(it$iv);
                 }
                 Callback0 backClick = (Callback0) it$iv;
@@ -2653,7 +2651,7 @@ public abstract class ChannelUi {
                 int favoriteChanged = ($dirty & 57344) == 16384 ? 1 : 0;
                 Object it$iv2 = $composer.rememberedValue();
                 if (favoriteChanged != 0 || it$iv2 == empty) {
-                    it$iv2 = new StopContent(onFavoriteToggle, 21);
+                    it$iv2 = new ClickAction(onFavoriteToggle, 21);
                     $composer.updateRememberedValue(it$iv2);
                 }
                 Callback0 favoriteAction = (Callback0) it$iv2;
@@ -2876,7 +2874,7 @@ public abstract class ChannelUi {
             // A new ChannelListItems is built when any slot it captures holds its 4 value, or when
             // nothing is stored yet.
             if (contentChanged || channelContent == empty) {
-                channelContent = new ChannelListItems(shownChannels, currentChannel, onChannelClick, onChannelFocused,
+                channelContent = new LazyColumnBuilder(shownChannels, currentChannel, onChannelClick, onChannelFocused,
                         accentColor, onChannelLongClick);
                 composer.e0(channelContent);
             }
@@ -2898,7 +2896,7 @@ public abstract class ChannelUi {
             int dismissChanged = (0x1c00000 & dirty) == 8388608 ? 1 : 0;
             Object dismissCached = composer.K();
             if (dismissChanged != 0 || dismissCached == empty) {
-                dismissCached = new ActionLambda(onDismiss, 20);
+                dismissCached = new ClickAction(onDismiss, 20);
                 composer.e0(dismissCached);
             }
             G4.a_2 dismissAction = (G4.a_2) dismissCached;
@@ -2912,7 +2910,7 @@ public abstract class ChannelUi {
         if (scope != null) {
             // The restart gets the unfiltered categories and the original changed, so a rerun
             // redoes the adult and kids filtering itself.
-            scope.d = new ChannelListRestart(channels, categories, currentChannel, accentColor, onChannelClick,
+            scope.d = new PlaylistComposable(channels, categories, currentChannel, accentColor, onChannelClick,
                     onChannelFocused, onChannelLongClick, onDismiss, changed);
         }
     }
@@ -2977,7 +2975,7 @@ public abstract class ChannelUi {
             int clickChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object clickCached = composer.K();
             if (clickChanged != 0 || clickCached == empty) {
-                clickCached = new ActionLambda(onClick, 10);
+                clickCached = new ClickAction(onClick, 10);
                 composer.e0(clickCached);
             }
             G4.a_2 clickAction = (G4.a_2) clickCached;
@@ -3014,7 +3012,7 @@ public abstract class ChannelUi {
         if (scope != null) {
             // The restart captures requestFocus after the default was applied, together with the
             // original changed and defaults.
-            scope.d = new IconButtonRestart(icon, contentDescription, size, requestFocus, onClick, changed, defaults);
+            scope.d = new PlayerContentLambda(icon, contentDescription, size, requestFocus, onClick, changed, defaults);
         }
     }
 
@@ -3098,7 +3096,7 @@ public abstract class ChannelUi {
                 int progressChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object progressCached = composer.K();
                 if (progressChanged != 0 || progressCached == Q.l_2.a) {
-                    progressCached = new ProgressLambda(progress, 1);
+                    progressCached = new ScaledFloatProvider(progress, 1);
                     composer.e0(progressCached);
                 }
                 G4.a_2 progressProvider = (G4.a_2) progressCached;
@@ -3165,11 +3163,11 @@ public abstract class ChannelUi {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BufferingStatusRestart(accentColor, isLiveChannel, title, progress, changed);
+            scope.d = new TimeLabelComposable(accentColor, isLiveChannel, title, progress, changed);
         }
     }
 
-    public static final void PlaybackControls(PlayerState state, boolean playing, long position, long duration,
+    public static final void PlaybackControls(UiState state, boolean playing, long position, long duration,
             boolean fitMode, G4.c_2 onSeek, G4.c_2 onSeekFinished, G4.a_2 onToggleFitMode, G4.a_2 onPlayPause,
             G4.a_2 onRewind, G4.a_2 onForward, G4.a_2 onPrevious, G4.a_2 onNext, Q.q_2 composer, int changed,
             int changed1) {
@@ -3379,7 +3377,7 @@ public abstract class ChannelUi {
             // The group opened here is closed by composer.p(false) after the if, so it stays
             // balanced whether or not state.hasPrevious draws the button.
             composer.U(2012590621);
-            if (state.hasPrevious) {
+            if (state.hasPrevEp) {
                 // Icon vectors are built once and cached
                 p0.e_2 skipPrevious = i5.l_2.j;
                 if (skipPrevious == null) {
@@ -3399,7 +3397,7 @@ public abstract class ChannelUi {
                     p0.d_2.a(builder, path.j, 0, fill);
                     skipPrevious = i5.l_2.j = builder.b();
                 }
-                PlayerControlButton(skipPrevious, "Epis\u00f3dio anterior", 42, false, onPrevious, composer,
+                FocusableIconButton(skipPrevious, "Epis\u00f3dio anterior", 42, false, onPrevious, composer,
                         dirty1 << 9 & 0xe000 | 0x1b0, 8);
             }
             composer.p(false);
@@ -3484,10 +3482,10 @@ public abstract class ChannelUi {
             // slot, bits 13-15 (0xe000). onRewind comes down from bits 28-30 (>> 15), onPlayPause
             // from bits 25-27 (shifted). onPrevious, onForward and onNext come up from dirty1 (<<
             // 9, << 12, << 6). Reordering parameters breaks these shifts.
-            PlayerControlButton(replay10, "Voltar 10s", 42, false, onRewind, composer, dirty >> 15 & 0xe000 | 0x1b0, 8);
+            FocusableIconButton(replay10, "Voltar 10s", 42, false, onRewind, composer, dirty >> 15 & 0xe000 | 0x1b0, 8);
             // Play/Pause is the only button with size 54 and true as its fourth argument; the icon
             // switches on playing.
-            PlayerControlButton(playing ? a.a_2.R() : i5.d_2.t(), "Play/Pause", 54, true, onPlayPause, composer,
+            FocusableIconButton(playing ? a.a_2.R() : i5.d_2.t(), "Play/Pause", 54, true, onPlayPause, composer,
                     shifted & 0xe000 | 0xdb0, 0);
             p0.e_2 forward10 = i5.l_2.g;
             if (forward10 == null) {
@@ -3542,12 +3540,12 @@ public abstract class ChannelUi {
                 forward10 = builder.b();
                 i5.l_2.g = forward10;
             }
-            PlayerControlButton(forward10, "Avan\u00e7ar 10s", 42, false, onForward, composer,
+            FocusableIconButton(forward10, "Avan\u00e7ar 10s", 42, false, onForward, composer,
                     dirty1 << 12 & 0xe000 | 0x1b0, 8);
             // Same pairing as the previous-episode group: closed by composer.p(false) on both
             // paths.
             composer.U(2012604760);
-            if (state.hasNext) {
+            if (state.hasNextEp) {
                 p0.e_2 skipNext = i5.d_2.g;
                 if (skipNext == null) {
                     p0.d_2 builder = new p0.d_2("Filled.SkipNext", false);
@@ -3569,7 +3567,7 @@ public abstract class ChannelUi {
                     skipNext = builder.b();
                     i5.d_2.g = skipNext;
                 }
-                PlayerControlButton(skipNext, "Pr\u00f3ximo epis\u00f3dio", 42, false, onNext, composer,
+                FocusableIconButton(skipNext, "Pr\u00f3ximo epis\u00f3dio", 42, false, onNext, composer,
                         dirty1 << 6 & 0xe000 | 0x1b0, 8);
             }
             composer.p(false);
@@ -3595,7 +3593,7 @@ public abstract class ChannelUi {
             Q.d_2.V(setModifier, composer, fitMaterialized);
             // FitModeButton needs fitMode in its slot at bits 1-3 (shifted & 0xe, from bits 13-15)
             // and onToggleFitMode at bits 4-6 (dirty >> 18 & 0x70, from bits 22-24).
-            FitModeButton(fitMode, onToggleFitMode, composer, shifted & 0xe | dirty >> 18 & 0x70);
+            fitModeButton(fitMode, onToggleFitMode, composer, shifted & 0xe | dirty >> 18 & 0x70);
             composer.p(true);
             composer.p(true);
             composer.p(true);
@@ -3620,7 +3618,7 @@ public abstract class ChannelUi {
     /**
      * Start and end are formatted separately and joined, e.g. "20:00 - 21:30".
      */
-    public static final String formatRange(EpgProgram program) {
+    public static final String formatRange(EpgEntry program) {
         return formatClock(program.getStart()) + " - " + formatClock(program.getEnd());
     }
 
@@ -3829,7 +3827,7 @@ public abstract class ChannelUi {
             int watchNowChanged = watchNowBits == 32 ? 1 : 0;
             Object rememberedWatchNow = composer.K();
             if (watchNowChanged != 0 || rememberedWatchNow == empty) {
-                rememberedWatchNow = new StopContent(onWatchNow, 16);
+                rememberedWatchNow = new ClickAction(onWatchNow, 16);
                 composer.e0(rememberedWatchNow);
             }
             G4.a_2 watchNowClick = (G4.a_2) rememberedWatchNow;
@@ -3866,7 +3864,7 @@ public abstract class ChannelUi {
             int continueChanged = (dirty & 896) == 256 ? 1 : 0;
             Object rememberedContinue = composer.K();
             if (continueChanged != 0 || rememberedContinue == empty) {
-                rememberedContinue = new StopContent(onContinue, 17);
+                rememberedContinue = new ClickAction(onContinue, 17);
                 composer.e0(rememberedContinue);
             }
             G4.a_2 continueClick = (G4.a_2) rememberedContinue;
@@ -3947,7 +3945,7 @@ public abstract class ChannelUi {
             int clickChanged = (dirty & 896) == 256 ? 1 : 0;
             Object rememberedClick = composer.K();
             if (clickChanged != 0 || rememberedClick == empty) {
-                rememberedClick = new StopContent(onClick, 18);
+                rememberedClick = new ClickAction(onClick, 18);
                 composer.e0(rememberedClick);
             }
             G4.a_2 chipClick = (G4.a_2) rememberedClick;

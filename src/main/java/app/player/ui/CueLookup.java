@@ -16,10 +16,10 @@ import java.util.Map;
  */
 public final /* synthetic */ class CueLookup implements G4.c_2 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ PlayerState2 f$0;
+    public final /* synthetic */ PlayerViewModel f$0;
     public final /* synthetic */ e0_2 f$1;
 
-    public /* synthetic */ CueLookup(PlayerState2 playerState, e0_2 timeState, int i) {
+    public /* synthetic */ CueLookup(PlayerViewModel playerState, e0_2 timeState, int i) {
         this.$r8$classId = i;
         this.f$0 = playerState;
         this.f$1 = timeState;
@@ -30,7 +30,7 @@ public final /* synthetic */ class CueLookup implements G4.c_2 {
         EpgEntry epgEntry;
         EpgEntry epgEntry2;
         EpgEntry previousEntry;
-        PlayerState2 playerState = this.f$0;
+        PlayerViewModel playerState = this.f$0;
         e0_2 timeState = this.f$1;
         switch (this.$r8$classId) {
             case 0:

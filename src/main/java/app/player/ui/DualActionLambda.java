@@ -60,11 +60,11 @@ public final class DualActionLambda implements Function2 {
     public final Object invoke(Object $composer, Object $force) {
         switch (this.variant) {
             case 1:
-                ChannelUi.channelGuide((UiState) this.$state, this.$enterAlwaysAvailable, this.$isAdvanced, (Function1) this.$onCategoryClick, this.$onNext, (Function0) this.$onBack, (Composer) $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ChannelUi.channelGuide((UiState) this.$state, this.$enterAlwaysAvailable, this.$isAdvanced, (G4.c_2) this.$onCategoryClick, this.$onNext, (Function0) this.$onBack, (Q.q_2) $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             // Any variant other than 1 takes this branch.
             default:
-                ChannelUi.ProgramInfoCard((Channel) this.$state, this.$isAdvanced, (EpgEntry) this.$onCategoryClick, (Pair) this.$onBack, this.$enterAlwaysAvailable, this.$onNext, (Composer) $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ChannelUi.ProgramInfoCard((Channel) this.$state, this.$isAdvanced, (EpgEntry) this.$onCategoryClick, (u4.m_2) this.$onBack, this.$enterAlwaysAvailable, this.$onNext, (Q.q_2) $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class ForwardingLambda implements Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object str) {
-        ChannelUi.showSpeed(this.$level, (Composer) $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        ChannelUi.showSpeed(this.$level, (runtime.UiComposer) $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -31,7 +31,7 @@ public final class PlayerButtonComposable implements G4.e_2 {
         long position = this.$position;
         G4.a_2 onPrevious = this.$onPrevious;
         G4.a_2 onNext = this.$onNext;
-        ChannelUi.showDetailScreen(state, visible, position, onPrevious, onNext, composer, changed);
+        ChannelUi.showDetailScreen(state, visible, position, (callbacks.Callback0) onPrevious, (callbacks.Callback0) onNext, (runtime.UiComposer) composer, changed);
         return u4.o_2.a;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * argument is ignored.
  */
 public final class PlayerContentLambda implements Function2 {
-    public final Modifier $modifier;
+    public final p0.e_2 $modifier;
     public final String $value;
     public final int $showCount;
     public final boolean $isFocused;
@@ -22,7 +22,7 @@ public final class PlayerContentLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public PlayerContentLambda(Modifier modifier, String str, int i, boolean z, Function0 function0, int i2, int i3) {
+    public PlayerContentLambda(p0.e_2 modifier, String str, int i, boolean z, Function0 function0, int i2, int i3) {
         this.$modifier = modifier;
         this.$value = str;
         this.$showCount = i;
@@ -34,7 +34,7 @@ public final class PlayerContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object str) {
-        ChannelUi.ChannelItem(this.$modifier, this.$value, this.$showCount, this.$isFocused, this.$badge, (Composer) $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        ChannelUi.FocusableIconButton(this.$modifier, this.$value, this.$showCount, this.$isFocused, (G4.a_2) this.$badge, (Q.q_2) $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 

@@ -35,7 +35,7 @@ public final class PlayerControlsContent implements G4.e_2 {
         G4.a_2 onToggle = this.$onToggle;
         G4.c_2 onRestart = this.$onRestart;
         G4.c_2 onChange = this.$onChange;
-        ChannelUi.PlayerScreen(channelName, currentProgram, retryDelayMs, onToggle, onRestart, onChange, composer, changed);
+        ChannelUi.PlayerScreen(channelName, currentProgram, retryDelayMs, (callbacks.Callback0) onToggle, (callbacks.Callback1) onRestart, (callbacks.Callback1) onChange, composer, changed);
         return u4.o_2.a;
     }
 }

@@ -20,7 +20,7 @@ public final class PlayerOverlayContent implements G4.f_2 {
     public final boolean visible;
     public final G4.a_2 onEvent;
     public final ExoPlayer exoPlayer;
-    public final PlayerState2 streamState;
+    public final PlayerViewModel streamState;
     public final G4.c_2 urlLookup;
     public final Z_2 visibleState;
     public final Z_2 controlsVisible;
@@ -31,7 +31,7 @@ public final class PlayerOverlayContent implements G4.f_2 {
     public final Z_2 playingState;
     public final Z_2 bufferingState;
 
-    public PlayerOverlayContent(boolean visible, G4.a_2 onEvent, ExoPlayer exoPlayer, PlayerState2 playerState, G4.c_2 urlLookup, Z_2 visibleState, Z_2 controlsVisible, c0_2 fadeProgress, e0_2 enterDuration, e0_2 exitDuration, e0_2 exitDelay, Z_2 playingState, Z_2 bufferingState) {
+    public PlayerOverlayContent(boolean visible, G4.a_2 onEvent, ExoPlayer exoPlayer, PlayerViewModel playerState, G4.c_2 urlLookup, Z_2 visibleState, Z_2 controlsVisible, c0_2 fadeProgress, e0_2 enterDuration, e0_2 exitDuration, e0_2 exitDelay, Z_2 playingState, Z_2 bufferingState) {
         this.visible = visible;
         this.onEvent = onEvent;
         this.exoPlayer = exoPlayer;
@@ -53,7 +53,7 @@ public final class PlayerOverlayContent implements G4.f_2 {
         Q.q_2 composer = (Q.q_2) obj2;
         ((Number) obj3).intValue();
         H4.l_2.f(scope, "$this$AnimatedVisibility");
-        PlayerState playerState = (PlayerState) this.visibleState.getValue();
+        UiState playerState = (UiState) this.visibleState.getValue();
         boolean booleanValue = ((Boolean) this.controlsVisible.getValue()).booleanValue();
         c0_2 progress = this.fadeProgress;
         float f = progress.i();
@@ -117,7 +117,7 @@ public final class PlayerOverlayContent implements G4.f_2 {
         G4.c_2 onSeek = (G4.c_2) rememberedSeek;
         composer.p(false);
         composer.U(2057624099);
-        PlayerState2 playerState2 = this.streamState;
+        PlayerViewModel playerState2 = this.streamState;
         // Keyed on streamState, so a different PlayerState2 gets a fresh handler.
         boolean qualityChanged = composer.h(playerState2);
         Object rememberedQuality = composer.K();

@@ -28,7 +28,7 @@ public final class PlayerResetAction implements G4.a_2 {
             case 0:
                 PlayerViewModel playerViewModel = this.state;
                 // Before playback has started, kind 0 does nothing at all.
-                if (playerViewModel.hasStarted) {
+                if (playerViewModel.initialized) {
                     playerViewModel.loading = false;
                     playerViewModel.retryCount = 0;
                     Z_2 stateFlow = playerViewModel.uiState;
@@ -39,7 +39,7 @@ public final class PlayerResetAction implements G4.a_2 {
                     do {
                         current = stateFlow.getValue();
                         currentState = (UiState) current;
-                    } while (!stateFlow.k(current, UiState.copy$default(currentState, null, null, null, false, 0, null, null, 0, null, null, null, false, false, false, currentState.streamNonce + 1, 0, 49145)));
+                    } while (!stateFlow.k(current, UiState.copy(currentState, null, null, null, false, 0, null, null, 0, null, null, null, false, false, false, currentState.streamNonce + 1, 0, 49145)));
                     playerViewModel.playCurrent();
                 }
                 return u4.o_2.a;
@@ -68,7 +68,7 @@ public final class PlayerResetAction implements G4.a_2 {
                 // Same retry-until-k-succeeds pattern as above, this time writing !isFavorite.
                 do {
                     value = uiState.getValue();
-                } while (!uiState.k(value, UiState.copy$default((UiState) value, null, null, null, false, 0, null, null, 0, null, null, null, !isFavorite, false, false, 0, 0, 63487)));
+                } while (!uiState.k(value, UiState.copy((UiState) value, null, null, null, false, 0, null, null, 0, null, null, null, !isFavorite, false, false, 0, 0, 63487)));
                 return u4.o_2.a;
         }
     }

@@ -24,7 +24,7 @@ public final class PlaylistIndexAction implements G4.a_2 {
         switch (this.kind) {
             case 0:
                 // A negative result means there is no next episode, so onIndex is not called.
-                int nextEpisodeIndex = this.state.getNextEpisodeIndex();
+                int nextEpisodeIndex = this.state.nextEpisodeIndex();
                 Integer index = nextEpisodeIndex >= 0 ? Integer.valueOf(nextEpisodeIndex) : null;
                 if (index != null) {
                     this.onIndex.b(index);
@@ -46,7 +46,7 @@ public final class PlaylistIndexAction implements G4.a_2 {
                 return u4.o_2.a;
             // Unknown kinds behave exactly like kind 0.
             default:
-                int fallbackNextIndex = this.state.getNextEpisodeIndex();
+                int fallbackNextIndex = this.state.nextEpisodeIndex();
                 Integer fallbackIndex = fallbackNextIndex >= 0 ? Integer.valueOf(fallbackNextIndex) : null;
                 if (fallbackIndex != null) {
                     this.onIndex.b(fallbackIndex);

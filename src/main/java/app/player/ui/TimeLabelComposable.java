@@ -28,7 +28,7 @@ public final class TimeLabelComposable implements G4.e_2 {
         boolean current = this.$current;
         String profilePath = this.$profilePath;
         int stream = this.$stream;
-        ChannelUi.LoadingStatus(url, current, profilePath, stream, composer, changed);
+        ChannelUi.BufferingStatus(url, current, profilePath, stream, composer, changed);
         return u4.o_2.a;
     }
 }

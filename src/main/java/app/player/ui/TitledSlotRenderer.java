@@ -27,7 +27,7 @@ public final class TitledSlotRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object $force) {
-        ChannelUi.ThumbnailImage(this.$title, this.$subtitle, this.$paddingStart, this.$paddingEnd, (Composer) $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        ChannelUi.ThumbnailImage(this.$title, this.$subtitle, this.$paddingStart, this.$paddingEnd, (Q.q_2) $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 
