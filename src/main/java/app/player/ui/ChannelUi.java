@@ -320,7 +320,7 @@ public abstract class ChannelUi {
             // Both the logo and its 16-unit spacer are skipped when logoUrl is null, so the text
             // column starts flush at the left edge.
             if (logoUrl != null) {
-                String channelName = state.channelName;
+                String channelName = state.title;
                 float logoGap = 16;
                 ThumbnailImage(logoUrl, channelName, 56, logoGap, composer, 3456);
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, logoGap));
@@ -349,7 +349,7 @@ public abstract class ChannelUi {
             }
             Q.d_2.V(setModifier, composer, materialized2);
             composer.U(1868643821);
-            EpgEntry current = state.currentProgram;
+            EpgEntry current = state.epgNow;
             kotlin.Unit shown;
             // shown stays null when there is no current program, which makes the fallback row
             // below render instead. Setting it to a non-null value at the end of this branch is
@@ -423,7 +423,7 @@ public abstract class ChannelUi {
                 composer.U(1320874762);
                 // The "A SEGUIR" column is added only when a next program exists. Without one, the
                 // current-program column keeps the full weighted width.
-                EpgEntry next = state.nextProgram;
+                EpgEntry next = state.epgNext;
                 if (next != null) {
                     v.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, 18));
                     c0.o_2 weighted3 = q.v_2.u(rowScope, baseModifier);
@@ -493,7 +493,7 @@ public abstract class ChannelUi {
                 Q.d_2.V(setModifier, composer, materialized8);
                 // The start and end times go through formatClock, and the range label above uses
                 // formatRange, so all three share the formatting in those helpers.
-                p1_2.b(formatClock(current.getStart()), null, j0.L.d(3019898879L), J4.a_2.z(11), null, null, null, 0L,
+                p1_2.b(formatClock(current.getStartMs()), null, j0.L.d(3019898879L), J4.a_2.z(11), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, progressGap));
                 c0.o_2 weighted4 = q.v_2.u(rowScope, baseModifier);
@@ -521,7 +521,7 @@ public abstract class ChannelUi {
                 ProgressBar(current.progressAt(nowMillis), palette.toBrush(), composer, 0);
                 composer.p(true);
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, progressGap));
-                p1_2.b(formatClock(current.getEnd()), null, j0.L.d(3019898879L), J4.a_2.z(11), null, null, null, 0L,
+                p1_2.b(formatClock(current.getEndMs()), null, j0.L.d(3019898879L), J4.a_2.z(11), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.p(true);
                 shown = u4.o_2.a;
@@ -607,7 +607,7 @@ public abstract class ChannelUi {
                 }
                 G4.a_2 onSelect = (G4.a_2) remembered;
                 composer.p(false);
-                showSelectableRow(category, selected, onSelect, composer, 0);
+                showSelectableRow(category, selected, (callbacks.Callback0) onSelect, (runtime.UiComposer) composer, 0);
                 index = nextIndex;
             }
             composer.p(false);
@@ -950,18 +950,18 @@ public abstract class ChannelUi {
                 EpgEntry previousEpg = (EpgEntry) history.j;
                 composer.U(1098969980);
                 if (previousEpg != null) {
-                    showHistoryItem("Anterior", previousEpg, false, composer, 390);
+                    showHistoryItem("Anterior", previousEpg, false, (runtime.UiComposer) composer, 390);
                 }
                 composer.p(false);
                 EpgEntry currentEpg = (EpgEntry) history.k;
                 composer.U(1098972312);
                 if (currentEpg != null) {
-                    showHistoryItem("Agora", currentEpg, true, composer, 390);
+                    showHistoryItem("Agora", currentEpg, true, (runtime.UiComposer) composer, 390);
                 }
                 composer.p(false);
                 EpgEntry nextEpg = (EpgEntry) history.l;
                 if (nextEpg != null) {
-                    showHistoryItem("A seguir", nextEpg, false, composer, 390);
+                    showHistoryItem("A seguir", nextEpg, false, (runtime.UiComposer) composer, 390);
                 }
             }
             composer.p(false);
@@ -1343,7 +1343,7 @@ public abstract class ChannelUi {
             // This repacks slots to match showDetailScreen's parameter order. State and isLoading
             // keep bits 1–6. Position moves from bits 16–18 to 7–9 via >>9. Seek moves from 22–24
             // to 10–12 via >>12. vlcSettings stays at dirty1 bits 13–15.
-            showDetailScreen(state, isLoading, position, seek, vlcSettings, composer,
+            showDetailScreen(state, isLoading, position, (callbacks.Callback0) seek, (callbacks.Callback0) vlcSettings, (runtime.UiComposer) composer,
                     dirty & 0x7e | dirty >> 9 & 0x380 | dirtyFrom12 & 0x1c00 | fullDirty1 & 0xe000);
             composer.U(2034063618);
             int barFlags;
@@ -1508,7 +1508,7 @@ public abstract class ChannelUi {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(PlayerViewModel.class);
+            ClassReference viewModelClass = (ClassReference) Reflection.getOrCreateKotlinClass(PlayerViewModel.class);
             CreationExtrasBuilder extrasBuilder = new CreationExtrasBuilder(0);
             extrasBuilder.addInitializer(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), initializer);
             ViewModel viewModel = ViewModelKt.viewModel(viewModelClass, owner, viewModelKey, extrasBuilder.build(),
@@ -1701,7 +1701,7 @@ public abstract class ChannelUi {
             if (lifecycleChanged || lifecycleValue == empty) {
                 // Keyed on lifecycleOwner only. The other values reach a running effect only when
                 // the owner changes.
-                lifecycleValue = new PlayerDisposeEffect(lifecycleOwner, player, uiState, isLive, streamUrl, index);
+                lifecycleValue = new PlayerDisposeEffect((androidx.lifecycle.t) lifecycleOwner, player, (Q.Z_2) uiState, isLive, streamUrl, index);
                 composer.updateRememberedValue(lifecycleValue);
             }
             Callback1 lifecycleEffect = (Callback1) lifecycleValue;
@@ -1721,7 +1721,7 @@ public abstract class ChannelUi {
             composer.startReplaceGroup(446751562);
             Object focusEffectValue = composer.rememberedValue();
             if (focusEffectValue == empty) {
-                focusEffectValue = new DateFormatCoroutine(controlsVisible, sidePanelVisible, focusRequester, null);
+                focusEffectValue = new DateFormatCoroutine((Q.Z_2) controlsVisible, (Q.Z_2) sidePanelVisible, (h0.n_2) focusRequester, null);
                 composer.updateRememberedValue(focusEffectValue);
             }
             Callback2 focusEffect = (Callback2) focusEffectValue;
@@ -1738,7 +1738,7 @@ public abstract class ChannelUi {
             boolean keyHandlerChanged = composer.changedBoolean(isLive) | composer.changedInstance(playerState) | (dirty & 0xe000) == 16384 | composer.changedInstance(player);
             Object keyHandlerValue = composer.rememberedValue();
             if (keyHandlerChanged || keyHandlerValue == empty) {
-                keyHandlerValue = new KeyEventHandler(isLive, playerState, onPrev, player, controlsVisible, sidePanelVisible);
+                keyHandlerValue = new KeyEventHandler(isLive, playerState, onPrev, player, (Q.Z_2) controlsVisible, (Q.Z_2) sidePanelVisible);
                 composer.updateRememberedValue(keyHandlerValue);
             }
             Callback1 keyHandler = (Callback1) keyHandlerValue;
@@ -1792,7 +1792,7 @@ public abstract class ChannelUi {
                 Callback1 viewFactory = (Callback1) viewFactoryValue;
                 Object viewUpdateValue = ComposeSupport.nextGroupValue(-1661250533, composer, false);
                 if (viewUpdateValue == empty) {
-                    viewUpdateValue = new StateUpdateLambda(videoReady, 6);
+                    viewUpdateValue = new StateUpdateLambda((Q.Z_2) videoReady, 6);
                     composer.updateRememberedValue(viewUpdateValue);
                 }
                 Callback1 viewUpdate = (Callback1) viewUpdateValue;
@@ -1815,7 +1815,7 @@ public abstract class ChannelUi {
             ExitTransition overlayExit = Transitions.fadeOut(null, 3);
             androidx.compose.animation.a_2.b(overlayVisible, fillMaxSize, overlayEnter, overlayExit, null,
                     ComposableLambdas.create(410146797,
-                            new PlayerOverlayContent(isLive, onBack, player, playerState, onNext, uiState, isPlaying, seekPreview, duration, position, lastActivityTime, videoReady, sidePanelVisible), composer), composer,
+                            new PlayerOverlayContent(isLive, onBack, player, playerState, onNext, (Q.Z_2) uiState, (Q.Z_2) isPlaying, (Q.c0_2) seekPreview, (Q.e0_2) duration, (Q.e0_2) position, (Q.e0_2) lastActivityTime, (Q.Z_2) videoReady, (Q.Z_2) sidePanelVisible), composer), composer,
                     200112);
             composer.startReplaceGroup(-1661187482);
             // The side panel exists only for live content. For other content, sidePanelVisible may
@@ -1849,7 +1849,7 @@ public abstract class ChannelUi {
                 androidx.compose.animation.a_2.b(panelVisible, fillMaxSize, panelEnter,
                         new ExitTransition(new TransitionData(null, new Slide(exitSlide, exitSpec), null, null, false, null, 61))
                         .plus(Transitions.fadeOut(null, 3)), null,
-                        ComposableLambdas.create(1725501376, new AnimatedPlayerContent(playerState, streamUrl, onPrev, lastActivityTime, sidePanelVisible), composer), composer,
+                        ComposableLambdas.create(1725501376, new AnimatedPlayerContent(playerState, streamUrl, (app.functions.Callback1) onPrev, (androidx.compose.runtime.MutableLongState) lastActivityTime, sidePanelVisible), composer), composer,
                         200112);
             }
             composer.end(false);
@@ -1892,14 +1892,14 @@ public abstract class ChannelUi {
                 }
                 Callback0 dismiss = (Callback0) dismissValue;
                 composer.end(false);
-                NextEpisodeCard(secondsLeft, playNext, dismiss, androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion, Alignments.cardAlignment), 24), composer, 0);
+                NextEpisodeCard(secondsLeft, playNext, dismiss, androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion, Alignments.cardAlignment), 24), (Q.q_2) composer, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(-1661134117);
             // The connection-lost notice is independent of errorCode and can show alongside the
             // error screen.
             if (((UiState) uiState.getValue()).reconectando) {
-                showConnectionLost(((UiState) uiState.getValue()).title, composer, 0);
+                showConnectionLost(((UiState) uiState.getValue()).title, (runtime.UiComposer) composer, 0);
             }
             composer.end(false);
             Number errorCode = ((UiState) uiState.getValue()).errno;
@@ -1919,7 +1919,7 @@ public abstract class ChannelUi {
                 // Shifting right by 3 and masking 0x380 moves onBack's bits (0x1c00) into the
                 // third-parameter slot, which is where ErrorScreen takes onBack. This passes on
                 // whether onBack changed, so ErrorScreen does not compare it again.
-                ErrorScreen(code, title, onBack, retry, composer, dirty >> 3 & 0x380);
+                ErrorScreen(code, title, onBack, retry, (Q.q_2) composer, dirty >> 3 & 0x380);
             }
             composer.end(false);
             composer.end(true);
@@ -3619,7 +3619,7 @@ public abstract class ChannelUi {
      * Start and end are formatted separately and joined, e.g. "20:00 - 21:30".
      */
     public static final String formatRange(EpgEntry program) {
-        return formatClock(program.getStart()) + " - " + formatClock(program.getEnd());
+        return formatClock(program.getStartMs()) + " - " + formatClock(program.getEndMs());
     }
 
     /**

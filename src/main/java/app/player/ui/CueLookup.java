@@ -40,7 +40,7 @@ public final /* synthetic */ class CueLookup implements G4.c_2 {
                 long now = timeState.i();
                 // A missing key and a key with no active entry both give null. When several
                 // entries are active, the first in list order wins.
-                Iterable entries = (List) ((Map) playerState.playlistFlow.getValue()).get(str);
+                Iterable entries = (List) ((Map) playerState._playlistFlow.getValue()).get(str);
                 if (entries != null) {
                     for (Object entry : entries) {
                         if (((EpgEntry) entry).isActiveAt(now)) {
@@ -56,7 +56,7 @@ public final /* synthetic */ class CueLookup implements G4.c_2 {
                 H4.l_2.f(str2, "it");
                 SimpleDateFormat format = ChannelUi.timeFormat;
                 long i = timeState.i();
-                List list = (List) ((Map) playerState.playlistFlow.getValue()).get(str2);
+                List list = (List) ((Map) playerState._playlistFlow.getValue()).get(str2);
                 if (list == null) {
                     list = v4.s_2.j;
                 }

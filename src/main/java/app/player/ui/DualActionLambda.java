@@ -45,7 +45,7 @@ public final class DualActionLambda implements Function2 {
      * Variant 0 calls ChannelUi.ProgramInfoCard; here $onCategoryClick holds the EpgEntry and
      * $onBack the Pair.
      */
-    public DualActionLambda(Channel channel, boolean z, EpgEntry epgEntry, Pair pair, long j, Function0 function0, int i) {
+    public DualActionLambda(Channel channel, boolean z, EpgEntry epgEntry, u4.m_2 pair, long j, Function0 function0, int i) {
         this.variant = 0;
         this.$state = channel;
         this.$isAdvanced = z;
@@ -60,11 +60,11 @@ public final class DualActionLambda implements Function2 {
     public final Object invoke(Object $composer, Object $force) {
         switch (this.variant) {
             case 1:
-                ChannelUi.channelGuide((UiState) this.$state, this.$enterAlwaysAvailable, this.$isAdvanced, (G4.c_2) this.$onCategoryClick, this.$onNext, (Function0) this.$onBack, (Q.q_2) $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ChannelUi.channelGuide((UiState) this.$state, this.$enterAlwaysAvailable, this.$isAdvanced, (G4.c_2) this.$onCategoryClick, (G4.a_2) this.$onNext, (G4.a_2) this.$onBack, (Q.q_2) $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             // Any variant other than 1 takes this branch.
             default:
-                ChannelUi.ProgramInfoCard((Channel) this.$state, this.$isAdvanced, (EpgEntry) this.$onCategoryClick, (u4.m_2) this.$onBack, this.$enterAlwaysAvailable, this.$onNext, (Q.q_2) $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ChannelUi.ProgramInfoCard((Channel) this.$state, this.$isAdvanced, (EpgEntry) this.$onCategoryClick, (u4.m_2) this.$onBack, this.$enterAlwaysAvailable, (G4.a_2) this.$onNext, (Q.q_2) $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
         }
         return Unit.INSTANCE;
