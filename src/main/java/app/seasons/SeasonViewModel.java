@@ -2,8 +2,8 @@ package app.seasons;
 
 import androidx.lifecycle.Q_2;
 
-import app.data.VodDataSource;
-import app.favorites.ui.LoadingResult;
+import app.catalog.IptvCatalog;
+import app.favorites.ui.LoadingState;
 import app.favorites.ui.OkResult;
 import app.tv.model.Category;
 import app.tv.model.Group;
@@ -24,7 +24,7 @@ import java.util.List;
  * kind; loading starts in the constructor.
  */
 public final class SeasonViewModel extends Q_2 {
-    public final VodDataSource dataSource;
+    public final IptvCatalog dataSource;
     public final P4.x_2 dispatcher;
     public final Z_2 episodesState;
     public final I episodesFlow;
@@ -40,13 +40,13 @@ public final class SeasonViewModel extends Q_2 {
     public SeasonViewModel(MediaKind mediaKind) {
         H4.l_2.f(mediaKind, "kind");
         this.kind = mediaKind;
-        VodDataSource vodDataSource = VodDataSource.INSTANCE;
+        IptvCatalog vodDataSource = IptvCatalog.INSTANCE;
         this.dataSource = vodDataSource;
         W4.e_2 e_2Var = P4.L.a;
         W4.d_2 d_2Var = W4.d_2.l;
         H4.l_2.f(d_2Var, "io");
         this.dispatcher = d_2Var;
-        LoadingResult loading = LoadingResult.INSTANCE;
+        LoadingState loading = LoadingState.INSTANCE;
         // Seasons and episodes both start as LoadingResult, and both indices start at 0.
         Z_2 M = O_2.c(loading);
         this.seasonsState = M;
@@ -128,7 +128,7 @@ public final class SeasonViewModel extends Q_2 {
         // id.
         int value = ((Category) selectedFilterItems.get(a.a_2.y(((Number) this.filterIndexState.getValue()).intValue(), 0, P))).getId();
         // Episodes show loading before the new job is launched.
-        z_2.m(null, LoadingResult.INSTANCE);
+        z_2.m(null, LoadingState.INSTANCE);
         // The previous job receives a(null) before it is replaced, so loadJob only ever holds the
         // latest load.
         k0_2 job = this.loadJob;
@@ -139,7 +139,7 @@ public final class SeasonViewModel extends Q_2 {
     }
 
     public final void loadSeasons() {
-        this.seasonsState.m(null, LoadingResult.INSTANCE);
+        this.seasonsState.m(null, LoadingState.INSTANCE);
         P4.D_2.t(androidx.lifecycle.L.k(this), null, null, new LoadSeasonsTask(this, null), 3);
     }
 

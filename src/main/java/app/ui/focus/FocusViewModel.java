@@ -14,12 +14,11 @@ import S4.w_2;
 import androidx.lifecycle.Q_2;
 import app.catalog.CacheRefreshTask;
 import app.catalog.IptvCatalog;
-import data.Repository;
 import app.favorites.ui.OkResult;
 
 public final class FocusViewModel extends Q_2 {
 
-    public final Repository repository;
+    public final IptvCatalog repository;
     public final Z_2 selectedTitle;
     public final I suggestions;
     public final Z_2 query;
@@ -43,7 +42,7 @@ public final class FocusViewModel extends Q_2 {
 
     public FocusViewModel(int ignored) {
         super();
-        Repository repositoryInstance = Repository.INSTANCE;
+        IptvCatalog repositoryInstance = IptvCatalog.INSTANCE;
         W4.e_2 defaultDispatcher = L.a;
         W4.d_2 dispatcherIO = W4.d_2.l;
         H4.l_2.f(dispatcherIO, "io");
