@@ -1,6 +1,6 @@
 package app.seasons;
 
-import app.ui.media.ChecklistItems;
+import app.seasons.ChecklistItems;
 
 public final class ChipBinding implements G4.e_2 {
     public final int variant;

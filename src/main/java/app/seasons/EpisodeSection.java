@@ -4,7 +4,7 @@ import Q.Z_2;
 import Q.q_2;
 
 import app.tv.model.GameItem;
-import app.ui.media.ChecklistItems;
+import app.seasons.ChecklistItems;
 
 import com.briretec.playmax.data.tmdb.Episode;
 

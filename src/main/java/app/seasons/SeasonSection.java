@@ -7,7 +7,7 @@ import app.settings.PlaybackPrefs;
 import app.tv.model.Episode;
 import app.tv.model.GameItem;
 import app.tv.model.Progress;
-import app.ui.media.ChecklistItems;
+import app.seasons.ChecklistItems;
 
 import java.util.ArrayList;
 import java.util.Iterator;

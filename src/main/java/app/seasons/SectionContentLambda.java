@@ -1,6 +1,6 @@
 package app.seasons;
 
-import app.ui.media.ChecklistItems;
+import app.seasons.ChecklistItems;
 
 /**
  * Stores the arguments of one DetailScreen call and replays them each time l runs. Both variants

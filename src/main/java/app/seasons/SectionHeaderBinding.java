@@ -1,7 +1,7 @@
 package app.seasons;
 
 import app.tv.model.GameItem;
-import app.ui.media.ChecklistItems;
+import app.seasons.ChecklistItems;
 import com.briretec.playmax.data.tmdb.MediaMeta;
 
 /**

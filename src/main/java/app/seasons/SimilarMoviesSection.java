@@ -3,7 +3,7 @@ package app.seasons;
 import androidx.compose.foundation.layout.FillElement;
 import app.media.compose.AppHelpersKt;
 import app.tv.model.GameItem;
-import app.ui.media.ChecklistItems;
+import app.seasons.ChecklistItems;
 import carousel.CarouselKt;
 import com.briretec.playmax.data.tmdb.MediaMeta;
 

@@ -1,6 +1,6 @@
 package app.seasons;
 
-import app.ui.media.ChecklistItems;
+import app.seasons.ChecklistItems;
 import com.briretec.playmax.data.tmdb.Episode;
 
 /**

@@ -1,6 +1,6 @@
 package app.seasons;
 
-import app.ui.media.ChecklistItems;
+import app.seasons.ChecklistItems;
 
 /**
  * Replays a drawStatusRow call with its stored text, two flags and click handler. The second

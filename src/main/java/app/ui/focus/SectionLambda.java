@@ -6,7 +6,7 @@ import G4.c_2;
 import G4.e_2;
 import Q.d_2;
 import Q.q_2;
-import app.ui.media.ChecklistItems;
+import app.seasons.ChecklistItems;
 import u4.o_2;
 
 /**

@@ -1,0 +1,41 @@
+package app.seasons
+
+import androidx.compose.runtime.MutableState
+import app.catalog.IptvCatalog
+import app.tv.model.GameItem
+import app.tv.model.MediaKind
+import com.briretec.playmax.data.tmdb.TmdbClient
+import com.briretec.playmax.data.tmdb.TmdbDetails
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** What the detail screen shows beside the item: TMDB overview and cast, and similar titles. */
+class DetailExtras(@JvmField val details: TmdbDetails?, @JvmField val similar: List<GameItem>)
+
+/** Loads the item of the detail screen (with its episodes) into the state; a missing id gives a Pair of nulls. */
+class DetailLoadTask(private val id: String, private val state: MutableState<Any?>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val item = try {
+            IptvCatalog.loadItem(id)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            null
+        }
+        state.value = u4.g_2(id, item)
+    }
+}
+
+/** Loads the TMDB details and similar titles of an item into the state; failures leave them empty. */
+class DetailExtrasTask(private val item: GameItem, private val state: MutableState<Any?>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val isTv = item.kind == MediaKind.SERIES
+        state.value = withContext(Dispatchers.IO) {
+            val details = runCatching { TmdbClient.fetchDetails(item.title, item.year, isTv) }.getOrNull()
+            val similar = details?.let { runCatching { TmdbClient.fetchSimilar(it.id, isTv) }.getOrNull() }.orEmpty()
+            DetailExtras(details, similar)
+        }
+    }
+}
