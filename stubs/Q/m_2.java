@@ -1,4 +1,4 @@
-// Stand-in for the R8 string-concatenation outlines merged into Q.m_2 (A = a + b + c, D = builder.append(b).append(c).toString(), L = four appends); the Compose members are not here.
+// Stand-in for the R8 string-concatenation outlines merged into Q.m_2 (A = a + b + c, D = builder.append(b).append(c).toString(), L = four appends), y(i, s) = s + i, and G = the Compose outline applyCompositeKeyHash.
 package Q;
 
 public final class m_2 {
@@ -13,5 +13,15 @@ public final class m_2 {
     /** builder.append(a).append(b).append(c).append(d). */
     public static void L(StringBuilder builder, Object a, String b, Object c, String d) {
         builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** applyCompositeKeyHash(hash, composer, sameHash, setter): the R8 outline, forwarded to RecomposeScopeImplKt. */
+    public static void G(int hash, Q.q_2 composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
+        androidx.compose.runtime.RecomposeScopeImplKt.applyCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
+    /** prefix + value, as in "Temporada " + 2. */
+    public static String y(int value, String prefix) {
+        return prefix + value;
     }
 }
