@@ -1,4 +1,4 @@
-// Stand-in for R8-merged TextUnitKt.getSp, material-icons getters, MathKt.roundToInt and Dialog under the minified name J4.a_2; only those members (the static fields are caches the callers fill).
+// Stand-in for R8-merged TextUnitKt.getSp, material-icons getters, MathKt.roundToInt, Dialog and NavGraphBuilder.composable under the minified name J4.a_2; only those members (the static fields are caches the callers fill).
 package J4;
 
 import androidx.compose.material.icons.IconCache;
@@ -42,5 +42,10 @@ public final class a_2 {
 
     public static p0.e_2 w() {
         return IconCache.named("Filled.Settings");
+    }
+
+    /** composable$default(builder, route, arguments, content, mask): adds a destination drawn by content. */
+    public static void n(N2.E_2 builder, String route, java.util.List arguments, Object content, int mask) {
+        builder.add(route, arguments, content);
     }
 }
