@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.icons.IconStyle;
+import app.tv.model.ButtonShape;
 
 public abstract class IconStyleOrdinals {
     // maps an IconStyle ordinal to its switch case number
@@ -9,19 +9,19 @@ public abstract class IconStyleOrdinals {
     static {
         // The array is sized from the runtime values(), so any style without an entry below keeps
         // 0. Cases start at 1, so 0 never matches a case.
-        int[] cases = new int[IconStyle.values().length];
+        int[] cases = new int[ButtonShape.values().length];
         // a constant missing at runtime is skipped
         try {
-            cases[IconStyle.FILLED.ordinal()] = 1;
+            cases[ButtonShape.FILLED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[IconStyle.OUTLINED.ordinal()] = 2;
+            cases[ButtonShape.OUTLINED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[IconStyle.ROUNDED.ordinal()] = 3;
+            cases[ButtonShape.ROUNDED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[IconStyle.SHARP.ordinal()] = 4;
+            cases[ButtonShape.SHARP.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         switchMap = cases;
     }
