@@ -70,6 +70,9 @@ public class H {
                     break;
                 }
             }
+        } else if (options.d == 0) {
+            // popUpTo(0): the graph itself, below every entry.
+            backStack.clear();
         }
         l_2 top = getCurrentBackStackEntry();
         if (options.b && top != null && top.k.p.equals(entry.k.p)) {
