@@ -4,11 +4,12 @@ package app.favorites.ui;
  * Failure variant of Result. Two instances are equal exactly when their messages match under
  * H4.l_2.a.
  */
-public final class ErrResult implements Result {
+public final class ErrResult extends T3.B_2 implements Result {
 
     public final String message;
 
     public ErrResult(String message) {
+        super(message);
         this.message = message;
     }
 

@@ -3,11 +3,12 @@ package app.favorites.ui;
 /**
  * Success variant of Result. Equality compares only data, under H4.l_2.a.
  */
-public final class OkResult implements Result {
+public final class OkResult extends T3.D_2 implements Result {
 
     public final Object data;
 
     public OkResult(Object data) {
+        super(data);
         this.data = data;
     }
 

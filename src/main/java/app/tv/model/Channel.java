@@ -16,7 +16,7 @@ import v4.ListDefaults;
  * Optional values default to {@code false}, {@code 0}, an empty source list
  * or {@code null} through the masked constructor.
  */
-public final class Channel
+public final class Channel implements V3.a_2
 {
     /**
      * Mask bits 32, 64, 128, 256, 512 and 1024 replace hasCatchup, number, sources, categoryId,

@@ -4,7 +4,7 @@ import runtime.Checks;
 import store.AccountStore;
 
 /** One [start, end) window of programming. */
-public final class EpgEntry
+public final class EpgEntry implements V3.c_2
 {
     /**
      * No order between startMs and endMs is enforced here.

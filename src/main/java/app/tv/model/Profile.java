@@ -12,7 +12,7 @@ import java.util.List;
  *
  * @param pin optional PIN of the profile, or null.
  */
-public final class Profile
+public final class Profile implements V3.k_2
 {
     public final static int $stable = 8;
     private final String avatarColor;

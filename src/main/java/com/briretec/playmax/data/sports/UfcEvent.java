@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Immutable event record. Every field is final and is set only by the five-argument constructor.
  */
-public final class UfcEvent {
+public final class UfcEvent implements m_2 {
     public static final int $stable = 8;
 
     private final String id;

@@ -3,7 +3,7 @@ package com.briretec.playmax.data.sports;
 /**
  * Immutable fight entry. equals, hashCode and toString all cover id, weightClass and status.
  */
-public final class UfcFight {
+public final class UfcFight implements n_2 {
     public static final int $stable = 0;
 
     private final String id;
