@@ -62,8 +62,10 @@ public final class d_2 {
         return SnapshotStateKt.derivedStateOf(policy, calculation);
     }
 
-    public static CoroutineScope A(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    /** rememberCoroutineScope's scope as the canonical U4.c_2 (same context, so it is cancelled when the composition leaves). */
+    public static U4.c_2 A(Composer composer) {
+        CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+        return scope instanceof U4.c_2 ? (U4.c_2) scope : new U4.c_2(scope.getCoroutineContext());
     }
 
     public static SnapshotMutableStateImpl v(Object flow, Composer composer) {

@@ -74,8 +74,8 @@ public final class UiComposition {
     }
 
     /** Minified name of getEffectContext (CompositionContext.effectCoroutineContext). */
-    public CoroutineContext h() {
-        return getEffectContext();
+    public y4.i_2 h() {
+        return y4.i_2.of(getEffectContext());
     }
 
     public CoroutineScope getScope() {
