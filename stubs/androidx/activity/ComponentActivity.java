@@ -10,7 +10,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class ComponentActivity extends Activity implements ViewModelStoreOwner, LifecycleOwner, OnBackPressedDispatcherOwner {
+public class ComponentActivity extends Activity implements ViewModelStoreOwner, LifecycleOwner, OnBackPressedDispatcherOwner,
+        androidx.lifecycle.t, androidx.lifecycle.W_2 {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final ActivityLifecycle lifecycle = new ActivityLifecycle(this);
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finish);
