@@ -1,4 +1,4 @@
-// Stand-in for R8-merged material-icons getters under the minified name a.a_2; only the icon members.
+// Stand-in for R8-merged material-icons getters under the minified name a.a_2 (the icon members) and kotlin.ranges.RangesKt.coerceIn(int, int, int) as y.
 package a;
 
 import androidx.compose.material.icons.IconCache;
@@ -18,5 +18,10 @@ public final class a_2 {
 
     public static p0.e_2 T() {
         return IconCache.named("Filled.Star");
+    }
+
+    /** coerceIn(value, min, max). */
+    public static int y(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -2,7 +2,8 @@ package U3;
 
 /**
  * The minified name the UI files use for {@link app.theme.BrandPalette}, which extends it: a is the
- * name, b, c, d the three brand colours, e the colour drawn on the brand.
+ * name, b, c, d the three brand colours, e the colour drawn on the brand; a() is the brand
+ * gradient (BrandPalette.toBrush).
  */
 public abstract class c_2 {
     public final String a;
@@ -17,5 +18,9 @@ public abstract class c_2 {
         this.c = c;
         this.d = d;
         this.e = e;
+    }
+
+    public final j0.p_2 a() {
+        return ((app.theme.BrandPalette) this).toBrush();
     }
 }

@@ -2,6 +2,10 @@
 package androidx.compose.foundation.interaction;
 
 public class MutableInteractionSource implements u.k_2, interaction.InteractionSource {
+    /** Whether the component using this source holds the focus (collectIsFocusedAsState reads it). */
+    public final androidx.compose.runtime.SnapshotMutableStateImpl focused =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, null);
+
     public static MutableInteractionSource MutableInteractionSource() {
         return new MutableInteractionSource();
     }

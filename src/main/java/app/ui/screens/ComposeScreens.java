@@ -2263,8 +2263,8 @@ public abstract class ComposeScreens {
                         // The source note is left out when c4.n0_2.K holds "p2p". It is appended
                         // after a blank line only when N4.f_2.j0 does not hold for it.
                         if (!l_2.a(c4.n0_2.K.getValue(), "p2p")) {
-                            com.briretec.playmax.data.iptv.u_2 source = com.briretec.playmax.data.iptv.u_2.a_3;
-                            sourceNote = com.briretec.playmax.data.iptv.u_2.f;
+                            com.briretec.playmax.data.iptv.IptvRepository source = com.briretec.playmax.data.iptv.IptvRepository.INSTANCE;
+                            sourceNote = source.getLastLog();
                         } else {
                             sourceNote = "";
                         }
