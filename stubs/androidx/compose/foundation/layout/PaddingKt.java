@@ -13,9 +13,9 @@ public class PaddingKt {
         return padding(modifier, all);
     }
 
-    /** padding(horizontal, vertical) with the defaults mask. */
-    public static CombinedModifier j(Modifier modifier, float horizontal, int mask) {
-        return CombinedModifier.value(modifier, "padding", horizontal, mask);
+    /** padding(horizontal, vertical). */
+    public static CombinedModifier j(Modifier modifier, float horizontal, float vertical) {
+        return CombinedModifier.value(modifier, "padding", horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with the defaults mask. */

@@ -2122,7 +2122,7 @@ public abstract class ComposeScreens {
                     boolean rowsInvalid = rowsChanged | openBits == 4 | composer.f(previewChannelId);
                     Object cachedRows = composer.K();
                     if (rowsInvalid || cachedRows == empty) {
-                        cachedRows = new app.ui.listing.SearchResultContent(channels, initialChannelId, focusRequester, selectedChannel, selectedChannelId, previewChannel, onOpenChannel, previewChannelId, currentPrograms, nowTick);
+                        cachedRows = new app.ui.listing.SearchResultContent(channels, initialChannelId, focusRequester, (app.tv.model.Channel) selectedChannel, selectedChannelId, (app.tv.model.Channel) previewChannel, onOpenChannel, previewChannelId, currentPrograms, nowTick);
                         composer.e0(cachedRows);
                     }
                     G4.c_2 rowsContent = (G4.c_2) cachedRows;
