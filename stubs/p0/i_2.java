@@ -1,7 +1,7 @@
 // Stand-in for a subclass of androidx.compose.ui.graphics.vector.PathNode under its minified name p0.i_2: its coordinates as plain floats.
 package p0;
 
-public class i_2 extends androidx.compose.ui.graphics.vector.PathNode {
+public class i_2 extends v_2 {
     public final float b;
     public final float c;
     public final float d;
