@@ -1,4 +1,4 @@
-// Stand-in for R8-merged material-icons getters, JsonParser.parseString (D) and the app's adult-category check (y, forwards to app.content.ContentUtils.isAdultName) under the minified name e4.a_2 (the static fields are caches the callers fill).
+// Stand-in for R8-merged material-icons getters and JsonParser.parseString (D) under the minified name e4.a_2 (the static fields are caches the callers fill).
 package e4;
 
 import androidx.compose.material.icons.IconCache;
@@ -28,10 +28,5 @@ public final class a_2 {
     /** com.google.gson.JsonParser.parseString, merged here by R8. */
     public static I3.JsonValue D(String json) {
         return new I3.JsonValue(com.google.gson.JsonParser.parseString(json));
-    }
-
-    /** Whether a category name is adult content. */
-    public static boolean y(String name) {
-        return app.content.ContentUtils.isAdultName(name);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged material-icons getters under the minified name i5.d_2 (the icon members), RequestBody.create(String, MediaType) as k, lifecycle-viewmodel-compose viewModel() as F and the app's loading view as a (forwards to app.widgets.StatusViews).
+// Stand-in for R8-merged material-icons getters under the minified name i5.d_2 (the icon members), RequestBody.create(String, MediaType) as k and lifecycle-viewmodel-compose viewModel() as F.
 package i5;
 
 import androidx.compose.material.icons.IconCache;
@@ -33,10 +33,5 @@ public final class d_2 {
     public static androidx.lifecycle.Q_2 F(H4.f_2 modelClass, androidx.lifecycle.W_2 owner, String key,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Q.q_2 composer) {
         return (androidx.lifecycle.Q_2) helpers.ViewModelKt.viewModel(modelClass.k, owner, key, factory, extras, composer);
-    }
-
-    /** The app's full-screen loading view (forwards to app.widgets.StatusViews.LoadingView). */
-    public static void a(int changed, Q.q_2 composer) {
-        app.widgets.StatusViews.LoadingView(changed, composer);
     }
 }

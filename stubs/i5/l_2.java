@@ -1,4 +1,4 @@
-// Stand-in for R8-merged material-icons getters, rememberSaveable (A) and the app's status view (g, forwards to app.widgets.StatusViews.Status) under the minified name i5.l_2; the static fields are icon caches the callers fill.
+// Stand-in for R8-merged material-icons getters and rememberSaveable (A) under the minified name i5.l_2; the static fields are icon caches the callers fill.
 package i5;
 
 import androidx.compose.material.icons.IconCache;
@@ -34,11 +34,5 @@ public final class l_2 {
             composer.e0(value);
         }
         return value;
-    }
-
-    /** The app's status view (icon, title, message, modifier, tint, action label and action, second label and action). */
-    public static void g(p0.e_2 icon, String title, String message, c0.o_2 modifier, j0.u_2 tint, String actionLabel, G4.a_2 onAction,
-            String secondaryLabel, G4.a_2 onSecondary, Q.q_2 composer, int changed, int defaults) {
-        app.widgets.StatusViews.Status(icon, title, message, modifier, tint, actionLabel, onAction, secondaryLabel, onSecondary, composer);
     }
 }

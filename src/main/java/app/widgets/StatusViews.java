@@ -75,6 +75,12 @@ public final class StatusViews {
         ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null, content, composer, 0, 0);
     }
 
+    /** Status with the composer's change flags (the screens' call shape). */
+    public static void g(p0.e_2 icon, String title, String message, c0.o_2 modifier, j0.u_2 tint, String actionLabel, G4.a_2 onAction,
+            String secondaryLabel, G4.a_2 onSecondary, Q.q_2 composer, int changed, int defaults) {
+        Status(icon, title, message, modifier, tint, actionLabel, onAction, secondaryLabel, onSecondary, composer);
+    }
+
     /** Opens a centred column layout node over modifier; close it with composer.p(true). */
     private static void openColumn(c0.o_2 modifier, Q.q_2 composer) {
         w_2 columnPolicy = v.u_2.a(v.i_2.d, c0.b_2.w, composer, 54);

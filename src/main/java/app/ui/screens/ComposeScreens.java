@@ -1756,7 +1756,7 @@ public abstract class ComposeScreens {
             T3.E_2 loadingState = (T3.E_2) loadState.getValue();
             if (loadingState instanceof C_2) {
                 composer.U(-176185982);
-                i5.d_2.a(0, composer);
+                app.widgets.StatusViews.LoadingView(0, composer);
                 composer.p(false);
             } else if (loadingState instanceof T3.B_2) {
                 composer.U(-176184429);
@@ -1771,7 +1771,7 @@ public abstract class ComposeScreens {
                 }
                 G4.a_2 retry = (G4.a_2) cachedRetry;
                 composer.p(false);
-                i5.l_2.g(errorIcon, "Falha ao carregar canais", errorMessage, null, null, "Tentar novamente", retry, null, null, composer,
+                app.widgets.StatusViews.g(errorIcon, "Falha ao carregar canais", errorMessage, null, null, "Tentar novamente", retry, null, null, composer,
                         196656, 408);
                 composer.p(false);
             } else {
@@ -1829,7 +1829,7 @@ public abstract class ComposeScreens {
                 } else if (ocultarXxx) {
                     ArrayList allowed = new ArrayList<>();
                     for (Object category : cats) {
-                        if (!e4.a_2.y((String) category)) {
+                        if (!app.content.ContentUtils.isAdultName((String) category)) {
                             allowed.add(category);
                         }
                     }
@@ -2320,7 +2320,7 @@ public abstract class ComposeScreens {
                 }
                 G4.c_2 onOk = (G4.c_2) cachedOnOk;
                 composer.s();
-                a1.a_2.f("PIN do adulto", "Digite o PIN para acessar esta categoria", dismiss, onOk, composer, 438);
+                a1.PinDialog.show("PIN do adulto", "Digite o PIN para acessar esta categoria", dismiss, onOk, composer, 438);
             }
         }
         n0_2 endRestartGroup = composer.t();
@@ -2882,7 +2882,7 @@ public abstract class ComposeScreens {
                 }
                 G4.a_2 reload = (G4.a_2) cachedReload;
                 composer.p(false);
-                i5.l_2.g(sportsErrorIcon, "N\u00e3o deu para carregar os jogos", rawError, null, null, "Tentar de novo", reload, null, null,
+                app.widgets.StatusViews.g(sportsErrorIcon, "N\u00e3o deu para carregar os jogos", rawError, null, null, "Tentar de novo", reload, null, null,
                         composer, 196656, 408);
                 composer.p(false);
             } else {
@@ -2908,7 +2908,7 @@ public abstract class ComposeScreens {
                     }
                     G4.a_2 reload = (G4.a_2) cachedReload;
                     composer.p(false);
-                    i5.l_2.g(emptyIcon, "Nenhum jogo por enquanto", "A agenda \u00e9 atualizada todo dia. Volte mais tarde.",
+                    app.widgets.StatusViews.g(emptyIcon, "Nenhum jogo por enquanto", "A agenda \u00e9 atualizada todo dia. Volte mais tarde.",
                             null, null, "Atualizar", reload, null, null, composer, 197040, 408);
                     composer.p(false);
                     composer.p(false);
@@ -2972,7 +2972,7 @@ public abstract class ComposeScreens {
                     composer.U(966187702);
                     // dirty << 15 & 0x380000 moves onAction's slot from 0x70 to 0x380000, because
                     // 0x70 << 15 = 0x380000.
-                    i5.l_2.g(N4.g_2.H(), "Sem conex\u00e3o", "Verifique o Wi-Fi ou o cabo de rede e tente de novo.",
+                    app.widgets.StatusViews.g(N4.g_2.H(), "Sem conex\u00e3o", "Verifique o Wi-Fi ou o cabo de rede e tente de novo.",
                             null, null, "Tentar novamente", onAction, null, null, composer, dirty << 15 & 0x380000 | 0x301b0, 408);
                     composer.p(false);
                     break;
@@ -3016,7 +3016,7 @@ public abstract class ComposeScreens {
                             timerIcon = builder.b();
                             i5.d_2.h = timerIcon;
                         }
-                        i5.l_2.g(timerIcon, "Seu acesso expirou",
+                        app.widgets.StatusViews.g(timerIcon, "Seu acesso expirou",
                                 "Renove seu plano para voltar a assistir sem interrup\u00e7\u00f5es.", null, null,
                                 "Renovar", onAction, null, null, composer, dirty << 15 & 0x380000 | 0x301b0, 408);
                         composer.p(false);
@@ -3061,7 +3061,7 @@ public abstract class ComposeScreens {
                             updateIcon = builder.b();
                             e4.a_2.g = updateIcon;
                         }
-                        i5.l_2.g(updateIcon, "Atualiza\u00e7\u00e3o necess\u00e1ria",
+                        app.widgets.StatusViews.g(updateIcon, "Atualiza\u00e7\u00e3o necess\u00e1ria",
                                 "Uma nova vers\u00e3o est\u00e1 dispon\u00edvel com melhorias. Atualize para continuar.",
                                 null, null, "Atualizar", onAction, null, null, composer, dirty << 15 & 0x380000 | 0x301b0, 408);
                         composer.p(false);
@@ -3099,7 +3099,7 @@ public abstract class ComposeScreens {
                             i5.l_2.e = blockIcon;
                         }
                         long accent = U3.a_2.c();
-                        i5.l_2.g(blockIcon, "Conte\u00fado indispon\u00edvel",
+                        app.widgets.StatusViews.g(blockIcon, "Conte\u00fado indispon\u00edvel",
                                 "Este conte\u00fado est\u00e1 fora do ar no momento (\u2212104). Tente outro.", null,
                                 new j0.u_2(accent), "Voltar", onAction, null, null, composer, dirty << 15 & 0x380000 | 0x301b0, 392);
                         composer.p(false);
@@ -3135,7 +3135,7 @@ public abstract class ComposeScreens {
                         }
                         long warning = ((j0.u_2) U3.a_2.m.getValue()).a;
                         // Maintenance has no button. Neither onAction nor its slot is passed on.
-                        i5.l_2.g(buildIcon, "Em manuten\u00e7\u00e3o",
+                        app.widgets.StatusViews.g(buildIcon, "Em manuten\u00e7\u00e3o",
                                 "Estamos deixando tudo ainda melhor. O app volta em instantes.", null, new j0.u_2(warning),
                                 null, null, null, null, composer, 432, 488);
                         composer.p(false);
@@ -3143,7 +3143,7 @@ public abstract class ComposeScreens {
                     }
                 default:
                     composer.U(966219870);
-                    i5.l_2.g(N4.g_2.H(), "Ops", "Algo inesperado aconteceu.", null, null, "Voltar", onAction, null, null, composer,
+                    app.widgets.StatusViews.g(N4.g_2.H(), "Ops", "Algo inesperado aconteceu.", null, null, "Voltar", onAction, null, null, composer,
                             dirty << 15 & 0x380000 | 0x301b0, 408);
                     composer.p(false);
                     break;
