@@ -2,11 +2,9 @@ package app.theme;
 
 import runtime.ColorSchemeLocal;
 
-import app.favorites.ui.FavoritesInitializer;
-
 public abstract class ShapeDefaults {
     /**
      * brandTheme binds this local to the active BrandPalette for its content.
      */
-    public static final ColorSchemeLocal defaultShape = new ColorSchemeLocal(new FavoritesInitializer(2));
+    public static final ColorSchemeLocal defaultShape = new ColorSchemeLocal(() -> BrandPalettes.azul);
 }
