@@ -184,7 +184,7 @@ public final class PinScreenContent implements Callback2 {
                 boolean filled = i < ((String) input.getValue()).length();
                 BoxLayout.Box(androidx.compose.foundation.a_2.b(ModifierShapes.clip(androidx.compose.foundation.layout.c_2.j(base, 14),
                         Shapes.CIRCLE),
-                        ((Boolean) visible.getValue()).booleanValue() ? ThemeColors.getOnSurface() : filled ? this.colors.primary : Graphics.color(872415231), rectangle), composer,
+                        ((Boolean) visible.getValue()).booleanValue() ? ThemeColors.getOnSurface() : filled ? this.colors.brand1 : Graphics.color(872415231), rectangle), composer,
                         0);
             }
             composer.endGroup(false);
