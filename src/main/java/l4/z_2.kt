@@ -9,6 +9,7 @@ import app.tv.model.EpgEntry
 
 import androidx.lifecycle.viewModelScope
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,6 +39,8 @@ class z_2 : androidx.lifecycle.Q_2() {
         loadJob = viewModelScope.launch {
             val channels = try {
                 IptvCatalog.loadChannels()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 d.value = ErrResult(e.message ?: "Falha ao carregar canais")
                 return@launch
@@ -52,7 +55,13 @@ class z_2 : androidx.lifecycle.Q_2() {
         guideJob = viewModelScope.launch {
             // Without a guide the rows show no programme; the channels stay usable.
             @Suppress("UNCHECKED_CAST")
-            val guide = runCatching { PlaylistLoader().load() as? Map<String, List<EpgEntry>> }.getOrNull().orEmpty()
+            val guide = try {
+                PlaylistLoader().load() as? Map<String, List<EpgEntry>>
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }.orEmpty()
             i.value = guide
             while (true) {
                 val now = System.currentTimeMillis()
