@@ -4,11 +4,15 @@ package i5;
 import androidx.compose.material.icons.IconCache;
 
 public final class l_2 {
-    /** rememberSaveable(inputs, saver, init): remembered at this position (nothing is saved across processes). */
+    /** rememberSaveable(inputs, saver, init): remembered at this position until an input changes (nothing is saved across processes). */
     public static Object A(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Q.q_2 c = (Q.q_2) composer;
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= c.f(input);
+        }
         Object value = c.rememberedValue();
-        if (value == androidx.compose.runtime.Composer.Empty) {
+        if (invalid || value == androidx.compose.runtime.Composer.Empty) {
             value = androidx.compose.ui.UiEmit.invoke(init);
             c.updateRememberedValue(value);
         }
@@ -32,4 +36,5 @@ public final class l_2 {
     public static p0.e_2 v() {
         return IconCache.named("Filled.Devices");
     }
+
 }

@@ -1,7 +1,5 @@
 package app.favorites.ui;
 
-/**
- * A screen's load state: LoadingState, OkResult(data) or ErrResult(message).
- */
-public interface Result {
+/** State of a load shown by a screen: LoadingResult/LoadingState, OkResult (data) or ErrResult (message). */
+public interface Result extends T3.E_2 {
 }
