@@ -48,14 +48,14 @@ import shapes.RoundedShapes;
 import strings.StringUtils;
 import units.TextUnits;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import widgets.DeviceInfo;
+import app.device.DeviceInfo;
 
 import app.account.AccountStore;
 import app.auth.AuthInfo;
 import app.theme.ThemeColors;
 import app.profile.ContentLambda;
 import app.ui.listing.ResourceContent;
-import app.ui.listing.StopContent;
+import app.favorites.ui.ClickAction;
 
 public abstract class AccountScreenKt {
     public static final void accountScreen(Callback0 onBack, Composer composer, int i) {
@@ -129,7 +129,7 @@ public abstract class AccountScreenKt {
             boolean changed = (flags & 14) == 4;
             Object onClick = composer.rememberedValue();
             if (changed || onClick == SlotMarkers.empty) {
-                onClick = new StopContent(onBack, 23);
+                onClick = new ClickAction(onBack, 23);
                 composer.updateRememberedValue(onClick);
             }
             Callback0 clickCallback = (Callback0) onClick;

@@ -25,6 +25,8 @@ public final class ChainedAction implements Function0 {
                 this.$select$delegate.invoke();
                 return Unit.INSTANCE;
             case 1:
+                // The "TV / Box" row: stores (and saves) the "tv" mode before select runs.
+                PlaybackPrefs.setPlayerMode("tv");
                 this.$select$delegate.invoke();
                 return Unit.INSTANCE;
             case 2:

@@ -1,9 +1,9 @@
 package account;
 
-import model.FocusStyle;
+import app.tv.model.TextEffect;
 import app.tv.model.HomeLayout;
-import model.IconStyle;
-import model.NavigationPosition;
+import app.tv.model.ButtonShape;
+import app.tv.model.NavigationStyle;
 
 /**
  * Lookup tables from an enum ordinal to a 1-based case number, for switches over these enums. An
@@ -40,57 +40,57 @@ public abstract class EnumSwitchMaps {
         // The array stays mutable through this public field; writing into it changes every switch
         // that reads it.
         $SwitchMap$model$HomeLayout = iArr;
-        int[] iArr2 = new int[NavigationPosition.values().length];
+        int[] iArr2 = new int[NavigationStyle.values().length];
         try {
-            iArr2[NavigationPosition.SIDE.ordinal()] = 1;
+            iArr2[NavigationStyle.SIDE.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr2[NavigationPosition.SIDE_EXPANDING.ordinal()] = 2;
+            iArr2[NavigationStyle.SIDE_EXPANDING.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr2[NavigationPosition.TOP.ordinal()] = 3;
+            iArr2[NavigationStyle.TOP.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$model$NavigationPosition = iArr2;
-        int[] iArr3 = new int[FocusStyle.values().length];
+        int[] iArr3 = new int[TextEffect.values().length];
         try {
-            iArr3[FocusStyle.LIFT.ordinal()] = 1;
+            iArr3[TextEffect.LIFT.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr3[FocusStyle.UNDERLINE.ordinal()] = 2;
+            iArr3[TextEffect.UNDERLINE.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr3[FocusStyle.RING.ordinal()] = 3;
+            iArr3[TextEffect.RING.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr3[FocusStyle.GLOW.ordinal()] = 4;
+            iArr3[TextEffect.GLOW.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr3[FocusStyle.WHITE.ordinal()] = 5;
+            iArr3[TextEffect.WHITE.ordinal()] = 5;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$model$FocusStyle = iArr3;
-        int[] iArr4 = new int[IconStyle.values().length];
+        int[] iArr4 = new int[ButtonShape.values().length];
         try {
-            iArr4[IconStyle.FILLED.ordinal()] = 1;
+            iArr4[ButtonShape.FILLED.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr4[IconStyle.OUTLINED.ordinal()] = 2;
+            iArr4[ButtonShape.OUTLINED.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr4[IconStyle.ROUNDED.ordinal()] = 3;
+            iArr4[ButtonShape.ROUNDED.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr4[IconStyle.SHARP.ordinal()] = 4;
+            iArr4[ButtonShape.SHARP.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$model$IconStyle = iArr4;

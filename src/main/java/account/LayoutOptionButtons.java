@@ -53,7 +53,7 @@ public final class LayoutOptionButtons implements Callback2 {
                 // The remember group is closed before the button is emitted, so the button's slots
                 // follow it rather than nesting inside it.
                 composer.end(false);
-                TextButtons.textButton(callback0, null, false, null, null, null, null, null, null, AccountComposables.lambda4, composer, 805306374, 510);
+                TextButtons.textButton(callback0, null, false, null, null, null, null, null, null, AccountComposables.limparButtonLambda, composer, 805306374, 510);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -70,7 +70,7 @@ public final class LayoutOptionButtons implements Callback2 {
                 }
                 Callback0 callback02 = (Callback0) remembered2;
                 composer2.end(false);
-                TextButtons.textButton(callback02, null, false, null, null, null, null, null, null, AccountComposables.lambda5, composer2, 805306374, 510);
+                TextButtons.textButton(callback02, null, false, null, null, null, null, null, null, AccountComposables.cancelFallbackLambda, composer2, 805306374, 510);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -87,7 +87,7 @@ public final class LayoutOptionButtons implements Callback2 {
                 }
                 Callback0 callback03 = (Callback0) remembered3;
                 composer3.end(false);
-                TextButtons.textButton(callback03, null, false, null, null, null, null, null, null, AccountComposables.lambda6, composer3, 805306374, 510);
+                TextButtons.textButton(callback03, null, false, null, null, null, null, null, null, AccountComposables.cancelButtonLambda, composer3, 805306374, 510);
                 return Unit.INSTANCE;
             }
             default: {

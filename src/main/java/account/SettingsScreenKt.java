@@ -16,7 +16,6 @@ import Q.g0_2;
 import Q.j0_2;
 import Q.x_2;
 
-import app.account.AccountStore;
 import app.auth.AuthInfo;
 import app.device.DeviceInfo;
 import app.favorites.FavoritesCategoriesContent;
@@ -41,7 +40,7 @@ import app.tv.model.ButtonShape;
 import app.tv.model.HomeLayout;
 import app.tv.model.NavigationStyle;
 import app.tv.model.TextEffect;
-import app.ui.listing.StopContent;
+import app.favorites.ui.ClickAction;
 
 import j0.L;
 import j0.u_2;
@@ -85,7 +84,7 @@ public abstract class SettingsScreenKt {
             // and may be bypassed.
             SettingRow("Tipo de dispositivo",
                     "TV/box (controle remoto) ou celular (toque na tela). Muda a navegação e a orientação.",
-                    onDismiss, Y.f_2.c(1956943329, new DialogOptionsContent(deviceType, 0, onDismiss), composer),
+                    onDismiss, Y.f_2.c(1956943329, new SettingsSectionContent(deviceType, 0, onDismiss), composer),
                     composer, dirty << 6 & 0x380 | 0xc36);
         }
         // The rerun entry gets the original changed rather than dirty, so a rerun compares
@@ -110,7 +109,7 @@ public abstract class SettingsScreenKt {
             Object prefsHolder = PlaybackPrefs.guard;
             TextEffect focusStyle = PlaybackPrefs.textDecoration;
             SettingRow("Estilo de foco", "Como o card em foco reage (D-pad). \"Seguir painel\" usa o padrão da marca.",
-                    onDismiss, Y.f_2.c(-2076189887, new DialogOptionsContent(focusStyle, 1, onDismiss), composer),
+                    onDismiss, Y.f_2.c(-2076189887, new SettingsSectionContent(focusStyle, 1, onDismiss), composer),
                     composer, dirty << 6 & 0x380 | 0xc36);
         }
         Q.n0_2 scope = composer.t();
@@ -135,13 +134,13 @@ public abstract class SettingsScreenKt {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            BrandPalette palette = (BrandPalette) composer.k(ShapeDefaults.a);
+            BrandPalette palette = (BrandPalette) composer.k(ShapeDefaults.defaultShape);
             Object prefsHolder = PlaybackPrefs.guard;
             HomeLayout homeLayout = PlaybackPrefs.subtitleStyle;
             // "Follow panel" (null) followed by every layout
-            ArrayList options = v4.k_2.n0(b5.c_2.H(null), HomeLayout.a());
+            ArrayList options = v4.k_2.n0(b5.c_2.H(null), HomeLayout.getEntries());
             J4.a_2.e(onDismiss, null,
-                    Y.f_2.c(-561710597, new LayoutOptionsContent(options, homeLayout, palette, onDismiss, 0), composer),
+                    Y.f_2.c(-561710597, new HomeLayoutContent(options, homeLayout, palette, onDismiss, 0), composer),
                     composer, dirty & 0xe | 0x180, 2);
         }
         Q.n0_2 scope = composer.t();
@@ -165,7 +164,7 @@ public abstract class SettingsScreenKt {
             ButtonShape iconStyle = PlaybackPrefs.fillStyle;
             SettingRow("Ícones do menu",
                     "Estilo dos ícones da navegação. \"Seguir painel\" usa o padrão da marca.", onDismiss,
-                    Y.f_2.c(592947780, new DialogOptionsContent(iconStyle, 2, onDismiss), composer), composer,
+                    Y.f_2.c(592947780, new SettingsSectionContent(iconStyle, 2, onDismiss), composer), composer,
                     dirty << 6 & 0x380 | 0xc36);
         }
         Q.n0_2 scope = composer.t();
@@ -189,7 +188,7 @@ public abstract class SettingsScreenKt {
             NavigationStyle navigationStyle = PlaybackPrefs.chatPosition;
             SettingRow("Menu de navegação",
                     "Lateral (rail) ou superior. \"Seguir painel\" usa o padrão da marca.", onDismiss,
-                    Y.f_2.c(-655541078, new DialogOptionsContent(navigationStyle, 3, onDismiss), composer), composer,
+                    Y.f_2.c(-655541078, new SettingsSectionContent(navigationStyle, 3, onDismiss), composer), composer,
                     dirty << 6 & 0x380 | 0xc36);
         }
         Q.n0_2 scope = composer.t();
@@ -263,7 +262,7 @@ public abstract class SettingsScreenKt {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            BrandPalette palette = (BrandPalette) composer.k(ShapeDefaults.a);
+            BrandPalette palette = (BrandPalette) composer.k(ShapeDefaults.defaultShape);
             c0.l_2 modifier = c0.l_2.a;
             c0.o_2 background = androidx.compose.foundation.a_2.b(
                     a5.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), B.e_2.b(8)),
@@ -275,7 +274,7 @@ public abstract class SettingsScreenKt {
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.K();
             if (onClickChanged != 0 || remembered == Q.l_2.a) {
-                remembered = new StopContent(onClick, 26);
+                remembered = new ClickAction(onClick, 26);
                 composer.e0(remembered);
             }
             G4.a_2 clickAction = (G4.a_2) remembered;
@@ -397,7 +396,7 @@ public abstract class SettingsScreenKt {
             int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.K();
             if (onClickChanged != 0 || remembered == empty) {
-                remembered = new StopContent(clickAction, 27);
+                remembered = new ClickAction(clickAction, 27);
                 composer.e0(remembered);
             }
             G4.a_2 rowClick = (G4.a_2) remembered;
@@ -619,7 +618,7 @@ public abstract class SettingsScreenKt {
             int onBackChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
             Object backRemembered = composer.K();
             if (onBackChanged != 0 || backRemembered == empty) {
-                backRemembered = new StopContent(onBack, 28);
+                backRemembered = new ClickAction(onBack, 28);
                 composer.e0(backRemembered);
             }
             G4.a_2 backClick = (G4.a_2) backRemembered;
@@ -657,14 +656,14 @@ public abstract class SettingsScreenKt {
             }
             Q.d_2.V(setModifier, composer, cardMaterialized);
             U_2 rowScope = U_2.a;
-            AuthInfo authInfo = AccountStore.r;
+            AuthInfo authInfo = AccountStore.authInfo;
             AuthInfo.UserInfo userInfo;
             String avatarName;
             // A missing link anywhere in AccountStore.r, d(), c() falls back to "U". The name line
             // below reads the same chain and falls back to "usuário". The service line uses c()
             // and e() and falls back to "P2P". Each of the three reads is separate, so each can
             // fall back on its own.
-            if (authInfo == null || (userInfo = authInfo.d()) == null || (avatarName = userInfo.c()) == null) {
+            if (authInfo == null || (userInfo = authInfo.getUser()) == null || (avatarName = userInfo.getUsername()) == null) {
                 avatarName = "U";
             }
             J4.a_2.b(avatarName, 46, true, null, composer, 432, 8);
@@ -686,20 +685,20 @@ public abstract class SettingsScreenKt {
                 Q.m_2.G(infoKey, composer, infoKey, setCompositeKey);
             }
             Q.d_2.V(setModifier, composer, infoMaterialized);
-            AuthInfo authInfo2 = AccountStore.r;
+            AuthInfo authInfo2 = AccountStore.authInfo;
             AuthInfo.UserInfo userInfo2;
             String userName;
-            if (authInfo2 == null || (userInfo2 = authInfo2.d()) == null || (userName = userInfo2.c()) == null) {
+            if (authInfo2 == null || (userInfo2 = authInfo2.getUser()) == null || (userName = userInfo2.getUsername()) == null) {
                 userName = "usuário";
             }
             long nameColor = ThemeColors.g();
             O0.k_2 semiBold = O0.k_2.n;
             p1_2.b(userName, null, nameColor, J4.a_2.z(13), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
-            AuthInfo authInfo3 = AccountStore.r;
-            AuthInfo.ServiceInfo serviceInfo;
+            AuthInfo authInfo3 = AccountStore.authInfo;
+            AuthInfo.ServerInfo serviceInfo;
             String serviceName;
-            if (authInfo3 == null || (serviceInfo = authInfo3.c()) == null || (serviceName = serviceInfo.e()) == null) {
+            if (authInfo3 == null || (serviceInfo = authInfo3.getService()) == null || (serviceName = serviceInfo.getServerName()) == null) {
                 serviceName = "P2P";
             }
             p1_2.b(serviceName, null, ThemeColors.d(), J4.a_2.z(11), null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1203,7 +1202,7 @@ public abstract class SettingsScreenKt {
                 if (dismissAction == empty) {
                     // Unlike the other dialogs, logout is dismissed through DialogDismissAction
                     // rather than a ToggleStateAction.
-                    dismissAction = new DialogDismissAction(showLogoutDialog, 0);
+                    dismissAction = new StateResetAction(showLogoutDialog, 0);
                     composer.e0(dismissAction);
                 }
                 G4.a_2 closeDialog = (G4.a_2) dismissAction;
@@ -1211,9 +1210,9 @@ public abstract class SettingsScreenKt {
                 // onLogout is used only here, inside the confirm content of the logout dialog,
                 // which also receives showLogoutDialog. The "Sair da conta" row only opens this
                 // dialog.
-                y0_2.a(closeDialog, Y.f_2.c(-1787518696, new DialogOptionsContent(onLogout, showLogoutDialog), composer),
-                        null, Y.f_2.c(1159315030, new DialogTextContent(showLogoutDialog, 2), composer), null,
-                        AccountComposables.c, AccountComposables.d, null, containerColor, 0L, dialogTitleColor,
+                y0_2.a(closeDialog, Y.f_2.c(-1787518696, new SettingsSectionContent(onLogout, showLogoutDialog), composer),
+                        null, Y.f_2.c(1159315030, new LayoutOptionButtons(showLogoutDialog, 2), composer), null,
+                        AccountComposables.logoutTitleLambda, AccountComposables.logoutMessageLambda, null, containerColor, 0L, dialogTitleColor,
                         dialogTextColor, 0.0f, null, composer, 1772598, 0, 12948);
             }
             composer.s();
@@ -1231,9 +1230,9 @@ public abstract class SettingsScreenKt {
                 }
                 G4.a_2 closeDialog = (G4.a_2) dismissAction;
                 composer.s();
-                y0_2.a(closeDialog, Y.f_2.c(1804852761, new DialogTextContent(showClearRecentsDialog, 0), composer),
-                        null, Y.f_2.c(456719191, new DialogTextContent(showClearRecentsDialog, 1), composer), null,
-                        AccountComposables.g, AccountComposables.h, null, containerColor, 0L, dialogTitleColor,
+                y0_2.a(closeDialog, Y.f_2.c(1804852761, new LayoutOptionButtons(showClearRecentsDialog, 0), composer),
+                        null, Y.f_2.c(456719191, new LayoutOptionButtons(showClearRecentsDialog, 1), composer), null,
+                        AccountComposables.limparTitleLambda, AccountComposables.removeHistoryLambda, null, containerColor, 0L, dialogTitleColor,
                         dialogTextColor, 0.0f, null, composer, 1772598, 0, 12948);
             }
             composer.s();
@@ -1244,7 +1243,7 @@ public abstract class SettingsScreenKt {
                 composer.U(661585692);
                 Object cancelAction = composer.K();
                 if (cancelAction == empty) {
-                    cancelAction = new PinStepResetAction(0, pinStep);
+                    cancelAction = new ResetStateAction(0, pinStep);
                     composer.e0(cancelAction);
                 }
                 G4.a_2 onCancel = (G4.a_2) cancelAction;
@@ -1252,7 +1251,7 @@ public abstract class SettingsScreenKt {
                 composer.U(661586328);
                 Object submitAction = composer.K();
                 if (submitAction == empty) {
-                    submitAction = new PinSubmitAction(enteredPin, pinStep, 0);
+                    submitAction = new PinEntryValidator(enteredPin, pinStep, 0);
                     composer.e0(submitAction);
                 }
                 G4.c_2 onSubmit = (G4.c_2) submitAction;
@@ -1264,7 +1263,7 @@ public abstract class SettingsScreenKt {
                 composer.U(661593148);
                 Object cancelAction = composer.K();
                 if (cancelAction == empty) {
-                    cancelAction = new PinStepResetAction(1, pinStep);
+                    cancelAction = new ResetStateAction(1, pinStep);
                     composer.e0(cancelAction);
                 }
                 G4.a_2 onCancel = (G4.a_2) cancelAction;
@@ -1272,7 +1271,7 @@ public abstract class SettingsScreenKt {
                 composer.U(661593782);
                 Object submitAction = composer.K();
                 if (submitAction == empty) {
-                    submitAction = new PinSubmitAction(enteredPin, pinStep, 1);
+                    submitAction = new PinEntryValidator(enteredPin, pinStep, 1);
                     composer.e0(submitAction);
                 }
                 G4.c_2 onSubmit = (G4.c_2) submitAction;
@@ -1534,7 +1533,7 @@ public abstract class SettingsScreenKt {
         if ((dirtyAll & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
-            BrandPalette palette = (BrandPalette) composer.k(ShapeDefaults.a);
+            BrandPalette palette = (BrandPalette) composer.k(ShapeDefaults.defaultShape);
             c0.l_2 modifier = c0.l_2.a;
             c0.o_2 rowShape = a5.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), B.e_2.b(13));
             composer.U(-2094363067);
@@ -1661,7 +1660,7 @@ public abstract class SettingsScreenKt {
      * TextEffect constant therefore needs both a mapping entry and a label here.
      */
     public static final String focusStyleLabel(TextEffect textEffect) {
-        int i3 = textEffect == null ? -1 : LabelMappings.focusStyle[textEffect.ordinal()];
+        int i3 = textEffect == null ? -1 : EnumSwitchMaps.$SwitchMap$model$FocusStyle[textEffect.ordinal()];
         if (i3 == -1) {
             return "Seguir painel";
         }
@@ -1688,7 +1687,7 @@ public abstract class SettingsScreenKt {
      * else throws A3.w_2.
      */
     public static final String layoutLabel(HomeLayout homeLayout) {
-        int i3 = homeLayout == null ? -1 : LabelMappings.homeLayout[homeLayout.ordinal()];
+        int i3 = homeLayout == null ? -1 : EnumSwitchMaps.$SwitchMap$model$HomeLayout[homeLayout.ordinal()];
         if (i3 == -1) {
             return "Seguir painel";
         }
@@ -1709,7 +1708,7 @@ public abstract class SettingsScreenKt {
      * else throws A3.w_2.
      */
     public static final String menuIconStyleLabel(ButtonShape buttonShape) {
-        int i3 = buttonShape == null ? -1 : LabelMappings.menuIconStyle[buttonShape.ordinal()];
+        int i3 = buttonShape == null ? -1 : EnumSwitchMaps.$SwitchMap$model$IconStyle[buttonShape.ordinal()];
         if (i3 == -1) {
             return "Seguir painel";
         }
@@ -1733,7 +1732,7 @@ public abstract class SettingsScreenKt {
      * anything else throws A3.w_2.
      */
     public static final String navigationMenuLabel(NavigationStyle navigationStyle) {
-        int i3 = navigationStyle == null ? -1 : LabelMappings.navigationStyle[navigationStyle.ordinal()];
+        int i3 = navigationStyle == null ? -1 : EnumSwitchMaps.$SwitchMap$model$NavigationPosition[navigationStyle.ordinal()];
         if (i3 == -1) {
             return "Seguir painel";
         }

@@ -13,7 +13,6 @@ import app.tv.model.ButtonShape;
 import app.tv.model.NavigationStyle;
 import app.tv.model.TextEffect;
 import app.ui.compose.ComposeHelpers;
-import app.ui.listing.StopContent;
 import app.update.UpdateInfo;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -130,7 +129,7 @@ public final class SettingsSectionContent implements Function2 {
             boolean changed = composer.changed((Object) callback0);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new StopContent(callback0, 29);
+                rememberedValue = new ChainedAction(callback0, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.end(false);

@@ -22,7 +22,6 @@ import v.u_2;
 import v.w_2;
 
 import app.auth.AuthInfo;
-import cache.AccountStore;
 import identity.AppIdentity;
 import app.profile.ContentLambda;
 import app.theme.ThemeColors;
@@ -318,7 +317,7 @@ public abstract class SupportScreen {
             // The provider label falls back from display name to name to "—". For example, a
             // non-null prov with a null display name and name "X" gives "Provedor: X". A non-null
             // display name is kept by the assignment inside the condition.
-            if (prov == null || (f = prov.getDisplayName()) == null) {
+            if (prov == null || (f = prov.getServerName()) == null) {
                 if (prov != null) {
                     f = prov.getName();
                 } else {

@@ -7,7 +7,7 @@ import app.auth.AuthInfo;
  * screens. Static-only; every field is volatile because login runs on an IO thread while the UI
  * reads.
  */
-public final class AccountStore {
+public class AccountStore {
     /** The provider's answer of the last successful login, or null when signed out. */
     public static volatile AuthInfo authInfo;
     /** The name the session signed in with (for P2P the full user@domain). */

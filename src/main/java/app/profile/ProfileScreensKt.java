@@ -21,16 +21,16 @@ import Q.n0_2;
 
 import T3.ActionLambda;
 import T3.FieldRestartLambda;
-import T3.StateSetterLambda;
+import app.favorites.ui.StateUpdateLambda;
 import T3.TextRestartLambda;
 
 import U3.AppColors;
-import U3.BrandPalette;
+import app.theme.BrandPalette;
 import U3.ThemeLocals;
 
-import V3.Profile;
+import app.tv.model.Profile;
 
-import Y3.IptvCatalog;
+import app.catalog.IptvCatalog;
 
 import a0.t;
 
@@ -336,7 +336,7 @@ public abstract class ProfileScreensKt {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CallbackRestartLambda(onClick, changed, 1);
+            scope.d = new ContentLambda(onClick, changed, 1);
         }
     }
 
@@ -772,7 +772,7 @@ public abstract class ProfileScreensKt {
             // dirty >> 9 moves onDismiss's slot (bits 10-12) into slot 0, its position in
             // TypeScale.dialog; a true-branch 2048 becomes 4. 0x180 writes 0b011 into slot 2.
             TypeScale.dialog(onDismiss, null,
-                    Y.f_2.c(-341127492, new ProfileDetailsContent(isNew, palette, nameState, colorState, kidsState,
+                    Y.f_2.c(-341127492, new ProfileEditorScreen(isNew, palette, nameState, colorState, kidsState,
                     categories, allowedState, pinState, showPinDialog, canDelete, onDelete, onDismiss, onSave,
                     profile), composer), composer, dirty >> 9 & 0xe | 0x180, 2);
             // The PIN prompt is composed after the dialog, and only while showPinDialog is true.
@@ -782,13 +782,13 @@ public abstract class ProfileScreensKt {
                 composer.U(-1590488543);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateActionLambda(showPinDialog, 3);
+                    cachedDismiss = new ToggleStateAction(showPinDialog, 3);
                     composer.e0(cachedDismiss);
                 }
                 G4.a_2 dismissPin = (G4.a_2) cachedDismiss;
                 Object cachedPinEntered = z_2.l(-1590487103, composer, false);
                 if (cachedPinEntered == empty) {
-                    cachedPinEntered = new PinEnteredLambda(pinState, showPinDialog, 0);
+                    cachedPinEntered = new TextStateHandler(pinState, showPinDialog, 0);
                     composer.e0(cachedPinEntered);
                 }
                 G4.c_2 onPinEntered = (G4.c_2) cachedPinEntered;
@@ -799,7 +799,7 @@ public abstract class ProfileScreensKt {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProfileDetailsRestartLambda(profile, isNew, canDelete, onDismiss, onSave, onDelete, changed);
+            scope.d = new ItemContentLambda(profile, isNew, canDelete, onDismiss, onSave, onDelete, changed);
         }
     }
 
@@ -1105,7 +1105,7 @@ public abstract class ProfileScreensKt {
                 boolean inputsChanged = composer.h(profile) | (dirty & 0xe) == 4;
                 Object cachedClick = composer.K();
                 if (inputsChanged || cachedClick == empty) {
-                    cachedClick = new ProfileClickLambda(profile, managingState, editingState, creatingState,
+                    cachedClick = new DataSyncAction(profile, managingState, editingState, creatingState,
                             onSelected, pinTargetState);
                     composer.e0(cachedClick);
                 }
@@ -1122,7 +1122,7 @@ public abstract class ProfileScreensKt {
                 composer.U(794588072);
                 Object cachedAdd = composer.K();
                 if (cachedAdd == empty) {
-                    cachedAdd = new AddProfileLambda(editingState, creatingState, 0);
+                    cachedAdd = new UuidSessionAction(editingState, creatingState, 0);
                     composer.e0(cachedAdd);
                 }
                 G4.a_2 addAction = (G4.a_2) cachedAdd;
@@ -1139,7 +1139,7 @@ public abstract class ProfileScreensKt {
             composer.U(1389222420);
             Object cachedToggle = composer.K();
             if (cachedToggle == empty) {
-                cachedToggle = new StateActionLambda(managingState, 0);
+                cachedToggle = new ToggleStateAction(managingState, 0);
                 composer.e0(cachedToggle);
             }
             G4.a_2 toggleAction = (G4.a_2) cachedToggle;
@@ -1161,13 +1161,13 @@ public abstract class ProfileScreensKt {
                 composer.U(1389229138);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateActionLambda(editingState, 1);
+                    cachedDismiss = new ToggleStateAction(editingState, 1);
                     composer.e0(cachedDismiss);
                 }
                 G4.a_2 dismissAction = (G4.a_2) cachedDismiss;
                 Object cachedSave = z_2.l(1389230478, composer, false);
                 if (cachedSave == empty) {
-                    cachedSave = new StateSetterLambda(editingState, 1);
+                    cachedSave = new StateUpdateLambda(editingState, 1);
                     composer.e0(cachedSave);
                 }
                 G4.c_2 saveAction = (G4.c_2) cachedSave;
@@ -1178,7 +1178,7 @@ public abstract class ProfileScreensKt {
                 if (editingChanged || cachedDelete == empty) {
                     // The delete lambda is rebuilt whenever the edited profile changes, so it
                     // always refers to the profile being shown.
-                    cachedDelete = new DeleteProfileLambda(editing, 0, editingState);
+                    cachedDelete = new MixedStateAction(editing, 0, editingState);
                     composer.e0(cachedDelete);
                 }
                 G4.a_2 deleteAction = (G4.a_2) cachedDelete;
@@ -1196,7 +1196,7 @@ public abstract class ProfileScreensKt {
                 composer.U(1389239828);
                 Object cachedDismissPin = composer.K();
                 if (cachedDismissPin == empty) {
-                    cachedDismissPin = new StateActionLambda(pinTargetState, 2);
+                    cachedDismissPin = new ToggleStateAction(pinTargetState, 2);
                     composer.e0(cachedDismissPin);
                 }
                 G4.a_2 dismissPin = (G4.a_2) cachedDismissPin;
@@ -1206,7 +1206,7 @@ public abstract class ProfileScreensKt {
                 boolean inputsChanged = ((dirty & 0xe) != 4 ? false : selectedFlag) | composer.h(pinTarget);
                 Object cachedCheck = composer.K();
                 if (inputsChanged || cachedCheck == empty) {
-                    cachedCheck = new PinCheckLambda(pinTarget, onSelected, pinTargetState, 0);
+                    cachedCheck = new InputCallbackHandler(pinTarget, onSelected, pinTargetState, 0);
                     composer.e0(cachedCheck);
                 }
                 G4.c_2 checkPin = (G4.c_2) cachedCheck;
@@ -1218,7 +1218,7 @@ public abstract class ProfileScreensKt {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CallbackRestartLambda(onSelected, changed, 0);
+            scope.d = new ContentLambda(onSelected, changed, 0);
         }
     }
 
