@@ -1,6 +1,11 @@
 package account;
 
 import androidx.compose.material.icons.IconCache;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The screen side of the AccountStore name, as the settings, support and backdrop screens use it:
@@ -23,5 +28,28 @@ public final class AccountStore extends app.account.AccountStore {
             clearIcon = IconCache.named("Filled.DeleteSweep");
         }
         return clearIcon;
+    }
+
+    /**
+     * The support screen's main action button: icon (when given) and label, calling onClick.
+     * The two flags are defaulted by the only caller and not read.
+     */
+    public static void ActionButton(String label, G4.a_2 onClick, c0.o_2 modifier, boolean flag1, boolean flag2,
+            p0.e_2 icon, Q.q_2 composer, int changed, int defaults) {
+        SecondaryActionButton(label, onClick, modifier, icon, composer, changed, defaults);
+    }
+
+    /** The support screen's second action button: icon (when given) and label, calling onClick. */
+    public static void SecondaryActionButton(String label, G4.a_2 onClick, c0.o_2 modifier, p0.e_2 icon,
+            Q.q_2 composer, int changed, int defaults) {
+        Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
+            if (icon != null) {
+                N.I.a(icon, null, null, app.theme.ThemeColors.g(), (Q.q_2) c, 48, 4);
+            }
+            TextKt.Text(label, null, app.theme.ThemeColors.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        ButtonKt.TextButton(onClick, modifier, true, null, null, null, null, null, null, content, composer, 0, 0);
     }
 }

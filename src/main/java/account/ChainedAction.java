@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every variant calls the select callback. Only variant 0 first stores the "mobile" player mode.
  */
-public final class ChainedAction implements Function0 {
+public final class ChainedAction implements functions.Callback0 {
     public final int $variant;
     public final Function0 $select$delegate;
 

@@ -32,7 +32,7 @@ public final class SettingsScreenComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // OR-ing in 1 sets the force bit, so the restarted call recomposes rather than skipping.
-        SettingsScreenKt.SettingsScreen(this.$leadingContent, this.$titleContent, this.$subtitleContent, this.$trailingContent, this.$actionContent, this.$footerContent, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+        SettingsScreenKt.SettingsScreen((G4.a_2) (Object) this.$leadingContent, (G4.a_2) (Object) this.$titleContent, (G4.a_2) (Object) this.$subtitleContent, (G4.a_2) (Object) this.$trailingContent, (G4.a_2) (Object) this.$actionContent, (G4.a_2) (Object) this.$footerContent, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

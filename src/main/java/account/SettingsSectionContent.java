@@ -84,7 +84,7 @@ public final class SettingsSectionContent implements Function2 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.end(false);
-                SettingsScreenKt.OptionRow(menuIconStyleLabel, selected, (Function0) rememberedValue, composer, 0);
+                SettingsScreenKt.OptionRow(menuIconStyleLabel, selected, (G4.a_2) rememberedValue, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();
@@ -107,7 +107,7 @@ public final class SettingsSectionContent implements Function2 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.end(false);
-                SettingsScreenKt.OptionRow(focusStyleLabel, selected, (Function0) rememberedValue, composer, 0);
+                SettingsScreenKt.OptionRow(focusStyleLabel, selected, (G4.a_2) rememberedValue, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();
@@ -133,7 +133,7 @@ public final class SettingsSectionContent implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.end(false);
-            SettingsScreenKt.OptionRow(deviceTypeLabel, isTv, (Function0) rememberedValue, composer, 0);
+            SettingsScreenKt.OptionRow(deviceTypeLabel, isTv, (G4.a_2) rememberedValue, composer, 0);
             String deviceTypeLabel2 = SettingsScreenKt.deviceTypeLabel("mobile");
             boolean isMobile = Intrinsics.areEqual((Object) (String) this.$first, (Object) "mobile");
             composer.startReplaceableGroup(1380354575);
@@ -145,7 +145,7 @@ public final class SettingsSectionContent implements Function2 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.end(false);
-            SettingsScreenKt.OptionRow(deviceTypeLabel2, isMobile, (Function0) rememberedValue2, composer, 0);
+            SettingsScreenKt.OptionRow(deviceTypeLabel2, isMobile, (G4.a_2) rememberedValue2, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -167,7 +167,7 @@ public final class SettingsSectionContent implements Function2 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.end(false);
-                SettingsScreenKt.OptionRow(navigationMenuLabel, selected, (Function0) rememberedValue, composer, 0);
+                SettingsScreenKt.OptionRow(navigationMenuLabel, selected, (G4.a_2) rememberedValue, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

@@ -8,6 +8,7 @@ import Q.j0_2;
 import Q.n0_2;
 
 import app.favorites.ui.FavoritesInitializer;
+import app.favorites.ui.ClickAction;
 
 import j0.L;
 
@@ -22,7 +23,7 @@ import v.u_2;
 import v.w_2;
 
 import app.auth.AuthInfo;
-import identity.AppIdentity;
+import app.device.DeviceInfo;
 import app.profile.ContentLambda;
 import app.theme.ThemeColors;
 
@@ -111,7 +112,7 @@ public abstract class SupportScreen {
             }
             Q.d_2.V(setModifier, $composer, row$inlined);
             p0.e_2 backIcon = e4.a_2.m();
-            long j = ThemeColors.textPrimary();
+            long j = ThemeColors.g();
             $composer.U(-943352601);
             // invalid is 1 only when bits 0xe of $dirty equal 4, which means onBack was flagged as
             // changed. Only then, or on an empty slot, is a new ForwardingAction built. Otherwise
@@ -120,7 +121,7 @@ public abstract class SupportScreen {
             Object o$iv = $composer.K();
             Q.T_2 Empty = Q.l_2.a;
             if (invalid != 0 || o$iv == Empty) {
-                o$iv = new ForwardingAction(onBack, 1);
+                o$iv = new ClickAction(onBack, 1);
                 $composer.e0(o$iv);
             }
             G4.a_2 c = (G4.a_2) o$iv;
@@ -129,7 +130,7 @@ public abstract class SupportScreen {
             // The same gap is reused after the FAQ list, so the spacing stays even.
             float gap = 6;
             v.c_2.b($composer, androidx.compose.foundation.layout.a_2.i(_M, gap));
-            j = ThemeColors.textPrimary();
+            j = ThemeColors.g();
             O0.k_2 it_0 = O0.k_2.o;
             p1_2.b("Suporte", null, j, J4.a_2.z(20), null, it_0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 199686, 0, 131026);
@@ -239,7 +240,7 @@ public abstract class SupportScreen {
             v.c_2.b($composer, androidx.compose.foundation.layout.a_2.i(_M, spacing));
 
             // Frequently asked questions
-            p1_2.b("Perguntas frequentes", null, ThemeColors.textSecondary(), J4.a_2.z(12), null, null, null, 0L, null,
+            p1_2.b("Perguntas frequentes", null, ThemeColors.d(), J4.a_2.z(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
             v.c_2.b($composer, androidx.compose.foundation.layout.a_2.i(_M, 4));
             $composer.U(1178937448);
@@ -276,11 +277,11 @@ public abstract class SupportScreen {
                     Q.m_2.G(itemHash, $composer, itemHash, itemSetHash);
                 }
                 Q.d_2.V(A0.j_2.c, $composer, row$inlined_1);
-                j = ThemeColors.textPrimary();
+                j = ThemeColors.g();
                 long j_2 = J4.a_2.z(13);
                 p1_2.b(it_5, v_2.u(rowScope, _M), j, j_2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, $composer, 3072, 0, 131056);
-                p1_2.b("›", null, ThemeColors.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                p1_2.b("›", null, ThemeColors.d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 6, 0, 131066);
                 $composer.p(true);
             }
@@ -293,7 +294,7 @@ public abstract class SupportScreen {
             // matches the filled area.
             float corner = 14;
             c0.o_2 card = androidx.compose.foundation.layout.a_2.i(b2.c_2.H(androidx.compose.foundation.a_2.b(
-                    a5.a_2.m(cardWidth, B.e_2.b(corner)), ThemeColors.surface, L.a), 1, ThemeColors.border,
+                    a5.a_2.m(cardWidth, B.e_2.b(corner)), ThemeColors.d, L.a), 1, ThemeColors.f,
                     B.e_2.b(corner)), 12);
             w_2 column_2 = u_2.a(v.i_2.c, startAlign, $composer, 0);
             int cardHash = $composer.P;
@@ -327,12 +328,12 @@ public abstract class SupportScreen {
                     f = "—";
                 }
             }
-            p1_2.b("Provedor: ".concat(f), null, ThemeColors.textTertiary(), J4.a_2.z(11), null, null, null, 0L, null,
+            p1_2.b("Provedor: ".concat(f), null, ThemeColors.h(), J4.a_2.z(11), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
             // The support line is rebuilt from AppIdentity.id on every run of this body, so it
             // shows the current ID.
-            p1_2.b(Q.m_2.A("Informe ao suporte: ID ", AppIdentity.id, " · app v1.0.2"), null,
-                    ThemeColors.textSecondary(), J4.a_2.z(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            p1_2.b(Q.m_2.A("Informe ao suporte: ID ", DeviceInfo.a, " · app v1.0.2"), null,
+                    ThemeColors.d(), J4.a_2.z(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 3072, 0, 131058);
             $composer.p(true);
             $composer.p(true);

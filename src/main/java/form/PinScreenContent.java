@@ -21,7 +21,6 @@ import runtime.EmptyValues;
 import androidx.compose.runtime.MutableState;
 
 import app.favorites.ui.ClickAction;
-import actions.DigitZeroCallback;
 
 import app.theme.BrandPalette;
 import app.theme.ThemeColors;
@@ -184,7 +183,7 @@ public final class PinScreenContent implements Callback2 {
                 boolean filled = i < ((String) input.getValue()).length();
                 BoxLayout.Box(androidx.compose.foundation.a_2.b(ModifierShapes.clip(androidx.compose.foundation.layout.c_2.j(base, 14),
                         Shapes.CIRCLE),
-                        ((Boolean) visible.getValue()).booleanValue() ? ThemeColors.getOnSurface() : filled ? this.colors.primary : Graphics.color(872415231), rectangle), composer,
+                        ((Boolean) visible.getValue()).booleanValue() ? ThemeColors.getOnSurface() : filled ? this.colors.brand2 : Graphics.color(872415231), rectangle), composer,
                         0);
             }
             composer.endGroup(false);
@@ -287,7 +286,7 @@ public final class PinScreenContent implements Callback2 {
             Object rememberedValue2 = composer.rememberedValue();
             if (zeroChanged || rememberedValue2 == empty) {
                 // Like the digit keys, this is rebuilt only when onSubmit changes.
-                rememberedValue2 = new DigitZeroCallback(onSubmit, input, visible);
+                rememberedValue2 = new ActionCallback(onSubmit, input, visible, "0");
                 composer.updateRememberedValue(rememberedValue2);
             }
             Callback0 zeroAction = (Callback0) rememberedValue2;

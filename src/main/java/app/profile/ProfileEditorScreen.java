@@ -115,7 +115,7 @@ public final class ProfileEditorScreen implements G4.e_2 {
             A0.i_2 setModifier = A0.j_2.c;
             Q.d_2.V(setModifier, composer, columnModifier);
             String title = isNew ? "Novo perfil" : "Editar perfil";
-            long titleColor = ThemeColors.getTextPrimary();
+            long titleColor = ThemeColors.g();
             O0.k_2 titleWeight = O0.k_2.o;
             p1_2.b(title, null, titleColor, UiUtils.sp(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
@@ -325,7 +325,7 @@ public final class ProfileEditorScreen implements G4.e_2 {
                     v.n_2.a(b2.c_2.H(androidx.compose.foundation.a_2.b(box, boxColor, rectangle), (float) 1.5,
                             contains ? colors.accent : ThemeColors.getSecondary(), B.e_2.b(boxRadius)), composer, 0);
                     v.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, small));
-                    p1_2.b(category, null, ThemeColors.getTextPrimary(), UiUtils.sp(14), null, null, null, 0L, null,
+                    p1_2.b(category, null, ThemeColors.g(), UiUtils.sp(14), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.p(true);
                     // selectedHolder is always the same object as selected, so the save action

@@ -43,6 +43,19 @@ public final class ContentRunner implements Callback2 {
         this.defaultFlags = i2;
     }
 
+    /**
+     * Sets kind 1, the restart of SettingsScreenKt.IconSettingRow: content is the value text.
+     */
+    public ContentRunner(ImageVector icon, String title, String value, G4.a_2 onClick, int i, int i2) {
+        this.kind = 1;
+        this.text = title;
+        this.onClick = onClick::c;
+        this.content = value;
+        this.modifier = icon;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
     @Override
     public final Object invoke(Object composer, Object i) {
         // Both branches set bit 0 in changedFlags before adjustment and pass defaultFlags as
@@ -65,7 +78,7 @@ public final class ContentRunner implements Callback2 {
                 String str2 = this.text;
                 Callback0 callback02 = this.onClick;
                 int i3 = this.defaultFlags;
-                SettingsScreenKt.IconSettingRow(imageVector2, str2, (String) this.content, callback02, composer3, iUpdateChangedFlags2, i3);
+                SettingsScreenKt.IconSettingRow((p0.e_2) imageVector2, str2, (String) this.content, callback02, (Q.q_2) composer3, iUpdateChangedFlags2, i3);
                 return Unit.instance;
         }
     }

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.Updater's applyCompositeKeyHash under the name runtime.ComposeRemember: forwards to RecomposeScopeImplKt.applyCompositeKeyHash.
+package runtime;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeRemember {
+    private ComposeRemember() {
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
+        RecomposeScopeImplKt.applyCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+}
