@@ -58,7 +58,7 @@ import app.ui.listing.ResourceContent;
 import app.favorites.ui.ClickAction;
 
 public abstract class AccountScreenKt {
-    public static final void accountScreen(Callback0 onBack, Composer composer, int i) {
+    public static final void accountScreen(G4.a_2 onBack, Composer composer, int i) {
         AuthInfo.UserInfo user;
         AuthInfo.ServerInfo server;
         NullChecks.checkParameter(onBack, "onBack");

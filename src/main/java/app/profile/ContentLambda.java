@@ -33,55 +33,55 @@ public final class ContentLambda implements Callback2 {
 	public final Object invoke(Object composer, Object changed) {
 		switch (this.caseIndex) {
 			case 0: {
-				Composer pop = (Composer) composer;
+				Q.q_2 pop = (Q.q_2) composer;
 				int temp = ComposeUtils.updateChangedFlags(this.changedBits | 1);
 				ProfileScreensKt.profileSelectionScreen(this.callback, pop, temp);
 				return Unit.INSTANCE;
 			}
 			case 1: { // addProfileButton
-				Composer pop = (Composer) composer;
+				Q.q_2 pop = (Q.q_2) composer;
 				int temp = ComposeUtils.updateChangedFlags(this.changedBits | 1);
 				ProfileScreensKt.addProfileButton(this.callback, pop, temp);
 				return Unit.INSTANCE;
 			}
 			case 2: { // AccountScreen
-				Composer pop = (Composer) composer;
+				Q.q_2 pop = (Q.q_2) composer;
 				int temp = ComposeUtils.updateChangedFlags(this.changedBits | 1);
 				AccountScreenKt.accountScreen(this.callback, pop, temp);
 				return Unit.INSTANCE;
 			}
 			case 3: { // DiagnosticsScreen
-				Composer pop = (Composer) composer;
+				Q.q_2 pop = (Q.q_2) composer;
 				int temp = ComposeUtils.updateChangedFlags(this.changedBits | 1);
 				AppUtils.diagnosticsScreen(this.callback, pop, temp);
 				return Unit.INSTANCE;
 			}
 			case 4: {
-				Composer pop = (Composer) composer;
+				Q.q_2 pop = (Q.q_2) composer;
 				int temp = ComposeUtils.updateChangedFlags(this.changedBits | 1);
 				SettingsScreenKt.NavigationMenuSetting(this.callback, pop, temp);
 				return Unit.INSTANCE;
 			}
 			case 5: {
-				Composer pop = (Composer) composer;
+				Q.q_2 pop = (Q.q_2) composer;
 				int temp = ComposeUtils.updateChangedFlags(this.changedBits | 1);
 				SettingsScreenKt.ChannelsSetting(this.callback, pop, temp);
 				return Unit.INSTANCE;
 			}
 			case 6: {
-				Composer pop = (Composer) composer;
+				Q.q_2 pop = (Q.q_2) composer;
 				int temp = ComposeUtils.updateChangedFlags(this.changedBits | 1);
 				SettingsScreenKt.MenuIconsSetting(this.callback, pop, temp);
 				return Unit.INSTANCE;
 			}
 			case 7: {
-				Composer pop = (Composer) composer;
+				Q.q_2 pop = (Q.q_2) composer;
 				int temp = ComposeUtils.updateChangedFlags(this.changedBits | 1);
 				SettingsScreenKt.FocusStyleSetting(this.callback, pop, temp);
 				return Unit.INSTANCE;
 			}
 			case 8: {
-				Composer pop = (Composer) composer;
+				Q.q_2 pop = (Q.q_2) composer;
 				int temp = ComposeUtils.updateChangedFlags(this.changedBits | 1);
 				SettingsScreenKt.DeviceTypeSetting(this.callback, pop, temp);
 				return Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class ContentLambda implements Callback2 {
 			// Covers index 9 and every index not listed, so an unknown index renders
 			// SupportContent rather than failing.
 			default: {
-				Composer pop = (Composer) composer;
+				Q.q_2 pop = (Q.q_2) composer;
 				int temp = ComposeUtils.updateChangedFlags(this.changedBits | 1);
 				SupportScreen.SupportContent(this.callback, pop, temp);
 				return Unit.INSTANCE;

@@ -23,13 +23,13 @@ public final class DataSyncAction implements Callback0 {
     public final MutableState pending;
     public final MutableState currentItem;
     public final MutableState error;
-    public final Callback0 onDone;
+    public final G4.a_2 onDone;
 
     /**
      * Argument order does not match field order: state2 becomes currentItem and state3 becomes
      * pending. Swapping them at a call site breaks silently.
      */
-    public DataSyncAction(Profile profile, MutableState state, MutableState state2, MutableState state3, Callback0 onDone, MutableState state4) {
+    public DataSyncAction(Profile profile, MutableState state, MutableState state2, MutableState state3, G4.a_2 onDone, MutableState state4) {
         this.item = profile;
         this.isBusy = state;
         this.currentItem = state2;

@@ -35,7 +35,7 @@ public final class GatedContentLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer currentComposer = (Composer) composer;
+        Q.q_2 currentComposer = (Q.q_2) composer;
         switch (this.caseIndex) {
             case 0: {
                 int flags = ComposeUtils.updateChangedFlags(this.changedBits | 1);
@@ -49,7 +49,7 @@ public final class GatedContentLambda implements Callback2 {
             }
             case 2: {
                 int flags = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-                ProfileScreensKt.kidsProfileOption(this.flag, this.callback, currentComposer, flags);
+                ProfileScreensKt.kidsToggle(this.flag, this.callback, currentComposer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -2,8 +2,8 @@ package app.profile;
 
 import app.tv.model.Profile;
 
-import callback.Callback0;
-import callback.Callback1;
+import G4.a_2;
+import G4.c_2;
 import callback.Callback2;
 
 import compose.ComposeUtils;
@@ -19,14 +19,14 @@ public final class ItemContentLambda implements Callback2 {
 	public final Profile item;
 	public final boolean isSelected;
 	public final boolean isExpanded;
-	public final Callback0 onClick;
-	public final Callback1 onValueChange;
-	public final Callback0 onDismiss;
+	public final a_2 onClick;
+	public final c_2 onValueChange;
+	public final a_2 onDismiss;
 	public final int changedBits;
 
 	public ItemContentLambda(Profile item, boolean isSelected, boolean isExpanded, 
-							   Callback0 onClick, Callback1 onValueChange, 
-							   Callback0 onDismiss, int changedBits) {
+							   a_2 onClick, c_2 onValueChange, 
+							   a_2 onDismiss, int changedBits) {
 		this.item = item;
 		this.isSelected = isSelected;
 		this.isExpanded = isExpanded;
@@ -38,7 +38,7 @@ public final class ItemContentLambda implements Callback2 {
 	
 	@Override
 	public final Object invoke(Object c, Object changed) {
-		Composer composer = (Composer) c;
+		Q.q_2 composer = (Q.q_2) c;
 		// The changed argument is not used. Bit 0 is forced on the captured changedBits.
 		int flags = ComposeUtils.updateChangedFlags(this.changedBits | 1);
 		

@@ -7,13 +7,13 @@ import Q.j0_2;
 
 import J4.UiUtils;
 
-import T3.ClickAction;
-import T3.StateUpdateLambda;
+import app.favorites.ui.ClickAction;
+import app.favorites.ui.StateUpdateLambda;
 
-import U3.BrandPalette;
-import U3.ThemeColors;
+import app.theme.BrandPalette;
+import app.theme.ThemeColors;
 
-import V3.Profile;
+import app.tv.model.Profile;
 
 import j0.L;
 
@@ -199,12 +199,12 @@ public final class ProfileEditorScreen implements G4.e_2 {
                 if (!swatchChanged && swatchCallback != empty) {
                     colorHolder = color;
                 } else {
-                    swatchCallback = new StateAssignAction(swatch, 1, colorHolder = color);
+                    swatchCallback = new MixedStateAction(swatch, 1, colorHolder = color);
                     composer.e0(swatchCallback);
                 }
                 G4.a_2 onSelect = (G4.a_2) swatchCallback;
                 composer.p(false);
-                ProfileScreensKt.colorSwatch(swatch, isSelected, onSelect, composer, 0);
+                ProfileScreensKt.tag(swatch, isSelected, onSelect, composer, 0);
                 // colorHolder is always the same state object as color, so color still refers to
                 // colorState after the loop.
                 color = colorHolder;
@@ -224,7 +224,7 @@ public final class ProfileEditorScreen implements G4.e_2 {
             }
             G4.a_2 onRestrictedToggle = (G4.a_2) restrictedCallback;
             composer.p(false);
-            ProfileScreensKt.kidsProfileOption(restrictedValue, onRestrictedToggle, composer, 3126);
+            ProfileScreensKt.kidsToggle(restrictedValue, onRestrictedToggle, composer, 3126);
             composer.U(712648242);
             boolean showCategories = (Boolean) restricted.getValue();
             BrandPalette colors = palette;
@@ -318,12 +318,12 @@ public final class ProfileEditorScreen implements G4.e_2 {
                     // Selected rows fill the box with the accent colour. Unselected rows use
                     // j0.u_2.f, and their 1.5 border uses the secondary colour.
                     if (contains) {
-                        boxColor = colors.accent;
+                        boxColor = colors.c;
                     } else {
                         boxColor = j0.u_2.f;
                     }
                     v.n_2.a(b2.c_2.H(androidx.compose.foundation.a_2.b(box, boxColor, rectangle), (float) 1.5,
-                            contains ? colors.accent : ThemeColors.getSecondary(), B.e_2.b(boxRadius)), composer, 0);
+                            contains ? colors.c : ThemeColors.getSecondary(), B.e_2.b(boxRadius)), composer, 0);
                     v.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, small));
                     p1_2.b(category, null, ThemeColors.g(), UiUtils.sp(14), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -357,7 +357,7 @@ public final class ProfileEditorScreen implements G4.e_2 {
             } else {
                 composer.U(618905434);
                 p0.e_2 lockIcon = i5.d_2.s();
-                long pinColor = colors.accent;
+                long pinColor = colors.c;
                 composer.U(712704407);
                 Object pinCallback = composer.K();
                 if (pinCallback == empty) {

@@ -2,7 +2,7 @@ package app.profile;
 
 import Q.Z_2;
 
-import V3.Profile;
+import app.tv.model.Profile;
 
 import java.util.List;
 import java.util.Set;

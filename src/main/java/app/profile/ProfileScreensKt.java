@@ -19,10 +19,10 @@ import Q.Z_2;
 import Q.j0_2;
 import Q.n0_2;
 
-import T3.ActionLambda;
+import app.favorites.ui.ClickAction;
 import T3.FieldRestartLambda;
 import app.favorites.ui.StateUpdateLambda;
-import T3.TextRestartLambda;
+import app.favorites.ui.StringComposable;
 
 import U3.AppColors;
 import app.theme.BrandPalette;
@@ -141,7 +141,7 @@ public abstract class ProfileScreensKt {
             int onClickChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object cachedClick = composer.K();
             if (onClickChanged != 0 || cachedClick == empty) {
-                cachedClick = new ActionLambda(onClick, 13);
+                cachedClick = new ClickAction(onClick, 13);
                 composer.e0(cachedClick);
             }
             G4.a_2 clickAction = (G4.a_2) cachedClick;
@@ -210,7 +210,7 @@ public abstract class ProfileScreensKt {
             // The rerun captures changed and defaultMask as received, not dirty, so slot bits and
             // defaults are worked out again from scratch. tint may already be the defaulted colour
             // here, and bit 3 replaces it again anyway.
-            scope.d = new ProfileItemRestartLambda(icon, title, subtitle, tint, onClick, changed, defaultMask);
+            scope.d = new ProfileScreenLambda(icon, title, subtitle, tint, onClick, changed, defaultMask);
         }
     }
 
@@ -250,7 +250,7 @@ public abstract class ProfileScreensKt {
             int onClickChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedClick = composer.K();
             if (onClickChanged != 0 || cachedClick == empty) {
-                cachedClick = new ActionLambda(onClick, 9);
+                cachedClick = new ClickAction(onClick, 9);
                 composer.e0(cachedClick);
             }
             G4.a_2 clickAction = (G4.a_2) cachedClick;
@@ -282,7 +282,7 @@ public abstract class ProfileScreensKt {
             c0.o_2 sized = androidx.compose.foundation.layout.c_2.j(modifier, 92);
             float corner = 26;
             c0.o_2 boxModifier = b2.c_2.H(a5.a_2.m(sized, B.e_2.b(corner)), 2,
-                    ((Boolean) focused.getValue()).booleanValue() ? palette.accent : AppColors.outline,
+                    ((Boolean) focused.getValue()).booleanValue() ? palette.c : AppColors.outline,
                     B.e_2.b(corner));
             F_2 boxPolicy = v.n_2.e(c0.b_2.n, false);
             int boxKey = composer.P;
@@ -326,7 +326,7 @@ public abstract class ProfileScreensKt {
                 addIcon = builder.b();
                 i5.d_2.b = addIcon;
             }
-            long iconTint = ((Boolean) focused.getValue()).booleanValue() ? palette.accent : AppColors.textMuted();
+            long iconTint = ((Boolean) focused.getValue()).booleanValue() ? palette.c : AppColors.textMuted();
             I.a(addIcon, "Novo", androidx.compose.foundation.layout.c_2.j(modifier, 34), iconTint, composer, 432, 0);
             composer.p(true);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
@@ -385,7 +385,7 @@ public abstract class ProfileScreensKt {
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedClick = composer.K();
             if (onClickChanged != 0 || cachedClick == empty) {
-                cachedClick = new ActionLambda(onClick, 7);
+                cachedClick = new ClickAction(onClick, 7);
                 composer.e0(cachedClick);
             }
             G4.a_2 clickAction = (G4.a_2) cachedClick;
@@ -396,7 +396,7 @@ public abstract class ProfileScreensKt {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TagRestartLambda(color, selected, onClick, changed, 0);
+            scope.d = new TextContentLambda(color, selected, onClick, changed, 0);
         }
     }
 
@@ -419,7 +419,7 @@ public abstract class ProfileScreensKt {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextRestartLambda(title, changed, 2);
+            scope.d = new StringComposable(title, changed, 2);
         }
     }
 
@@ -453,7 +453,7 @@ public abstract class ProfileScreensKt {
             c0.o_2 clipped = a5.a_2.m(modifier, pill);
             c0.o_2 decoration;
             if ((Boolean) focused.getValue()) {
-                decoration = androidx.compose.foundation.a_2.b(modifier, palette.accentContainer, L.a);
+                decoration = androidx.compose.foundation.a_2.b(modifier, j0.u_2.b(palette.c, 0.18f), L.a);
             } else {
                 decoration = b2.c_2.H(modifier, 1, AppColors.outline, pill);
             }
@@ -463,7 +463,7 @@ public abstract class ProfileScreensKt {
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedClick = composer.K();
             if (onClickChanged != 0 || cachedClick == empty) {
-                cachedClick = new ActionLambda(onClick, 11);
+                cachedClick = new ClickAction(onClick, 11);
                 composer.e0(cachedClick);
             }
             G4.a_2 clickAction = (G4.a_2) cachedClick;
@@ -502,7 +502,7 @@ public abstract class ProfileScreensKt {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleRestartLambda(editing, onClick, changed, 1);
+            scope.d = new GatedContentLambda(editing, onClick, changed, 0);
         }
     }
 
@@ -542,7 +542,7 @@ public abstract class ProfileScreensKt {
             float borderWidth = (float) 1.5;
             long borderColor;
             if ((Boolean) focused.getValue()) {
-                borderColor = palette.accent;
+                borderColor = palette.c;
             } else {
                 borderColor = AppColors.outline;
             }
@@ -568,7 +568,7 @@ public abstract class ProfileScreensKt {
             }
             Q.d_2.V(A0.j_2.c, composer, boxMaterialized);
             J textStyle = new J(AppColors.textPrimary(), TypeScale.textSize(15), O0.k_2.m, null, 0L, 0, 0L, 16777208);
-            j0.T_2 cursorBrush = new j0.T_2(palette.accent);
+            j0.T_2 cursorBrush = new j0.T_2(palette.c);
             c0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             // shifted moves every slot down by one. onNameChange's bits 7-9 become 4-6 (0x70),
             // matching its second position in C.i_2.a, and the label's bits 4-6 become 1-3 for the
@@ -623,7 +623,7 @@ public abstract class ProfileScreensKt {
             // The focus ring needs enabled as well; a disabled button keeps the surface fill and
             // muted label even when focused.
             c0.o_2 decorated = a5.a_2.m(modifier, shape)
-                    .c(enabled ? androidx.compose.foundation.a_2.a(modifier, palette.buttonColor(), null, 6)
+                    .c(enabled ? androidx.compose.foundation.a_2.a(modifier, palette.toBrush(), null, 6)
                     : androidx.compose.foundation.a_2.b(modifier, AppColors.surface(), L.a))
                     .c(((Boolean) focused.getValue()).booleanValue() && enabled
                     ? b2.c_2.H(modifier, 2, j0.u_2.c, shape) : modifier);
@@ -632,7 +632,7 @@ public abstract class ProfileScreensKt {
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedClick = composer.K();
             if (onClickChanged != 0 || cachedClick == empty) {
-                cachedClick = new ActionLambda(onClick, 8);
+                cachedClick = new ClickAction(onClick, 8);
                 composer.e0(cachedClick);
             }
             G4.a_2 clickAction = (G4.a_2) cachedClick;
@@ -658,14 +658,14 @@ public abstract class ProfileScreensKt {
                 Q.m_2.G(boxKey, composer, boxKey, setCompositeKey);
             }
             Q.d_2.V(A0.j_2.c, composer, boxMaterialized);
-            p1_2.b("Salvar", null, enabled ? palette.onAccent : AppColors.textMuted(), TypeScale.textSize(13), null,
+            p1_2.b("Salvar", null, enabled ? palette.e : AppColors.textMuted(), TypeScale.textSize(13), null,
                     O0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30c00, 0, 131026);
             composer.p(true);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleRestartLambda(enabled, onClick, changed, 0);
+            scope.d = new GatedContentLambda(enabled, onClick, changed, 1);
         }
     }
 
@@ -840,7 +840,7 @@ public abstract class ProfileScreensKt {
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedClick = composer.K();
             if (onClickChanged != 0 || cachedClick == empty) {
-                cachedClick = new ActionLambda(onClick, 10);
+                cachedClick = new ClickAction(onClick, 10);
                 composer.e0(cachedClick);
             }
             G4.a_2 clickAction = (G4.a_2) cachedClick;
@@ -873,7 +873,7 @@ public abstract class ProfileScreensKt {
             if ((Boolean) focused.getValue()) {
                 // The glow shape uses corner 28, two more than the 26 used for the clip below.
                 B.d_2 shadowShape = B.e_2.b(28);
-                long accent = palette.accent;
+                long accent = palette.c;
                 shadowed = b5.c_2.L(modifier, 30, shadowShape, accent, accent, 4);
             } else {
                 shadowed = modifier;
@@ -882,7 +882,7 @@ public abstract class ProfileScreensKt {
             c0.o_2 clipped = a5.a_2.m(shadowed, B.e_2.b(corner));
             c0.o_2 border;
             if ((Boolean) focused.getValue()) {
-                border = b2.c_2.H(modifier, 3, palette.accent, B.e_2.b(corner));
+                border = b2.c_2.H(modifier, 3, palette.c, B.e_2.b(corner));
             } else {
                 border = modifier;
             }
@@ -983,7 +983,7 @@ public abstract class ProfileScreensKt {
             composer.U(319666155);
             // The "Kids" caption appears only for kids profiles, below the name.
             if (profile.isKids()) {
-                p1_2.b("Kids", null, palette.accent, TypeScale.textSize(11), null, O0.k_2.n, null, 0L, null, null, 0L,
+                p1_2.b("Kids", null, palette.c, TypeScale.textSize(11), null, O0.k_2.n, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             }
             composer.p(false);
@@ -991,7 +991,7 @@ public abstract class ProfileScreensKt {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProfileAvatarRestartLambda(profile, editing, onClick, changed, 0);
+            scope.d = new TargetLambda(profile, editing, onClick, changed, 0);
         }
     }
 
@@ -1274,7 +1274,7 @@ public abstract class ProfileScreensKt {
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedClick = composer.K();
             if (onClickChanged != 0 || cachedClick == empty) {
-                cachedClick = new ActionLambda(onClick, 14);
+                cachedClick = new ClickAction(onClick, 14);
                 composer.e0(cachedClick);
             }
             G4.a_2 clickAction = (G4.a_2) cachedClick;
@@ -1345,7 +1345,7 @@ public abstract class ProfileScreensKt {
         if (scope != null) {
             // destructive may already be the defaulted false here. defaultMask is passed on so the
             // default is applied again.
-            scope.d = new ActionButtonRestartLambda(label, destructive, onClick, changed, defaultMask);
+            scope.d = new CategoryPickerLambda(label, destructive, onClick, changed, defaultMask);
         }
     }
 
@@ -1396,7 +1396,7 @@ public abstract class ProfileScreensKt {
             int onToggleChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object cachedClick = composer.K();
             if (onToggleChanged != 0 || cachedClick == empty) {
-                cachedClick = new ActionLambda(onToggle, 12);
+                cachedClick = new ClickAction(onToggle, 12);
                 composer.e0(cachedClick);
             }
             G4.a_2 clickAction = (G4.a_2) cachedClick;
@@ -1454,8 +1454,8 @@ public abstract class ProfileScreensKt {
                     46), 26);
             float pill = 999;
             c0.o_2 trackModifier = b2.c_2.H(androidx.compose.foundation.a_2.b(a5.a_2.m(trackSize, B.e_2.b(pill)),
-                    checked ? palette.accentContainer : AppColors.surface(), rectangle), 1,
-                    checked ? palette.accent : AppColors.outline, B.e_2.b(pill));
+                    checked ? j0.u_2.b(palette.c, 0.18f) : AppColors.surface(), rectangle), 1,
+                    checked ? palette.c : AppColors.outline, B.e_2.b(pill));
             F_2 trackPolicy = v.n_2.e(checked ? c0.b_2.o : c0.b_2.m, false);
             int trackKey = composer.P;
             j0_2 trackLocals = composer.m();
@@ -1480,7 +1480,7 @@ public abstract class ProfileScreensKt {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleRestartLambda(checked, onToggle, changed, 2);
+            scope.d = new GatedContentLambda(checked, onToggle, changed, 2);
         }
     }
 }

@@ -44,13 +44,13 @@ public final class TargetLambda implements Callback2 {
 	public final Object invoke(Object composer, Object changed) {
 		switch (this.caseIndex) {
 			case 0: {
-				Composer pop = (Composer)composer;
+				Q.q_2 pop = (Q.q_2) composer;
 				int temp2 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
 				ProfileScreensKt.profileAvatar((Profile)this.target, this.flag, (Callback0) this.callback, pop, temp2);
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				Composer pop = (Composer)composer;
+				Q.q_2 pop = (Q.q_2) composer;
 				int temp2 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
 				// Case 1 uses callback as an EpgEntry and passes the flag after it. This differs
 				// from the argument order of the other branches.
@@ -58,7 +58,7 @@ public final class TargetLambda implements Callback2 {
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				Composer pop = (Composer)composer;
+				Q.q_2 pop = (Q.q_2) composer;
 				int temp2 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
 				boolean bTemp = this.flag;
 				Modifier modifier = (Modifier) this.callback;
@@ -66,11 +66,11 @@ public final class TargetLambda implements Callback2 {
 				return Unit.INSTANCE;
 			}
 			default: {
-				Composer pop = (Composer) composer;
+				Q.q_2 pop = (Q.q_2) composer;
 				int temp2 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
 				// The default branch expects an ImageVector target and a Callback1, not a
 				// Callback0.
-				SettingsScreenKt.GroupChannelsToggle((ImageVector)this.target, this.flag, (Callback1) this.callback, pop, temp2);
+				SettingsScreenKt.GroupChannelsToggle((p0.e_2) this.target, this.flag, (G4.c_2) this.callback, pop, temp2);
 				return Unit.INSTANCE;
 			}
 		}

@@ -41,7 +41,7 @@ public final class TextContentLambda implements Callback2 {
 
 	@Override
 	public final Object invoke(Object composer, Object changed) {
-		Composer pop = (Composer) composer;
+		Q.q_2 pop = (Q.q_2) composer;
 		switch (this.caseIndex) {
 			case 0: {
 				int temp2 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
