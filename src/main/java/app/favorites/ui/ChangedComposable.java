@@ -3,7 +3,7 @@ package app.favorites.ui;
 import app.ui.media.ChecklistItems;
 import app.media.compose.AppHelpersKt;
 import app.ui.compose.ComposeHelpers;
-import app.profile.ProfileScreensKt;
+import account.SettingsScreenKt;
 import app.cache.AppUtils;
 import app.widgets.StatusViews;
 
@@ -63,7 +63,7 @@ public final class ChangedComposable implements G4.e_2 {
                 }
             case 7:
                 {
-                    ProfileScreensKt.ProfileScreen(changedFlags, composer);
+                    SettingsScreenKt.ThemeSetting(changedFlags, composer);
                     break;
                 }
             case 8:
