@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every variant calls the select callback. Only variant 0 first stores the "mobile" player mode.
  */
-public final class ChainedAction implements Function0 {
+public final class ChainedAction implements functions.Callback0 {
     public final int $variant;
     public final Function0 $select$delegate;
 
@@ -25,6 +25,8 @@ public final class ChainedAction implements Function0 {
                 this.$select$delegate.invoke();
                 return Unit.INSTANCE;
             case 1:
+                // The "TV / Box" row: stores (and saves) the "tv" mode before select runs.
+                PlaybackPrefs.setPlayerMode("tv");
                 this.$select$delegate.invoke();
                 return Unit.INSTANCE;
             case 2:
