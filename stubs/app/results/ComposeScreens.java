@@ -1,4 +1,4 @@
-// Stand-in for the kotlin.Result helpers of app.ui.screens.ComposeScreens (a composable host still out of the build): unwrapAndThrow = throwOnFailure, wrapFailure = createFailure.
+// Stand-in for the kotlin.Result helpers of app.ui.screens.ComposeScreens (a composable host still out of the build): unwrapAndThrow = throwOnFailure, wrapFailure = createFailure, compareNullable = compareValues.
 package app.results;
 
 import kotlin.ResultKt;
@@ -13,5 +13,9 @@ public final class ComposeScreens {
 
     public static Object wrapFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    public static int compareNullable(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

@@ -87,13 +87,13 @@ public final class FavoritesInitializer implements G4.a_2 {
                 SimpleDateFormat format = DateFormats.timeFormat;
                 return 1.0F;
             case 12:
-                PlaybackPrefs.selectedItem.setValue(null);
+                c4.n0_2.i.setValue(null);
                 return u4.o_2.a;
             case 13:
-                PlaybackPrefs.pendingItem.setValue(null);
+                PlaybackPrefs.lastError.setValue(null);
                 return u4.o_2.a;
             default:
-                PlaybackPrefs.selectedItem.setValue(null);
+                c4.n0_2.i.setValue(null);
                 return u4.o_2.a;
         }
     }

@@ -5,7 +5,7 @@ import java.io.IOException
 import java.net.URLEncoder
 
 internal suspend fun loginToIptv(rawUser: String, password: String): AuthResult {
-    if (!IptvRepository.isConfigured) {
+    if (!IptvRepository.isConfigured()) {
         return AuthResult(false, null, -202, "Servidor IPTV não configurado")
     }
     // Only the part before "@" is sent and returned, so "joe@host" logs in as "joe".
