@@ -17,6 +17,11 @@ public class m_2 {
         return gson.fromJson(json, type);
     }
 
+    /** fromJson(json, type), under the name the activation flow calls. */
+    public <T> T deserialize(Class<T> type, String json) {
+        return gson.fromJson(json, type);
+    }
+
     /** fromJson(JsonElement, type), the element given as its forwarder. */
     public <T> T b(Object element, Class<T> type) {
         return gson.fromJson(((JsonValue) element).real, type);

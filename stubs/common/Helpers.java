@@ -1,17 +1,17 @@
-// Stand-in for R8-merged helpers under the name common.Helpers: saturatedCast as Guava's Ints.saturatedCast (others add their members here).
+// Stand-in for R8-merged ClipKt.clip and Ints.saturatedCast under the invented name common.Helpers; only those members.
 package common;
 
-public final class Helpers {
-    private Helpers() {
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+
+public class Helpers {
+    public static CombinedModifier clip(Modifier modifier, Object shape) {
+        return ClipKt.clip(modifier, shape);
     }
 
+    /** The long clamped to the int range. */
     public static int saturatedCast(long value) {
-        if (value > Integer.MAX_VALUE) {
-            return Integer.MAX_VALUE;
-        }
-        if (value < Integer.MIN_VALUE) {
-            return Integer.MIN_VALUE;
-        }
-        return (int) value;
+        return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, value));
     }
 }
