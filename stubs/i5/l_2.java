@@ -1,9 +1,15 @@
-// Stand-in for R8-merged material-icons getters and rememberSaveable under the minified name i5.l_2; only those members (the static fields are caches the callers fill).
+// Stand-in for R8-merged material-icons getters and rememberSaveable under the minified name i5.l_2; only those members (the static fields are caches the callers fill). a = the app's CinemaBackdrop, merged here: forwards to app.ui.CinemaBackdrop.
 package i5;
 
 import androidx.compose.material.icons.IconCache;
 
 public final class l_2 {
+    /** The app's CinemaBackdrop(modifier, content). */
+    public static void a(Object modifier, Object content, Object composer, int changed) {
+        app.ui.CinemaBackdrop.CinemaBackdrop((androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function3) content,
+                (androidx.compose.runtime.Composer) composer, changed);
+    }
+
     /** rememberSaveable(inputs, saver, init): remembered at this position (nothing is saved across processes). */
     public static Object A(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;

@@ -30,7 +30,7 @@ import platform.LocalStyles;
 import composable.ComposableContent;
 import composable.ComposableLambdaFactory;
 
-import math.AccountStore;
+import store.AccountStore;
 
 import app.ui.ComposableLambdas;
 

@@ -24,7 +24,7 @@ public final class CinemaBackdropContent implements ComposableFunction3 {
         // When p3 has bit 16 set and bit 1 clear, and the composer's B() is true, P() is called
         // instead of emitting ActivationGate.
         if ((p3Local & 17) != 16 || !p2Local.B()) {
-            AppUtils.mainScreen(0, p2Local);
+            AppUtils.mainScreen(0, (Q.q_2) p2Local);
         } else {
             p2Local.P();
         }

@@ -2,11 +2,11 @@ package app.ui;
 
 import A4.j_2;
 
-import app.coroutine.B_2;
+import P4.B_2;
 
 import app.settings.PlaybackPrefs;
 
-import app.ui.screens.ComposeScreens;
+import app.results.ComposeScreens;
 
 import com.briretec.playmax.MainActivity;
 
