@@ -27,7 +27,7 @@ public class Launcher {
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             idle();
-            System.out.println(UiTree.dump(activity));
+            print(activity);
             String actions = System.getProperty("actions", "");
             for (String action : actions.split(";")) {
                 action = action.trim();
@@ -37,7 +37,7 @@ public class Launcher {
                 System.out.println("== " + action);
                 run(activity, action);
                 idle();
-                System.out.println(UiTree.dump(activity));
+                print(activity);
             }
         } finally {
             server.stop();
@@ -67,6 +67,15 @@ public class Launcher {
                 break;
             default:
                 throw new IllegalArgumentException("unknown action: " + action);
+        }
+    }
+
+    private static void print(MainActivity activity) {
+        try {
+            System.out.println(UiTree.dump(activity));
+        } catch (IllegalStateException e) {
+            // MainActivity sets no content while the root composition is out of the build.
+            System.out.println("(no screen: " + e.getMessage() + ")");
         }
     }
 
