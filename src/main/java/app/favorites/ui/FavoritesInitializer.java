@@ -32,7 +32,6 @@ public final class FavoritesInitializer implements G4.a_2 {
     public final Object c() {
         switch (index) {
             case 0:
-                List palettes = PosterCard.palettes;
                 return u4.o_2.a;
             case 1:
                 return u4.o_2.a;
