@@ -1,4 +1,4 @@
-// Stand-in for R8-merged material-icons getters with a scroll modifier and KeyEvent.type under the minified name M4.m_2; only those members (the static fields are caches the callers fill).
+// Stand-in for R8-merged material-icons getters with a scroll modifier and KeyEvent.type under the minified name M4.m_2 and the iterator{} sequence builder (F); only those members (the static fields are caches the callers fill).
 package M4;
 
 import android.view.KeyEvent;
@@ -41,5 +41,10 @@ public final class m_2 {
             default:
                 return 0;
         }
+    }
+
+    /** iterator { block }: the values the sequence block yields (k1.A_2 yields a view and its descendants). */
+    public static k_2 F(Object block) {
+        return new k_2(((k1.A_2) block).views().iterator());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt under its minified name c1.b_2: L = throwOnFailure, A = createFailure (forwarding to the real ones).
+// Stand-in for kotlin.ResultKt under its minified name c1.b_2: L = throwOnFailure, A = createFailure (forwarding to the real ones); D = LazyLayoutItemProvider.findIndexByKey merged here.
 package c1;
 
 import kotlin.ResultKt;
@@ -15,5 +15,10 @@ public final class b_2 {
     // throwOnFailure
     public static void L(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** LazyLayoutItemProvider.findIndexByKey(key, lastKnownIndex): the provider here has no keys, so the last known index. */
+    public static int D(int lastKnownIndex, Object key, Object itemProvider) {
+        return lastKnownIndex;
     }
 }

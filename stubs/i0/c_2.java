@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (packed long) under the minified name i0.c_2: d = x, e = y.
+package i0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}
