@@ -62,8 +62,8 @@ public final class d_2 {
         return SnapshotStateKt.derivedStateOf(policy, calculation);
     }
 
-    public static CoroutineScope A(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    public static U4.c_2 A(Composer composer) {
+        return new U4.c_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer).getCoroutineContext());
     }
 
     public static SnapshotMutableStateImpl v(Object flow, Composer composer) {

@@ -2,7 +2,11 @@
 package Q;
 
 public class x_2 extends androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller {
+    /** The scope as the minified scope type. */
+    public final U4.c_2 j;
+
     public x_2(kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(coroutineScope);
+        this.j = coroutineScope instanceof U4.c_2 ? (U4.c_2) coroutineScope : new U4.c_2(coroutineScope.getCoroutineContext());
     }
 }

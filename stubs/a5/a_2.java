@@ -1,4 +1,4 @@
-// Stand-in for R8-merged foundation helpers under the minified name a5.a_2: clip (m), clipToBounds (n), KeyEventType equality (c0) and ContextCompat.getSystemService (h0).
+// Stand-in for R8-merged foundation helpers under the minified name a5.a_2: clip (m), clipToBounds (n), KeyEventType equality (c0), ContextCompat.getSystemService (h0) and collectIsFocusedAsState (o).
 package a5;
 
 import android.content.Context;
@@ -20,5 +20,10 @@ public final class a_2 {
 
     public static <T> T h0(Context context, Class<T> serviceClass) {
         return context.getSystemService(serviceClass);
+    }
+
+    /** collectIsFocusedAsState(interactionSource): no focus interactions are emitted here, so false. */
+    public static Q.R0_2 o(Object interactionSource, Object composer, int changed) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.createState(Boolean.FALSE, Q.T_2.o);
     }
 }

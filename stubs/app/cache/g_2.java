@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class g_2 that AppUtils calls unqualified (androidx.activity.compose.BackHandlerKt, AAR-only): b = BackHandler(enabled, onBack); the lazy-layout members merged into it are not here.
+// Stand-in for the R8-merged class g_2 that AppUtils calls unqualified (androidx.activity.compose.BackHandlerKt, AAR-only): b = BackHandler(enabled, onBack); E, I = the lazy-layout beyond-bounds and scrollable modifiers (the modifier is returned as it is; nothing calls AppUtils' merged lazy list).
 package app.cache;
 
 import androidx.activity.OnBackPressedCallback;
@@ -29,6 +29,16 @@ public final class g_2 {
         }
         handler.onBack = (kotlin.jvm.functions.Function0<?>) onBack;
         handler.setEnabled(enabled);
+    }
+
+    public static c0.o_2 E(c0.o_2 modifier, Object beyondBoundsState, Object beyondBoundsInfo, boolean reverseLayout, Object layoutDirection,
+            Object orientation, boolean enabled, Object composer, int changed) {
+        return modifier;
+    }
+
+    public static c0.o_2 I(c0.o_2 modifier, Object state, Object orientation, boolean enabled, boolean reverseDirection, Object flingBehavior,
+            Object interactionSource, Object composer) {
+        return modifier;
     }
 
     /** The back callback, added to the dispatcher while it is remembered. */

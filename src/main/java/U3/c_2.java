@@ -11,6 +11,11 @@ public abstract class c_2 {
     public final long d;
     public final long e;
 
+    /** The palette's brush (BrandPalette.toBrush). */
+    public androidx.compose.ui.graphics.LinearGradient a() {
+        return ((app.theme.BrandPalette) this).toBrush();
+    }
+
     protected c_2(String a, long b, long c, long d, long e) {
         this.a = a;
         this.b = b;
