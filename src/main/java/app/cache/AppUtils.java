@@ -675,7 +675,7 @@ public abstract class AppUtils {
             long endColor = u_2.b(U3.a_2.b(), 0.9F);
             u_2 endColorBox = new u_2(endColor);
             X_2.a(androidx.compose.foundation.a_2.a(bordered, d2.p_2.G(new u4.g_2[]{startPair, new u4.g_2(endStop, endColorBox)}), shape, 4), containerColor,
-                    0L, 0, surfaceInsets, Y.f_2.c(-940670546, new app.navigation.NavContentLambda(currentRoute, navController, colors), composer), composer, 199680);
+                    0L, 0, surfaceInsets, Y.f_2.c(-940670546, new app.navigation.NavContentLambda(currentRoute, navController, (app.theme.BrandPalette) colors), composer), composer, 199680);
             composer.p(true);
         }
         n0_2 scope = composer.t();
@@ -1524,7 +1524,7 @@ public abstract class AppUtils {
             int onBackChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object backSlot = composer.K();
             if (onBackChanged != 0 || backSlot == Q.l_2.a) {
-                backSlot = new l4.i_2(onBack, 24);
+                backSlot = new app.ui.listing.StopContent(onBack, 24);
                 composer.e0(backSlot);
             }
             G4.a_2 backClick = (G4.a_2) backSlot;
