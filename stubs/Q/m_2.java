@@ -1,4 +1,4 @@
-// Stand-in for the R8 string-concatenation outlines merged into Q.m_2 (A = a + b + c, D = builder.append(b).append(c).toString(), L = four appends, F = new StringBuilder(a).append(b).append(c)) and compose's applyCompositeKeyHash (G).
+// Stand-in for the R8 string-concatenation outlines merged into Q.m_2 (A = a + b + c, D = builder.append(b).append(c).toString(), L = four appends), y(i, s) = s + i, F = new StringBuilder(a).append(b).append(c), and G = the Compose outline applyCompositeKeyHash.
 package Q;
 
 public final class m_2 {
@@ -15,13 +15,17 @@ public final class m_2 {
         builder.append(a).append(b).append(c).append(d);
     }
 
-    public static StringBuilder F(String a, Object b, String c) {
-        return new StringBuilder(a).append(b).append(c);
+    /** applyCompositeKeyHash(hash, composer, sameHash, setter): the R8 outline, forwarded to RecomposeScopeImplKt. */
+    public static void G(int hash, Q.q_2 composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
+        androidx.compose.runtime.RecomposeScopeImplKt.applyCompositeKeyHash(hash, composer, sameHash, setter);
     }
 
-    /** applyCompositeKeyHash(hash, composer, hash, setter). */
-    public static void G(int hash, Object composer, int sameHash, Object setter) {
-        androidx.compose.runtime.RecomposeScopeImplKt.applyCompositeKeyHash(hash, (androidx.compose.runtime.Composer) composer, sameHash,
-                (kotlin.jvm.functions.Function2) setter);
+    /** prefix + value, as in "Temporada " + 2. */
+    public static String y(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static StringBuilder F(String a, Object b, String c) {
+        return new StringBuilder(a).append(b).append(c);
     }
 }
