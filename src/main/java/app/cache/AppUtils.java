@@ -1524,7 +1524,7 @@ public abstract class AppUtils {
             int onBackChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object backSlot = composer.K();
             if (onBackChanged != 0 || backSlot == Q.l_2.a) {
-                backSlot = new app.ui.listing.StopContent(onBack, 24);
+                backSlot = new app.favorites.ui.ClickAction(onBack, 24);
                 composer.e0(backSlot);
             }
             G4.a_2 backClick = (G4.a_2) backSlot;
