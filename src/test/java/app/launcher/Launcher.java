@@ -35,7 +35,11 @@ public class Launcher {
                     continue;
                 }
                 System.out.println("== " + action);
-                run(activity, action);
+                try {
+                    run(activity, action);
+                } catch (IllegalStateException e) {
+                    System.out.println("(action not run: " + e.getMessage() + ")");
+                }
                 idle();
                 print(activity);
             }
