@@ -1,4 +1,4 @@
-// Stand-in for the R8 string-concatenation outlines merged into Q.m_2 (A = a + b + c, D = builder.append(b).append(c).toString(), L = four appends), y(i, s) = s + i, and G = the Compose outline applyCompositeKeyHash.
+// Stand-in for the R8 string-concatenation outlines merged into Q.m_2 (A = a + b + c, D = builder.append(b).append(c).toString(), L = four appends), y(i, s) = s + i, F = new StringBuilder(a).append(b).append(c), and G = the Compose outline applyCompositeKeyHash.
 package Q;
 
 public final class m_2 {
@@ -23,5 +23,9 @@ public final class m_2 {
     /** prefix + value, as in "Temporada " + 2. */
     public static String y(int value, String prefix) {
         return prefix + value;
+    }
+
+    public static StringBuilder F(String a, Object b, String c) {
+        return new StringBuilder(a).append(b).append(c);
     }
 }

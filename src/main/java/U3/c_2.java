@@ -12,15 +12,16 @@ public abstract class c_2 {
     public final long d;
     public final long e;
 
+    /** The palette's brush (BrandPalette.toBrush). */
+    public androidx.compose.ui.graphics.LinearGradient a() {
+        return ((app.theme.BrandPalette) this).toBrush();
+    }
+
     protected c_2(String a, long b, long c, long d, long e) {
         this.a = a;
         this.b = b;
         this.c = c;
         this.d = d;
         this.e = e;
-    }
-
-    public final j0.p_2 a() {
-        return ((app.theme.BrandPalette) this).toBrush();
     }
 }
