@@ -52,4 +52,9 @@ public final class k_2 {
     public static Set x0(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    // withIndex
+    public static M4.o_2 y0(Iterable iterable) {
+        return new M4.o_2(iterable);
+    }
 }

@@ -1,7 +1,7 @@
 package app.seasons;
 
 import app.tv.model.GameItem;
-import jobs.ReconnectJob;
+import app.favorites.ui.ItemContentType;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class FilteredListContent implements G4.c_2 {
         ArrayList arrayList = this.items;
         // The size is taken when b runs, so elements added to the ArrayList afterwards are counted
         // only on the next call.
-        lazyListScope.w0(arrayList.size(), null, new ReconnectJob(11, arrayList), new Y.a_2(-632812321, new EpisodeSection(arrayList, this.gameItem, this.selected, this.text, this.onSelect, this.state), true));
+        lazyListScope.w0(arrayList.size(), null, new ItemContentType(11, arrayList), new Y.a_2(-632812321, new EpisodeSection(arrayList, this.gameItem, this.selected, this.text, this.onSelect, this.state), true));
         return u4.o_2.a;
     }
 }

@@ -96,7 +96,7 @@ public final class SimilarMoviesSection implements G4.f_2 {
             MediaMeta mediaMeta = this.mediaMeta;
             // A null mediaMeta gives a null image path. The height is cast to int, so 432.5
             // becomes 432.
-            AppHelpersKt.VodHeader(this.gameItem, mediaMeta != null ? mediaMeta.getImagePath() : null, null, (int) dp.j, false, false, composer, 221184, 4);
+            AppHelpersKt.VodHeader(this.gameItem, mediaMeta != null ? mediaMeta.getBackdropUrl() : null, null, (int) dp.j, false, false, composer, 221184, 4);
             ChecklistItems.drawBackButton(0, this.onBack, composer, boxScope.a(c0.l_2.a, c0.b_2.j));
             composer.U(1922902349);
             G4.c_2 onSelect = this.onSelect;

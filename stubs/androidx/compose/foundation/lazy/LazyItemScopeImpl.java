@@ -2,7 +2,7 @@
 package androidx.compose.foundation.lazy;
 
 public class LazyItemScopeImpl implements LazyItemScope, x.ItemScope, x.l_2 {
-    public static final LazyItemScopeImpl INSTANCE = new LazyItemScopeImpl();
+    public static final LazyItemScopeImpl INSTANCE = new w.c_2();
 
     public int a;
     public int b;

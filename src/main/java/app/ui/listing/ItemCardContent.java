@@ -59,7 +59,7 @@ public final class ItemCardContent extends H4.m_2 implements G4.g_2 {
             EpgEntry epgEntry = (EpgEntry) this.items.get(intValue);
             composer.U(86633751);
             // Computed once, so every on-air branch below agrees for this entry.
-            boolean onAir = epgEntry.isOnAirAt(this.timestamp);
+            boolean onAir = epgEntry.isActiveAt(this.timestamp);
             c0.l_2 baseModifier = c0.l_2.a;
             // The tint is chained after the clip, so it is drawn inside the rounded corners.
             c0.o_2 clippedModifier = UiKit.clip(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), B.e_2.b(Sizes.cornerRadius()));
@@ -149,7 +149,7 @@ public final class ItemCardContent extends H4.m_2 implements G4.g_2 {
             composer.p(false);
             // Both ends go through formatTime and are joined by an en dash. If they format as
             // 20:00 and 21:30, the result is "20:00 – 21:30".
-            String str = ComposeScreens.formatTime(epgEntry.getStartTime()) + " – " + ComposeScreens.formatTime(epgEntry.getEndTime());
+            String str = ComposeScreens.formatTime(epgEntry.getStartMs()) + " – " + ComposeScreens.formatTime(epgEntry.getEndMs());
             p1_2.b(str, null, ThemeColors.textMuted(), J4.a_2.x(11.5), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // This p(true) closes the header row. The two at the end close the column and then the
