@@ -59,44 +59,67 @@ public final class ChecklistItems {
         composer.endReplaceGroup();
     }
 
-    /** Series layout: hero, then one card per episode (play gives the episode index). */
+    /**
+     * Series layout: the hero, then the seasons ("Temporada N", SeasonSection through
+     * PagedListContent) beside the episodes of the selected season (EpisodeSection through
+     * FilteredListContent, with the TMDB episode names when known); play gives the episode index.
+     */
     public static void showSeasonsAndEpisodes(GameItem item, MediaMeta meta, boolean enabled, G4.a_2 onBack, G4.c_2 onPlay, G4.c_2 onSimilar, Q.q_2 q, int changed) {
         Composer composer = q;
         mediaDetailContent(item, meta, enabled, onBack, onPlay, onSimilar, q, changed);
-        UiEmit.start(composer, "Column", c0.l_2.a);
-        List episodes = item.getEpisodes();
-        for (int i = 0; i < episodes.size(); i++) {
-            app.tv.model.Episode entry = (app.tv.model.Episode) episodes.get(i);
-            EpisodeCard(item.getTitle(), i, entry.getEpisode(), entry.getSeason(), null, item.getTitle(), item.getCover(), new IndexCallback(i, onPlay), q, 0);
+        composer.startReplaceGroup(-1962353216);
+        List seasons = item.getSeasons();
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = Q.d_2.M(seasons.isEmpty() ? 0 : ((Number) seasons.get(0)).intValue());
+            composer.updateRememberedValue(remembered);
         }
+        Q.d0_2 selectedSeason = (Q.d0_2) remembered;
+        int season = selectedSeason.i();
+        MutableState details = rememberState(composer);
+        Integer tvId = meta != null ? meta.getTvId() : null;
+        EffectsKt.LaunchedEffect(season, new SeasonEpisodesTask(tvId, season, details), composer, 0);
+        if (details.getValue() == null) {
+            details.setValue(java.util.Collections.emptyMap());
+        }
+        // (index in the item's episodes, episode number) of the selected season; every episode when
+        // the item has no seasons.
+        java.util.ArrayList episodes = new java.util.ArrayList();
+        List all = item.getEpisodes();
+        for (int i = 0; i < all.size(); i++) {
+            app.tv.model.Episode entry = (app.tv.model.Episode) all.get(i);
+            if (seasons.isEmpty() || entry.getSeason() == season) {
+                episodes.add(new u4.g_2(i, entry.getEpisode()));
+            }
+        }
+        UiEmit.start(composer, "Row", c0.l_2.a);
+        a3.g_2.e(c0.l_2.a, null, null, false, null, null, null, true, new PagedListContent(seasons, item, season, selectedSeason), q, 0, 0);
+        a3.g_2.e(c0.l_2.a, null, null, false, null, null, null, true,
+                new FilteredListContent(episodes, item, season, item.getTitle(), onPlay, (Q.Z_2) details), q, 0, 0);
         UiEmit.end(composer);
+        composer.endReplaceGroup();
     }
 
-    /** Movie layout: back button, hero with overview and cast, "Você também pode gostar". */
+    /**
+     * Movie layout (and the series hero): SimilarMoviesSection in a BoxWithConstraints, i.e. the
+     * backdrop with the back button and the details ("Assistir" plays episode 0), then "Você também
+     * pode gostar" when TMDB knows similar titles.
+     */
     public static void mediaDetailContent(GameItem item, MediaMeta meta, boolean enabled, G4.a_2 onBack, G4.c_2 onPlay, G4.c_2 onSimilar, Q.q_2 q, int changed) {
         Composer composer = q;
         composer.startReplaceGroup(item.getId().hashCode());
         MutableState extrasState = rememberState(composer);
         EffectsKt.LaunchedEffect(item.getId(), new DetailExtrasTask(item, extrasState), composer, 0);
         DetailExtras extras = (DetailExtras) extrasState.getValue();
-        UiEmit.start(composer, "Column", c0.l_2.a);
-        drawBackButton(0, onBack, q, c0.l_2.a);
         String overview = extras != null && extras.details != null ? extras.details.getOverview() : item.getOverview();
-        drawMovieDetails(item, meta, overview, new IndexCallback(0, onPlay), c0.l_2.a, enabled, false, 1.0f, false, q, 0, 0);
-        if (extras != null && extras.details != null && !extras.details.getCast().isEmpty()) {
-            text("Elenco", composer);
-            text(v4.k_2.k0(extras.details.getCast(), ", ", null, null, null, 62), composer);
-        }
-        if (extras != null && !extras.similar.isEmpty()) {
-            text("Você também pode gostar", composer);
-            UiEmit.start(composer, "Row", c0.l_2.a);
+        java.util.ArrayList similar = new java.util.ArrayList();
+        if (extras != null) {
             for (Object other : extras.similar) {
-                GameItem similar = (GameItem) other;
-                button(similar.getTitle(), new ClickAction(onSimilar, similar, 1), composer);
+                similar.add(app.content.ContentRules.toMediaItem((GameItem) other));
             }
-            UiEmit.end(composer);
         }
-        UiEmit.end(composer);
+        v.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
+                new Y.a_2(-1508006557, new SimilarMoviesSection(similar, onSimilar, item, meta, onBack, overview, onPlay, 1.0f), true), q, 0);
         composer.endReplaceGroup();
     }
 

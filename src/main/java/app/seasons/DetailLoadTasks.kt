@@ -39,3 +39,13 @@ class DetailExtrasTask(private val item: GameItem, private val state: MutableSta
         }
     }
 }
+
+/** Loads the TMDB episodes (number -> Episode) of one season into the state; unknown or failed gives an empty map. */
+class SeasonEpisodesTask(private val tvId: Int?, private val season: Int, private val state: MutableState<Any?>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val id = tvId ?: return
+        state.value = withContext(Dispatchers.IO) {
+            runCatching { TmdbClient.fetchSeason(id, season) }.getOrNull() ?: emptyMap<Int, Any?>()
+        }
+    }
+}
