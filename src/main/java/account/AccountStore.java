@@ -52,4 +52,22 @@ public final class AccountStore extends app.account.AccountStore {
         };
         ButtonKt.TextButton(onClick, modifier, true, null, null, null, null, null, null, content, composer, 0, 0);
     }
+
+    /**
+     * The brand mark, size dp square: the brand config's logo (PlaybackPrefs.secondaryFontState)
+     * when it has one, else the placeholder art; the app name is its description.
+     */
+    public static void renderWithSize(float size, c0.o_2 modifier, Q.q_2 composer, int changed) {
+        String logo = (String) app.settings.PlaybackPrefs.secondaryFontState.getValue();
+        Object model = logo == null || logo.isEmpty() ? (Object) app.R.drawable.placeholder : logo;
+        c0.o_2 sized = androidx.compose.foundation.layout.c_2.j(modifier == null ? c0.l_2.a : modifier, size);
+        Z2.z_2.b(model, (String) app.settings.PlaybackPrefs.shadowName.getValue(), sized, y0.i_2.b, composer, 0, 0);
+    }
+
+    /** The app name (PlaybackPrefs.shadowName) as the brand word, size sp (20 when size is 0). */
+    public static void renderWithSizeDefaults(int size, Q.q_2 composer, int changed, int defaults) {
+        int textSize = size == 0 ? 20 : size;
+        TextKt.Text((String) app.settings.PlaybackPrefs.shadowName.getValue(), null, app.theme.ThemeColors.g(),
+                J4.a_2.z(textSize), null, O0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

@@ -803,11 +803,11 @@ public abstract class AppUtils {
                 Q.m_2.G(rowKey, composer, rowKey, setCompositeKey);
             }
             Q.d_2.V(setModifier, composer, rowModifier);
-            a.a_2.b(30, null, composer, 6);
+            account.AccountStore.renderWithSize(30, null, composer, 6);
             composer.U(641667013);
             if ((Boolean) expanded.getValue()) {
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(base, horizontalPadding));
-                a.a_2.c(18, composer, 6, 0);
+                account.AccountStore.renderWithSizeDefaults(18, composer, 6, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -1059,7 +1059,7 @@ public abstract class AppUtils {
             }
             Q.d_2.V(A0.j_2.c, composer, rowModifier);
             U_2 rowScope = U_2.a;
-            a.a_2.c(22, composer, 6, 0);
+            account.AccountStore.renderWithSizeDefaults(22, composer, 6, 0);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(base, horizontalPadding));
             composer.U(-470576057);
             Iterator iterator = NavItems.getVisibleItems().iterator();
@@ -1361,7 +1361,7 @@ public abstract class AppUtils {
                 Q.m_2.G(columnKey, composer, columnKey, setCompositeKey);
             }
             Q.d_2.V(setModifier, composer, columnMaterialized);
-            a.a_2.c(0, composer, 0, 1);
+            account.AccountStore.renderWithSizeDefaults(0, composer, 0, 1);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, 22));
             long titleColor = U3.a_2.g();
             O0.k_2 bold = O0.k_2.o;
@@ -1612,7 +1612,7 @@ public abstract class AppUtils {
             v.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(base, sectionGap));
             // dirty << 3 & 0x70 moves onBack's slot into the second slot, since the action is the
             // second argument of this call.
-            a.a_2.g("Testar novamente", onBack, androidx.compose.foundation.layout.c_2.c(base, 1.0F), false, false, null, composer,
+            account.AccountStore.ActionButton("Testar novamente", onBack, androidx.compose.foundation.layout.c_2.c(base, 1.0F), false, false, null, composer,
                     dirty << 3 & 0x70 | 0x186, 56);
             composer.p(true);
         }

@@ -205,7 +205,7 @@ public final class NavContentLambda implements G4.f_2 {
                         Q.m_2.G(compositeKey, composer2, compositeKey, setKey);
                     }
                     Q.d_2.V(A0.j_2.c, composer2, materialized);
-                    AccountStore.VerticalSpacer(headerSize, null, composer2, 0);
+                    account.AccountStore.renderWithSize(headerSize, null, composer2, 0);
                     v.c_2.b(composer2, androidx.compose.foundation.layout.c_2.e(modifier, headerGap));
                     composer2.U(-600313815);
                     // Items sit between the header spacer and the profile and settings actions,

@@ -32,7 +32,7 @@ public final class ActionLambda implements Callback2 {
      * Kind 1: content must be a Callback1, which is passed to DeviceTypeChooser. Any other pairing
      * of kind and content fails with ClassCastException in invoke.
      */
-    public ActionLambda(boolean z, Callback1 callback1, int i) {
+    public ActionLambda(boolean z, G4.c_2 callback1, int i) {
         this.kind = 1;
         this.enabled = z;
         this.content = callback1;
@@ -52,7 +52,7 @@ public final class ActionLambda implements Callback2 {
                 return Unit.INSTANCE;
             default:
                 int changedFlags2 = ComposeUtils.updateChangedFlags(this.flags | 1);
-                AppUtils.deviceTypeChooser(this.enabled, (Callback1) this.content, composer, changedFlags2);
+                AppUtils.deviceTypeChooser(this.enabled, (G4.c_2) this.content, (Q.q_2) composer, changedFlags2);
                 return Unit.INSTANCE;
         }
     }
