@@ -6,7 +6,7 @@ import java.util.Objects;
 
 @SuppressWarnings("rawtypes")
 public final class T_2 implements androidx.compose.runtime.SnapshotMutationPolicy, runtime.StateMarker, runtime.EmptySlot,
-        runtime.EmptyToken, runtime.EmptyType, runtime.EmptyValue {
+        runtime.EmptyToken, runtime.EmptyType, runtime.EmptyValue, runtime.SolidColor, app.compose.SolidColor {
     /** Composer.Empty. */
     public static final T_2 EMPTY = new T_2(0);
     /** structuralEqualityPolicy(). */

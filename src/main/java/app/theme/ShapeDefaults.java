@@ -9,4 +9,7 @@ public abstract class ShapeDefaults {
      * brandTheme binds this local to the active BrandPalette for its content.
      */
     public static final ColorSchemeLocal defaultShape = new ColorSchemeLocal(new FavoritesInitializer(2));
+
+    /** The name the settings screen uses for defaultShape. */
+    public static final ColorSchemeLocal a = defaultShape;
 }

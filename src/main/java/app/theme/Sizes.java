@@ -40,4 +40,13 @@ public abstract class Sizes {
     public static float getXLargeIconSize() {
         return ((Number) sizeScale.getValue()).floatValue() * 32;
     }
+
+    // The corner radius of cards and buttons, the same size U3.e_2.b() gives the minified UI.
+    public static float getCornerRadius() {
+        return getMediumIconSize();
+    }
+
+    public static float cornerRadius() {
+        return getMediumIconSize();
+    }
 }

@@ -117,4 +117,36 @@ public abstract class ThemeColors {
     public static long h() {
         return getError();
     }
+
+    // Names other UI files use for the same colours (mapped as above): border is outlineSoft,
+    // primary text g(), secondary text d(), muted (tertiary) text h().
+    public static final long border = outlineSoft;
+
+    public static long textPrimary() {
+        return g();
+    }
+
+    public static long getTextPrimary() {
+        return g();
+    }
+
+    public static long textSecondary() {
+        return d();
+    }
+
+    public static long getTextSecondary() {
+        return d();
+    }
+
+    public static long textMuted() {
+        return h();
+    }
+
+    public static long textTertiary() {
+        return h();
+    }
+
+    public static long getMutedText() {
+        return h();
+    }
 }

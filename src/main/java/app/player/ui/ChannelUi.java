@@ -10,9 +10,8 @@ import app.tv.model.EpgEntry;
 import app.profile.GatedContentLambda;
 import app.seasons.ActionCallback;
 import app.theme.BrandPalette;
-import theme.LocalPalette;
 import app.theme.Sizes;
-import widgets.Badges;
+import app.ui.Badges;
 import java.text.SimpleDateFormat;
 import java.util.Iterator;
 import java.util.Locale;
@@ -77,7 +76,7 @@ import runtime.StateMarker;
 import screen.ScreenEffect;
 import source.MediaSourceFactory;
 import app.favorites.ui.StateUpdateLambda;
-import theme.ThemeLocals;
+import app.theme.ThemeLocals;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.Slide;
@@ -140,12 +139,9 @@ import java.util.ArrayList;
 import java.util.List;
 import listing.CategoryListContent;
 import app.settings.PlaybackPrefs;
-import theme.AppColors;
-import theme.Palette;
 import N.K0_2;
 import N.b1_2;
 import app.favorites.ui.ClickAction;
-import theme.AppTheme;
 import favorites.FavoriteIconContent;
 
 public abstract class ChannelUi {
@@ -177,7 +173,7 @@ public abstract class ChannelUi {
         if ((changed & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            BrandPalette palette = (BrandPalette) composer.k(LocalPalette.current);
+            BrandPalette palette = (BrandPalette) composer.k(ThemeLocals.palette);
 
             composer.U(-1926947157);
             Object objK = composer.K();
@@ -284,7 +280,7 @@ public abstract class ChannelUi {
         if ((0x12493 & dirty) == 74898 && composer.B()) {
             composer.P();
         } else {
-            BrandPalette palette = (BrandPalette) composer.k(LocalPalette.current);
+            BrandPalette palette = (BrandPalette) composer.k(ThemeLocals.palette);
             c0.f_2 centerVertically = c0.b_2.t;
             c0.l_2 baseModifier = c0.l_2.a;
             v.b_2 horizontalStart = v.i_2.a;
@@ -2713,7 +2709,7 @@ public abstract class ChannelUi {
         if ((dirty & 0x492493) == 4793490 && composer.B()) {
             composer.P();
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeLocals.appColors);
+            BrandPalette colors = (BrandPalette) composer.k(ThemeLocals.appColors);
             boolean kidsProfile = PlaybackPrefs.hasCurrentVod();
             boolean adultUnlocked = (Boolean) PlaybackPrefs.pinUnlocked.getValue();
             ArrayList allowedChannels = new ArrayList<>();
@@ -2813,7 +2809,7 @@ public abstract class ChannelUi {
             Q.d_2.V(setModifier, composer, panelMaterialized);
             c0.o_2 categoryBackground = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.m(modifier, 148).c(fillMaxHeight),
-                    Palette.panelBackground, rectangle);
+                    ThemeColors.a(), rectangle);
             float padding = 12;
             c0.o_2 categoryModifier = androidx.compose.foundation.layout.a_2.k(categoryBackground, 0.0F, padding, 1);
             v.f_2 categorySpacing = new v.f_2(2);
@@ -2949,7 +2945,7 @@ public abstract class ChannelUi {
             if (focusDefault != 0) {
                 requestFocus = false;
             }
-            AppColors colors = (AppColors) composer.k(ThemeLocals.appColors);
+            BrandPalette colors = (BrandPalette) composer.k(ThemeLocals.appColors);
             composer.U(1196723923);
             Object sourceCached = composer.K();
             T_2 empty = Q.l_2.a;
@@ -2967,7 +2963,7 @@ public abstract class ChannelUi {
             c0.o_2 tileModifier = a5.a_2.m(sized.c(focusModifier), B.e_2.a())
                     .c(((Boolean) focused.getValue()).booleanValue()
                     ? androidx.compose.foundation.a_2.a(modifier, colors.focusColor(), B.e_2.a(), 4)
-                    : androidx.compose.foundation.a_2.b(modifier, Palette.tileBackground, B.e_2.a()))
+                    : androidx.compose.foundation.a_2.b(modifier, ThemeColors.elevationLow, B.e_2.a()))
                     .c(((Boolean) focused.getValue()).booleanValue()
                     ? b2.c_2.H(modifier, 2, j0.u_2.c, B.e_2.a()) : modifier);
             composer.U(1196744601);
@@ -3124,7 +3120,7 @@ public abstract class ChannelUi {
             // channel-connecting text and the title-loading text.
             p1_2.b(progress > 0 ? q.v_2.o("Buffer ", progress, " de 100")
                     : isLiveChannel ? "Conectando ao canal\u2026" : "Carregando o t\u00edtulo\u2026", null,
-                    Palette.secondaryText(), J4.a_2.z(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ThemeColors.textSecondary(), J4.a_2.z(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3072, 0, 131058);
             composer.U(-193308828);
             if (progress > 0) {
@@ -3220,7 +3216,7 @@ public abstract class ChannelUi {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            AppColors colors = (AppColors) composer.k(AppTheme.localAppColors);
+            BrandPalette colors = (BrandPalette) composer.k(ThemeLocals.appColors);
             c0.l_2 modifier = c0.l_2.a;
 
             // Root column
@@ -3857,7 +3853,7 @@ public abstract class ChannelUi {
                     0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             composer.p(true);
             c0.o_2 continueBackground = b2.c_2.H(androidx.compose.foundation.a_2.b(a5.a_2.m(companion,
-                    B.e_2.b(Sizes.getCornerRadius())), ThemeColors.surface, j0.L.a), borderWidth, ThemeColors.secondary,
+                    B.e_2.b(Sizes.getCornerRadius())), ThemeColors.elevationLow, j0.L.a), borderWidth, ThemeColors.outlineSoft,
                     B.e_2.b(Sizes.getCornerRadius()));
             composer.U(86112224);
             // 896 is the third slot; 256 means onContinue was reported changed.
@@ -3936,11 +3932,11 @@ public abstract class ChannelUi {
             // Background, border colour and label weight all read activeState. Keep them reading
             // the same state, or the chip's parts fall out of step.
             c0.o_2 background = androidx.compose.foundation.a_2.b(a5.a_2.m(companion, shape),
-                    ((Boolean) activeState.getValue()).booleanValue() ? j0.u_2.b(brandPalette.accent, 0.9F) : ThemeColors.surface,
+                    ((Boolean) activeState.getValue()).booleanValue() ? j0.u_2.b(brandPalette.accent, 0.9F) : ThemeColors.elevationLow,
                     j0.L.a);
             float borderWidth = 1;
             c0.o_2 bordered = b2.c_2.H(background, borderWidth,
-                    ((Boolean) activeState.getValue()).booleanValue() ? j0.u_2.c : ThemeColors.secondary, shape);
+                    ((Boolean) activeState.getValue()).booleanValue() ? j0.u_2.c : ThemeColors.outlineSoft, shape);
             composer.U(-837210704);
             int clickChanged = (dirty & 896) == 256 ? 1 : 0;
             Object rememberedClick = composer.K();
