@@ -47,6 +47,10 @@ public class D_2 extends PlayerBase implements PlayerEngine, A3.e_2 {
         listeners.remove(listener);
     }
 
+    public MediaItem getCurrentMediaItem() {
+        return mediaItem;
+    }
+
     @Override
     public void setMediaItem(MediaItem item) {
         stopLoad();

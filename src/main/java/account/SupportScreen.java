@@ -294,7 +294,7 @@ public abstract class SupportScreen {
             // matches the filled area.
             float corner = 14;
             c0.o_2 card = androidx.compose.foundation.layout.a_2.i(b2.c_2.H(androidx.compose.foundation.a_2.b(
-                    a5.a_2.m(cardWidth, B.e_2.b(corner)), ThemeColors.elevationLow, L.a), 1, ThemeColors.border,
+                    a5.a_2.m(cardWidth, B.e_2.b(corner)), ThemeColors.surface, L.a), 1, ThemeColors.border,
                     B.e_2.b(corner)), 12);
             w_2 column_2 = u_2.a(v.i_2.c, startAlign, $composer, 0);
             int cardHash = $composer.P;

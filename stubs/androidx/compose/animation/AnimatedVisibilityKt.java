@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityKt (Compose is AAR-only): AnimatedVisibility (b) shows its content while visible; the transitions are not played.
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt (Compose is AAR-only): AnimatedVisibility (b) shows its content while visible, with AnimatedVisibilityScopeImpl as receiver; the transitions are not played.
 package androidx.compose.animation;
 
 import androidx.compose.ui.UiEmit;
@@ -9,7 +9,7 @@ public class AnimatedVisibilityKt {
             Object composer, int changed) {
         if (visible) {
             UiEmit.start(composer, "Box", modifier);
-            UiEmit.invoke(content, null, composer, 0);
+            UiEmit.invoke(content, AnimatedVisibilityScopeImpl.INSTANCE, composer, 0);
             UiEmit.end(composer);
         }
     }

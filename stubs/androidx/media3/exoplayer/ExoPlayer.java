@@ -10,4 +10,11 @@ public interface ExoPlayer {
     int getBufferedPercentage();
 
     boolean isPlaying();
+
+    void addListener(app.media.PlayerListener listener);
+
+    void removeListener(app.media.PlayerListener listener);
+
+    /** The item set last, or null. */
+    app.media.MediaItem getCurrentMediaItem();
 }

@@ -10,8 +10,8 @@ import J4.UiUtils;
 import T3.ClickAction;
 import T3.StateUpdateLambda;
 
-import app.theme.BrandPalette;
-import app.theme.ThemeColors;
+import U3.BrandPalette;
+import U3.ThemeColors;
 
 import V3.Profile;
 

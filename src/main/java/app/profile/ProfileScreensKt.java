@@ -24,9 +24,9 @@ import T3.FieldRestartLambda;
 import T3.StateSetterLambda;
 import T3.TextRestartLambda;
 
-import app.theme.AppColors;
-import app.theme.BrandPalette;
-import app.theme.ThemeLocals;
+import U3.AppColors;
+import U3.BrandPalette;
+import U3.ThemeLocals;
 
 import V3.Profile;
 

@@ -11,7 +11,7 @@ import app.profile.GatedContentLambda;
 import app.seasons.ActionCallback;
 import app.theme.BrandPalette;
 import app.theme.Sizes;
-import app.ui.Badges;
+import widgets.Badges;
 import java.text.SimpleDateFormat;
 import java.util.Iterator;
 import java.util.Locale;
@@ -573,7 +573,7 @@ public abstract class ChannelUi {
             }
             Q.d_2.V(setModifier, composer, materialized11);
             composer.U(-956649345);
-            Iterator it = state.categories.iterator();
+            Iterator it = state.qualities.iterator();
             int index = 0;
             while (it.hasNext()) {
                 Object next = it.next();
@@ -588,7 +588,7 @@ public abstract class ChannelUi {
                 // A selectedCategory outside 0..size-1, for example -1, selects no chip. Duplicate
                 // category names each get their own chip and callback, because selection is by
                 // position.
-                boolean selected = index == state.selectedCategory;
+                boolean selected = index == state.qualityIndex;
 
                 composer.U(1320929847);
                 // Each chip's callback is rebuilt when the onCategorySelected slot (0x1C00) reads
@@ -969,7 +969,7 @@ public abstract class ChannelUi {
         }
     }
 
-    public static final void ProgressBar(float progress, j0.E_2 brush, Q.q_2 composer, int changed) {
+    public static final void ProgressBar(float progress, androidx.compose.ui.graphics.LinearGradient brush, Q.q_2 composer, int changed) {
         composer.W(793906362);
         int dirty;
         if ((changed & 6) == 0) {
