@@ -1,7 +1,14 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy under the invented name runtime.SolidColor: DEFAULT is structuralEqualityPolicy().
+// Stand-in for androidx.compose.runtime.StructuralEqualityPolicy under the minified name runtime.SolidColor (the theme's state policy).
 package runtime;
 
-public interface SolidColor {
-    /** structuralEqualityPolicy(). */
-    SolidColor DEFAULT = Q.T_2.o;
+public final class SolidColor implements androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+    public static final SolidColor DEFAULT = new SolidColor();
+
+    private SolidColor() {
+    }
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return Q.T_2.o.equivalent(a, b);
+    }
 }

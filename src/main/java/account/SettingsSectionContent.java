@@ -13,7 +13,6 @@ import app.tv.model.ButtonShape;
 import app.tv.model.NavigationStyle;
 import app.tv.model.TextEffect;
 import app.ui.compose.ComposeHelpers;
-import app.ui.listing.StopContent;
 import app.update.UpdateInfo;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -85,7 +84,7 @@ public final class SettingsSectionContent implements Function2 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.end(false);
-                SettingsScreenKt.OptionRow(menuIconStyleLabel, selected, (Function0) rememberedValue, composer, 0);
+                SettingsScreenKt.OptionRow(menuIconStyleLabel, selected, (G4.a_2) rememberedValue, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();
@@ -108,7 +107,7 @@ public final class SettingsSectionContent implements Function2 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.end(false);
-                SettingsScreenKt.OptionRow(focusStyleLabel, selected, (Function0) rememberedValue, composer, 0);
+                SettingsScreenKt.OptionRow(focusStyleLabel, selected, (G4.a_2) rememberedValue, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();
@@ -130,11 +129,11 @@ public final class SettingsSectionContent implements Function2 {
             boolean changed = composer.changed((Object) callback0);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new StopContent(callback0, 29);
+                rememberedValue = new ChainedAction(callback0, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.end(false);
-            SettingsScreenKt.OptionRow(deviceTypeLabel, isTv, (Function0) rememberedValue, composer, 0);
+            SettingsScreenKt.OptionRow(deviceTypeLabel, isTv, (G4.a_2) rememberedValue, composer, 0);
             String deviceTypeLabel2 = SettingsScreenKt.deviceTypeLabel("mobile");
             boolean isMobile = Intrinsics.areEqual((Object) (String) this.$first, (Object) "mobile");
             composer.startReplaceableGroup(1380354575);
@@ -146,7 +145,7 @@ public final class SettingsSectionContent implements Function2 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.end(false);
-            SettingsScreenKt.OptionRow(deviceTypeLabel2, isMobile, (Function0) rememberedValue2, composer, 0);
+            SettingsScreenKt.OptionRow(deviceTypeLabel2, isMobile, (G4.a_2) rememberedValue2, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -168,7 +167,7 @@ public final class SettingsSectionContent implements Function2 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.end(false);
-                SettingsScreenKt.OptionRow(navigationMenuLabel, selected, (Function0) rememberedValue, composer, 0);
+                SettingsScreenKt.OptionRow(navigationMenuLabel, selected, (G4.a_2) rememberedValue, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

@@ -2,13 +2,11 @@ package app.theme;
 
 import runtime.ColorSchemeLocal;
 
-import app.favorites.ui.FavoritesInitializer;
-
 public abstract class ShapeDefaults {
     /**
      * brandTheme binds this local to the active BrandPalette for its content.
      */
-    public static final ColorSchemeLocal defaultShape = new ColorSchemeLocal(new FavoritesInitializer(2));
+    public static final ColorSchemeLocal defaultShape = new ColorSchemeLocal(() -> BrandPalettes.azul);
 
     /** The name the settings screen uses for defaultShape. */
     public static final ColorSchemeLocal a = defaultShape;
