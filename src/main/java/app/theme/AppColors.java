@@ -1,14 +1,12 @@
 package app.theme;
 
 /**
- * The names the profile screens and the theme's colour scheme use for the ThemeColors colours
- * (the getters a()..h() as matched there): background a() (screen background), surfaceVariant b()
- * (dialog container), danger and error c(), onSurfaceVariant and textSecondary d(), surface f(),
- * onBackground and textPrimary g(), outline(), textMuted h(). The outline field is the soft border
- * (outlineSoft), outlineVariant the divider tint.
+ * The names the theme's colour scheme (ContentComposable) uses for the ThemeColors colours: the
+ * profile screens' U3.AppColors, plus background a() (screen background), surfaceVariant b()
+ * (dialog container), error c(), onSurfaceVariant d() (secondary text), onBackground g() (primary
+ * text), outline() h() (muted text) and outlineVariant (the divider tint).
  */
-public abstract class AppColors {
-    public static final long outline = ThemeColors.outlineSoft;
+public abstract class AppColors extends U3.AppColors {
     public static final long outlineVariant = ThemeColors.dividerTint;
 
     public static long background() {
@@ -19,10 +17,6 @@ public abstract class AppColors {
         return ThemeColors.b();
     }
 
-    public static long danger() {
-        return ThemeColors.c();
-    }
-
     public static long error() {
         return ThemeColors.c();
     }
@@ -31,27 +25,11 @@ public abstract class AppColors {
         return ThemeColors.d();
     }
 
-    public static long textSecondary() {
-        return ThemeColors.d();
-    }
-
-    public static long surface() {
-        return ThemeColors.f();
-    }
-
     public static long onBackground() {
         return ThemeColors.g();
     }
 
-    public static long textPrimary() {
-        return ThemeColors.g();
-    }
-
     public static long outline() {
-        return ThemeColors.h();
-    }
-
-    public static long textMuted() {
         return ThemeColors.h();
     }
 }

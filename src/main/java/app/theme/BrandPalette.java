@@ -74,4 +74,40 @@ public final class BrandPalette extends U3.c_2 {
         // The on-brand color defaults to Color.DEFAULT.
         this(name, brand1, brand2, brand3, Color.DEFAULT);
     }
+
+    // The names other UI files use for the same colours (U3.c_2's b, c, d, e, set before these
+    // initialisers run): primary is brand1; secondary, accent (the colour of focus, selection and
+    // progress, as the profile screens read it), alertColor and liveLabelColor are brand2;
+    // tertiary is brand3; onPrimary, onAccent, buttonTextColor and focusedContent are onBrand.
+    public final long primary = this.b;
+    public final long secondary = this.c;
+    public final long accent = this.c;
+    public final long alertColor = this.c;
+    public final long liveLabelColor = this.c;
+    public final long tertiary = this.d;
+    public final long onPrimary = this.e;
+    public final long onAccent = this.e;
+    public final long buttonTextColor = this.e;
+    public final long focusedContent = this.e;
+
+    // Every brush name is the palette's gradient.
+    public final LinearGradient brush() {
+        return toBrush();
+    }
+
+    public final LinearGradient gradient() {
+        return toBrush();
+    }
+
+    public final LinearGradient accentBrush() {
+        return toBrush();
+    }
+
+    public final LinearGradient getButtonBrush() {
+        return toBrush();
+    }
+
+    public final LinearGradient focusColor() {
+        return toBrush();
+    }
 }

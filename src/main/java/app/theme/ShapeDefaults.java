@@ -7,7 +7,4 @@ public abstract class ShapeDefaults {
      * brandTheme binds this local to the active BrandPalette for its content.
      */
     public static final ColorSchemeLocal defaultShape = new ColorSchemeLocal(() -> BrandPalettes.azul);
-
-    /** The name the settings screen uses for defaultShape. */
-    public static final ColorSchemeLocal a = defaultShape;
 }

@@ -118,10 +118,8 @@ public abstract class ThemeColors {
         return getError();
     }
 
-    // Names other UI files use for the same colours (mapped as above): border is outlineSoft,
-    // primary text g(), secondary text d(), muted (tertiary) text h().
-    public static final long border = outlineSoft;
-
+    // Names other UI files use for the same colours (mapped as above): primary text g(),
+    // secondary text d(), muted text h().
     public static long textPrimary() {
         return g();
     }
@@ -139,10 +137,6 @@ public abstract class ThemeColors {
     }
 
     public static long textMuted() {
-        return h();
-    }
-
-    public static long textTertiary() {
         return h();
     }
 

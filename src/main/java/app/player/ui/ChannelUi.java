@@ -1802,7 +1802,7 @@ public abstract class ChannelUi {
             // loadProgress holds.
             if (((UiState) uiState.getValue()).errno == null && (((UiState) uiState.getValue()).localUrl == null || (Boolean) isBuffering.getValue())) {
                 BufferingStatus(palette.accent, isLive, ((UiState) uiState.getValue()).title,
-                        ((UiState) uiState.getValue()).localUrl != null ? ((Number) loadProgress.getValue()).intValue() : 0, composer, 0);
+                        ((UiState) uiState.getValue()).localUrl != null ? ((Number) loadProgress.getValue()).intValue() : 0, (Q.q_2) composer, 0);
             }
             composer.end(false);
             // An error hides the controls overlay even while controlsVisible is true.
@@ -2539,7 +2539,7 @@ public abstract class ChannelUi {
                 if (zoomOk) {
                     String logoUrl = st.logoUrl;
                     if (logoUrl != null) {
-                        channelLogo(logoUrl, st.title, 42, 12, $composer, 3456);
+                        ThumbnailImage(logoUrl, st.title, 42, 12, $composer, 3456);
                         Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.m(modifier, 10));
                     }
                 }

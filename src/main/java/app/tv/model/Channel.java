@@ -255,4 +255,9 @@ public final class Channel implements V3.a_2
         this.chidNum = chidNum;
         this.fallbackUrl = fallbackUrl;
     }
+
+    /** Whether the channel's category is an adult one, as ContentFilter judges category names. */
+    public final boolean isAdult() {
+        return filter.ContentFilter.isAdultCategory(getCategory());
+    }
 }
