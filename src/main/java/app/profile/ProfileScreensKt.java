@@ -907,7 +907,7 @@ public abstract class ProfileScreensKt {
             String name = profile.getName();
             // When N4.f_2.j0 holds for the name, the avatar shows "?". A null avatar colour is
             // flagged by the third argument and also passed as the colour.
-            TypeScale.avatar(N4.f_2.j0(name) ? "?" : name, 92, profile.getAvatarColor() == null,
+            ProfileAvatar.avatar(N4.f_2.j0(name) ? "?" : name, 92, profile.getAvatarColor() == null,
                     profile.getAvatarColor(), composer, 48, 0);
             composer.U(1360090912);
             c0.g_2 center = c0.b_2.n;
