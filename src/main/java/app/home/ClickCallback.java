@@ -3,7 +3,7 @@ package app.home;
 import box.ValueBox;
 import app.tv.model.MediaItem;
 import app.tv.model.MediaKind;
-import state.StateHolder;
+import app.state.StateHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.tv.model.MediaItem;
-import state.StateHolder;
+import app.state.StateHolder;
 
 /**
  * Click action bound to one media item. It sends the item's id to the holder's onItemClick and

@@ -8,7 +8,7 @@ import modifier.EmptyModifier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import app.tv.model.GameItem;
-import state.StateHolder;
+import app.state.StateHolder;
 
 import java.util.List;
 
@@ -68,7 +68,7 @@ public final class HomeItemRowContent extends Lambda implements Function4 {
                     // The inner group is closed before rankedItem and the outer one after it.
                     // Every startReplaceGroup needs its matching end.
                     composer.end(false);
-                    ChecklistItems.rankedItem(rank, mediaItem, (Function0) remembered, composer, 0);
+                    HomeScreens.rankedItem(rank, mediaItem, (Function0) remembered, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

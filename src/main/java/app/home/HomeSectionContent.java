@@ -12,7 +12,7 @@ import spacing.HorizontalArrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import spacing.Spacer;
-import state.StateHolder;
+import app.state.StateHolder;
 import text.Headings;
 
 import java.util.List;

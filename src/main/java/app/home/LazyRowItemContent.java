@@ -8,7 +8,7 @@ import app.player.ui.ChannelUi;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import androidx.compose.runtime.MutableState;
-import state.StateHolder;
+import app.state.StateHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,7 +75,7 @@ public final class LazyRowItemContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    ChecklistItems.mediaRow(title, rowItems, (Function1) remembered, composer, 0);
+                    HomeScreens.mediaRow(title, rowItems, (Function1) remembered, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

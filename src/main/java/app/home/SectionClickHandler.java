@@ -3,7 +3,7 @@ package app.home;
 import androidx.compose.foundation.lazy.LazyListScope;
 import composable.ComposableLambda;
 import favorites.FavoriteItems;
-import state.StateHolder;
+import app.state.StateHolder;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
-public class RowScopeInstance implements v.r_2, RowScope, ColumnScope {
+public class RowScopeInstance implements v.r_2, RowScope, ColumnScope, layout.GlassSurfaceScope {
     public static final v.U_2 a = new v.U_2();
     public static final RowScopeInstance INSTANCE = a;
     public static final RowScopeInstance instance = a;

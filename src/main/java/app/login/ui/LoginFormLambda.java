@@ -139,12 +139,12 @@ public final class LoginFormLambda implements Callback2 {
                         ComposerHelpers.updateCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     ComposeUtils.set(ComposeNodeSetters.SetModifier, composer2, materialized);
-                    long titleColor = ThemeColors.getTextPrimary();
+                    long titleColor = ThemeColors.getSurface();
                     FontWeight titleWeight = FontWeight.o;
                     long titleSize = TextSizes.sp(16);
                     TextComponent.Text((String) this.first, null, titleColor, titleSize, null, titleWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
-                    long subtitleColor = ThemeColors.getTextSecondary();
+                    long subtitleColor = ThemeColors.getBackground();
                     long subtitleSize = TextSizes.sp(11);
                     Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 2, 0.0F,
                             cornerRadius, 5);

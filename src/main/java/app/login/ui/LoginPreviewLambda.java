@@ -34,7 +34,7 @@ public final class LoginPreviewLambda implements Callback2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    MaterialIcon.Icon(AppHelpersKt.getPersonIcon(), null, null, 0L, composer, 48, 12);
+                    MaterialIcon.Icon(IconCatalog.getPersonIcon(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();

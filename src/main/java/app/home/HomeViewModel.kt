@@ -1,0 +1,74 @@
+package app.home
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.catalog.HomeData
+import app.catalog.HomeRow
+import app.catalog.IptvCatalog
+import app.catalog.SectionBuilder
+import app.catalog.Spec
+import app.favorites.ui.ErrResult
+import app.favorites.ui.LoadingState
+import app.favorites.ui.OkResult
+import app.favorites.ui.Result
+import app.tv.model.GameItem
+import app.tv.model.MediaKind
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The home screen's data: Loading, then Ok(HomeData) or Err(message). The hero is the first
+ * featured film; the rows come from SectionBuilder (latest films and series, then the film
+ * categories); the featured films are also the "Top 10" list.
+ */
+class HomeViewModel(@Suppress("UNUSED_PARAMETER") flags: Int) : ViewModel() {
+    constructor() : this(0)
+
+    private val state = MutableStateFlow<Result>(LoadingState.INSTANCE)
+    @JvmField val uiState: StateFlow<Result> = state.asStateFlow()
+    private val top = MutableStateFlow<List<GameItem>>(emptyList())
+    /** Up to ten featured films, for "Top 10 no Brasil". */
+    @JvmField val top10: StateFlow<List<GameItem>> = top.asStateFlow()
+
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        state.value = LoadingState.INSTANCE
+        viewModelScope.launch {
+            state.value = try {
+                OkResult(load())
+            } catch (e: Exception) {
+                ErrResult(e.message ?: "Não foi possível carregar")
+            }
+        }
+    }
+
+    private suspend fun load(): HomeData = withContext(Dispatchers.IO) {
+        val featured = runCatching { IptvCatalog.loadFeaturedMovies(10) }.getOrDefault(emptyList())
+        top.value = featured
+        val specs = mutableListOf(
+            Spec(null, "Filmes", "Filmes", MediaKind.MOVIE,
+                runCatching { IptvCatalog.latestItems(18, MediaKind.MOVIE) }.getOrDefault(emptyList())),
+            Spec(null, "Séries", "Séries", MediaKind.SERIES,
+                runCatching { IptvCatalog.latestItems(18, MediaKind.SERIES) }.getOrDefault(emptyList())),
+        )
+        runCatching { IptvCatalog.loadMovieCategories() }.getOrDefault(emptyList()).take(MAX_CATEGORY_ROWS).forEach {
+            specs += Spec(it, null, it.name, MediaKind.MOVIE, emptyList())
+        }
+        val rows = ArrayList<HomeRow>()
+        for (spec in specs) {
+            SectionBuilder(spec).build()?.let { rows += it.first }
+        }
+        HomeData(featured.firstOrNull(), rows, emptyList())
+    }
+
+    private companion object {
+        const val MAX_CATEGORY_ROWS = 6
+    }
+}

@@ -1,0 +1,99 @@
+package app.ui.compose;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.UiEmit;
+
+import app.login.ui.LoginFormLambda;
+import app.login.ui.LoginLambdas;
+import app.login.ui.LoginSubmitAction;
+import app.login.ui.LoginUiState;
+import app.login.ui.LoginViewModel;
+import app.profile.TextStateHandler;
+import app.theme.BrandPalette;
+import app.theme.ShapeDefaults;
+
+import functions.Callback0;
+
+/**
+ * Composables the screens call by this host name. The login form and its header live here: the
+ * form keeps the typed user and password, submits them through LoginViewModel.submit and shows
+ * the refusal text of LoginUiState.error.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** User field, password field with the show/hide toggle, the error line and "Entrar". */
+    public static void LoginForm(LoginUiState uiState, LoginViewModel viewModel, Callback0 onSuccess, Composer composer, int changed) {
+        BrandPalette palette = (BrandPalette) composer.consume(ShapeDefaults.defaultShape);
+        composer.startReplaceGroup(-1518530462);
+        MutableState username = (MutableState) remember(composer, uiState.username);
+        MutableState password = (MutableState) remember(composer, uiState.password);
+        // Typing hides the last refusal; the next submit shows the new one.
+        MutableState showError = (MutableState) remember(composer, Boolean.TRUE);
+        composer.endReplaceGroup();
+        Modifier fill = Modifier.Companion;
+        UiEmit.start(composer, "Column", fill);
+
+        UiEmit.start(composer, "Row", fill);
+        LoginLambdas.lambdaOne.invoke(composer, 0);
+        BasicTextFieldKt.a((String) username.getValue(), new TextStateHandler(username, showError, 1),
+                CombinedModifier.prop(fill, "label", "Usuário"), !uiState.loading, false, null, null, null, true, 1, 1,
+                null, null, null, null, null, composer, 0, 0, 0);
+        UiEmit.end(composer);
+
+        UiEmit.start(composer, "Row", fill);
+        LoginLambdas.lambdaTwo.invoke(composer, 0);
+        BasicTextFieldKt.a((String) password.getValue(), new TextStateHandler(password, showError, 1),
+                CombinedModifier.prop(fill, "label", "Senha"), !uiState.loading, false, null, null, null, true, 1, 1,
+                null, null, null, null, null, composer, 0, 0, 0);
+        // "Mostrar"/"Ocultar": LoginFormLambda id 0 remembers ViewModelReference(viewModel, 2).
+        new LoginFormLambda(uiState, palette, viewModel, 0).invoke(composer, 0);
+        UiEmit.end(composer);
+
+        if (uiState.error != null && (Boolean) showError.getValue()) {
+            TextKt.Text(uiState.error, null, 0xFFFF5252L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131070);
+        }
+        Callback0 submit = new LoginSubmitAction(viewModel, username, password, showError);
+        UiEmit.start(composer, "Button", BackgroundKt.clickable(fill, null, uiState.loading ? null : submit));
+        TextKt.Text(uiState.loading ? "Entrando…" : "Entrar", null, palette.onBrand, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        UiEmit.end(composer);
+        UiEmit.end(composer);
+    }
+
+    /** Title above (stacked) or beside (wide) the form. */
+    public static void WelcomeHeader(int changed, Composer composer, boolean wide) {
+        UiEmit.start(composer, "Column", Modifier.Companion);
+        TextKt.Text("Entrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
+        UiEmit.end(composer);
+    }
+
+    /** A check mark, drawn only when checked. */
+    public static void CheckIndicator(int changed, Composer composer, boolean checked) {
+        UiEmit.start(composer, "Box", Modifier.Companion);
+        if (checked) {
+            TextKt.Text("✓", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        }
+        UiEmit.end(composer);
+    }
+
+    private static Object remember(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
+            value = SnapshotStateKt.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+}
