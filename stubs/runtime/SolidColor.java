@@ -1,7 +1,5 @@
-// Stand-in for androidx.compose.runtime.StructuralEqualityPolicy under the invented name runtime.SolidColor: a write is a change unless equals says otherwise.
+// Stand-in for androidx.compose.runtime.StructuralEqualityPolicy under the minified name runtime.SolidColor (the theme's state policy).
 package runtime;
-
-import java.util.Objects;
 
 public final class SolidColor implements androidx.compose.runtime.SnapshotMutationPolicy<Object> {
     public static final SolidColor DEFAULT = new SolidColor();
@@ -11,6 +9,6 @@ public final class SolidColor implements androidx.compose.runtime.SnapshotMutati
 
     @Override
     public boolean equivalent(Object a, Object b) {
-        return Objects.equals(a, b);
+        return Q.T_2.o.equivalent(a, b);
     }
 }

@@ -13,11 +13,11 @@ import app.tv.model.MediaItem;
 import app.tv.model.TextEffect;
 
 import app.theme.ThemeColors;
-import app.theme.ThemeLocals;
+import app.theme.ShapeDefaults;
 import app.theme.BrandPalette;
 import app.theme.Sizes;
 
-import app.ui.Badges;
+import widgets.Badges;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,7 +96,7 @@ public abstract class PosterCard {
                 composer.p(false);
             }
 
-            BrandPalette palette = (BrandPalette) composer.k(ThemeLocals.brandPalette);
+            BrandPalette palette = (BrandPalette) composer.k(ShapeDefaults.defaultShape);
             TextEffect effect = (TextEffect) PlaybackPrefs.textDecorationState.getValue();
 
             composer.U(875015388);
@@ -158,25 +158,25 @@ public abstract class PosterCard {
             } else {
                 switch (effect) {
                     case LIFT: {
-                        long brand2 = palette.secondary;
-                        borderModifier = b5.c_2.L(companion, 22, shape, j0.u_2.b(palette.accent, 0.35f), brand2, 4);
+                        long brand2 = palette.brand2;
+                        borderModifier = b5.c_2.L(companion, 22, shape, j0.u_2.b(palette.brand3, 0.35f), brand2, 4);
                         break;
                     }
                     case GLOW: {
-                        long brand1 = palette.primary;
-                        borderModifier = b5.c_2.L(companion, 28, shape, palette.secondary, brand1, 4);
+                        long brand1 = palette.brand1;
+                        borderModifier = b5.c_2.L(companion, 28, shape, palette.brand2, brand1, 4);
                         break;
                     }
                     case UNDERLINE: {
-                        long brand2 = palette.secondary;
-                        borderModifier = b5.c_2.L(companion, 18, shape, j0.u_2.b(palette.accent, 0.3f), brand2, 4);
+                        long brand2 = palette.brand2;
+                        borderModifier = b5.c_2.L(companion, 18, shape, j0.u_2.b(palette.brand3, 0.3f), brand2, 4);
                         break;
                     }
                     case WHITE:
                         borderModifier = b5.c_2.L(companion, 16, shape, 0L, 0L, 28);
                         break;
                     case RING:
-                        borderModifier = b5.c_2.L(companion, 16, shape, 0L, palette.secondary, 12);
+                        borderModifier = b5.c_2.L(companion, 16, shape, 0L, palette.brand2, 12);
                         break;
                     default:
                         throw new A3.w_2(0);
@@ -193,7 +193,7 @@ public abstract class PosterCard {
             } else {
                 switch (effect) {
                     case GLOW: {
-                        long brand1 = palette.primary;
+                        long brand1 = palette.brand1;
                         styledBorderModifier = b2.c_2.H(companion, 1.5f, brand1, shape);
                         break;
                     }
@@ -204,9 +204,9 @@ public abstract class PosterCard {
                         styledBorderModifier = b2.c_2.H(companion, 3, j0.u_2.c, shape);
                         break;
                     case RING: {
-                        long brand1 = palette.primary;
+                        long brand1 = palette.brand1;
                         j0.u_2 brand1Color = new j0.u_2(brand1);
-                        long accent = palette.accent;
+                        long accent = palette.brand3;
                         List list = v4.l_2.Q(new j0.u_2[]{brand1Color, new j0.u_2(accent)});
                         j0.E_2 ringBrush = new j0.E_2(list, null, 0L, 9187343241974906880L, 0);
                         styledBorderModifier = new BorderModifierNodeElement(3, ringBrush, shape);
@@ -287,8 +287,8 @@ public abstract class PosterCard {
             // The group brackets the null check, so it opens and closes whether or not an image is
             // drawn.
             composer.U(-2112116929);
-            if (item.getImageUrl() != null) {
-                Z2.z_2.b(item.getImageUrl(), item.getTitle(), androidx.compose.foundation.layout.c_2.c, y0.i_2.a, composer, 1573248, 4024);
+            if (item.getPosterUrl() != null) {
+                Z2.z_2.b(item.getPosterUrl(), item.getTitle(), androidx.compose.foundation.layout.c_2.c, y0.i_2.a, composer, 1573248, 4024);
             }
             composer.p(false);
 
@@ -309,7 +309,7 @@ public abstract class PosterCard {
                 // Highlighted when the N4.m_2.W check against "NOV" passes or the text equals
                 // exactly "TOP 1". Other badges draw plain, and null draws none.
                 boolean highlight = N4.m_2.W(badge, "NOV", false) || badge.equals("TOP 1");
-                Badges.Badge(badge, androidx.compose.foundation.layout.a_2.i(companion, 7), highlight, false, composer, 48, 8);
+                Badges.LiveBadge(badge, androidx.compose.foundation.layout.a_2.i(companion, 7), highlight, false, composer, 48, 8);
             }
             composer.p(false);
 
@@ -365,7 +365,7 @@ public abstract class PosterCard {
             Q.d_2.V(setModifier, composer, rowModifier);
 
             p0.e_2 icon = isSelected ? i5.d_2.r() : e4.a_2.r();
-            long iconTint = isSelected ? palette.primary : j0.u_2.c;
+            long iconTint = isSelected ? palette.brand1 : j0.u_2.c;
 
             N.I.a(icon, "Favoritar", androidx.compose.foundation.layout.c_2.j(companion, 15), iconTint, composer, 432, 0);
             composer.p(true);
@@ -411,7 +411,7 @@ public abstract class PosterCard {
                 }
 
                 Q.d_2.V(setModifier, composer, progressBarModifier);
-                v.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion, progress), 4), palette.brush(), null, 6), composer, 0);
+                v.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion, progress), 4), palette.toBrush(), null, 6), composer, 0);
                 composer.p(true);
             }
             composer.p(false);
@@ -422,7 +422,7 @@ public abstract class PosterCard {
                 c0.o_2 underlineModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(boxScope.a(companion, c0.b_2.q), 0.62f), 4);
                 B.d_2 rounded = new B.d_2(new B.b_2(3), new B.b_2(3), new B.b_2(0), new B.b_2(0));
                 underlineModifier = a5.a_2.m(underlineModifier, rounded);
-                v.n_2.a(androidx.compose.foundation.a_2.a(underlineModifier, palette.brush(), null, 6), composer, 0);
+                v.n_2.a(androidx.compose.foundation.a_2.a(underlineModifier, palette.toBrush(), null, 6), composer, 0);
             }
             composer.p(false);
 
