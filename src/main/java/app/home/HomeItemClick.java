@@ -1,11 +1,10 @@
 package app.home;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A click on a home row item: passes its id to the row's handler. */
-public final class HomeItemClick implements Function0<Object> {
+public final class HomeItemClick implements G4.a_2 {
     public final Function1 onClick;
     public final String id;
 
@@ -15,7 +14,7 @@ public final class HomeItemClick implements Function0<Object> {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         this.onClick.invoke(this.id);
         return Unit.INSTANCE;
     }

@@ -17,6 +17,8 @@ import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.catalog.HomeData;
+import app.content.ContentUtils;
+import app.favorites.ui.PosterCard;
 import app.catalog.IptvCatalog;
 import app.favorites.ui.ErrResult;
 import app.favorites.ui.OkResult;
@@ -24,6 +26,7 @@ import app.settings.PlaybackPrefs;
 import app.state.StateHolder;
 import app.tv.model.GameItem;
 import app.tv.model.HomeLayout;
+import app.tv.model.MediaItem;
 
 import helpers.ViewModelKt;
 
@@ -32,7 +35,11 @@ import java.util.List;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import model.FeaturedItem;
 
 /**
  * The "home" route and the three home layouts. The view model (LambdaMapper 3) loads HomeData;
@@ -59,16 +66,19 @@ public final class HomeScreens {
         composer.endReplaceGroup();
         MutableState loadState = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer);
         MutableState top10 = SnapshotStateKt.collectAsState(viewModel.top10, null, composer);
+        MutableState live = SnapshotStateKt.collectAsState(viewModel.live, null, composer);
         MutableState layout = SnapshotStateKt.collectAsState(PlaybackPrefs.subtitleStyleState, null, composer);
         Object result = loadState.getValue();
         if (result instanceof OkResult) {
             composer.startReplaceGroup(-1427311230);
             HomeData data = (HomeData) ((OkResult) result).data;
             List top = (List) top10.getValue();
-            boolean invalid = composer.changed(data) | composer.changed(top) | composer.changed(onItemClick) | composer.changed(onLiveClick);
+            List liveItems = (List) live.getValue();
+            boolean invalid = composer.changed(data) | composer.changed(top) | composer.changed(liveItems)
+                    | composer.changed(onItemClick) | composer.changed(onLiveClick);
             Object holder = composer.rememberedValue();
             if (invalid || holder == Composer.Empty) {
-                holder = new StateHolder(data.hero, top, new ArrayList(data.rows), new ArrayList(data.channels), data.channels,
+                holder = new StateHolder(data.hero, top, new ArrayList(data.rows), new ArrayList(liveItems), data.channels,
                         continueWatching(), onItemClick, onLiveClick, onLiveClick);
                 composer.updateRememberedValue(holder);
             }
@@ -119,13 +129,16 @@ public final class HomeScreens {
         ChecklistContent(holder, composer, changed);
     }
 
-    /** "Top 10 no Brasil" (when there are films) and "Continuar" (when something is in progress). */
+    /** The featured banner, "Top 10 no Brasil" and "Continue assistindo", each only when it has something to show. */
     public static void addHeader(LazyListScope scope, StateHolder holder) {
+        if (holder.hero != null) {
+            scope.item(null, new ComposableLambdaImpl(-1890142100, new HomeSectionContent(new FeaturedItem(holder.hero), holder, 1), true));
+        }
         if (!holder.top10.isEmpty()) {
             scope.item(null, new ComposableLambdaImpl(-1890142101, new HomeSectionContent(holder.top10, holder, 0), true));
         }
         if (!holder.continueWatching.isEmpty()) {
-            scope.item(null, new ComposableLambdaImpl(-1890142102, new HomeSectionLazyContent(holder, 0), true));
+            scope.item(null, new ComposableLambdaImpl(-1890142102, new HomeSectionContent(holder.onItemClick, holder, 2), true));
         }
     }
 
@@ -135,27 +148,80 @@ public final class HomeScreens {
         scope.items(rows.size(), null, null, new ComposableLambdaImpl(-1890142103, new LazyRowItemContent(rows, holder, 0), true));
     }
 
-    /** "Jogos de hoje" with its cards, when there are games today. */
+    /** "Jogos de hoje" with its cards when there are games today, then the live row. */
     public static void addFooter(LazyListScope scope, StateHolder holder, Function1 onPlay) {
         if (!holder.games.isEmpty()) {
             scope.item(null, new ComposableLambdaImpl(-1890142104, TodayGamesItem.INSTANCE, true));
             scope.item(null, new ComposableLambdaImpl(-1890142105, new HomeSectionLazyContent(holder, 1), true));
         }
+        if (!holder.items.isEmpty()) {
+            scope.item(null, new ComposableLambdaImpl(-1890142106, new LiveRow(holder, onPlay), true));
+        }
     }
 
-    /** A titled row of items; a click passes the item's id to onClick. */
+    /** The live items as one row of posters (ListContentBuilder kind 1). */
+    public static final class LiveRow implements Function3 {
+        public final StateHolder holder;
+        public final Function1 onPlay;
+
+        public LiveRow(StateHolder holder, Function1 onPlay) {
+            this.holder = holder;
+            this.onPlay = onPlay;
+        }
+
+        @Override
+        public final Object invoke(Object itemScope, Object composer, Object changed) {
+            LazyDslKt.LazyRow(Modifier.Companion, null, null, false, null, null, null, true,
+                    new ListContentBuilder(this.holder, this.onPlay, 1), composer, 0, 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A titled row of posters; a click passes the item's id to onClick. */
     public static void mediaRow(String title, List items, Function1 onClick, Composer composer, int changed) {
         UiEmit.start(composer, "Column", Modifier.Companion);
         TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         UiEmit.start(composer, "LazyRow", Modifier.Companion);
         for (Object entry : items) {
-            GameItem item = (GameItem) entry;
-            UiEmit.start(composer, "Item", BackgroundKt.clickable(Modifier.Companion, item.getTitle(),
-                    new HomeItemClick(onClick, item.getId())));
-            TextKt.Text(item.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 131070);
-            UiEmit.end(composer);
+            poster((GameItem) entry, 0.0F, onClick, composer);
         }
+        UiEmit.end(composer);
+        UiEmit.end(composer);
+    }
+
+    /** A title in progress: its poster with the saved progress. */
+    public static void progressPoster(GameItem item, Function1 onClick, Composer composer) {
+        poster(item, PlaybackPrefs.getVodProgress(item.getId()), onClick, composer);
+    }
+
+    private static void poster(GameItem item, float progress, Function1 onClick, Composer composer) {
+        MediaItem media = ContentUtils.fromItem(item);
+        if (progress > 0.0F) {
+            media = new MediaItem(media.getId(), media.getTitle(), media.getKind(), null, media.getPosterUrl(), progress, media.getBadge());
+        }
+        composer.startReplaceGroup(-1890142120);
+        PosterCard.PosterItem(media, (c0.o_2) androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 140), false,
+                new HomeItemClick(onClick, item.getId()), null, (Q.q_2) composer, 48, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** The featured title: its backdrop, title and overview, and "Assistir". */
+    public static void featuredBanner(FeaturedItem featured, Function0 onPlay, Composer composer, int changed) {
+        GameItem item = featured.item;
+        UiEmit.start(composer, "Box", Modifier.Companion);
+        if (item.getBackdrop() != null) {
+            coil.compose.SingletonAsyncImageKt.b(item.getBackdrop(), item.getTitle(), Modifier.Companion, null, composer, 0, 0);
+        }
+        UiEmit.start(composer, "Column", Modifier.Companion);
+        TextKt.Text(item.getTitle(), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.o, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (item.getOverview() != null) {
+            TextKt.Text(item.getOverview(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null,
+                    composer, 0, 0, 131070);
+        }
+        UiEmit.start(composer, "Button", BackgroundKt.clickable(Modifier.Companion, null, onPlay));
+        TextKt.Text("Assistir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        UiEmit.end(composer);
         UiEmit.end(composer);
         UiEmit.end(composer);
     }

@@ -7,11 +7,12 @@ import app.catalog.HomeRow
 import app.catalog.IptvCatalog
 import app.catalog.SectionBuilder
 import app.catalog.Spec
+import app.content.ContentUtils
 import app.favorites.ui.ErrResult
 import app.favorites.ui.LoadingState
 import app.favorites.ui.OkResult
 import app.favorites.ui.Result
-import app.tv.model.GameItem
+import app.tv.model.MediaItem
 import app.tv.model.MediaKind
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,16 +24,19 @@ import kotlinx.coroutines.withContext
 /**
  * The home screen's data: Loading, then Ok(HomeData) or Err(message). The hero is the first
  * featured film; the rows come from SectionBuilder (latest films and series, then the film
- * categories); the featured films are also the "Top 10" list.
+ * categories); the featured films are also the "Top 10" list, and the first channels the live row.
  */
 class HomeViewModel(@Suppress("UNUSED_PARAMETER") flags: Int) : ViewModel() {
     constructor() : this(0)
 
     private val state = MutableStateFlow<Result>(LoadingState.INSTANCE)
     @JvmField val uiState: StateFlow<Result> = state.asStateFlow()
-    private val top = MutableStateFlow<List<GameItem>>(emptyList())
+    private val top = MutableStateFlow<List<MediaItem>>(emptyList())
     /** Up to ten featured films, for "Top 10 no Brasil". */
-    @JvmField val top10: StateFlow<List<GameItem>> = top.asStateFlow()
+    @JvmField val top10: StateFlow<List<MediaItem>> = top.asStateFlow()
+    private val channels = MutableStateFlow<List<MediaItem>>(emptyList())
+    /** The first live channels, for the live row. */
+    @JvmField val live: StateFlow<List<MediaItem>> = channels.asStateFlow()
 
     init {
         refresh()
@@ -51,7 +55,9 @@ class HomeViewModel(@Suppress("UNUSED_PARAMETER") flags: Int) : ViewModel() {
 
     private suspend fun load(): HomeData = withContext(Dispatchers.IO) {
         val featured = runCatching { IptvCatalog.loadFeaturedMovies(10) }.getOrDefault(emptyList())
-        top.value = featured
+        top.value = featured.map { ContentUtils.fromItem(it) }
+        channels.value = runCatching { IptvCatalog.loadChannels() }.getOrDefault(emptyList())
+            .take(MAX_LIVE_ITEMS).map { ContentUtils.fromChannel(it) }
         val specs = mutableListOf(
             Spec(null, "Filmes", "Filmes", MediaKind.MOVIE,
                 runCatching { IptvCatalog.latestItems(18, MediaKind.MOVIE) }.getOrDefault(emptyList())),
@@ -70,5 +76,6 @@ class HomeViewModel(@Suppress("UNUSED_PARAMETER") flags: Int) : ViewModel() {
 
     private companion object {
         const val MAX_CATEGORY_ROWS = 6
+        const val MAX_LIVE_ITEMS = 20
     }
 }

@@ -49,7 +49,7 @@ public final class ListContentBuilder implements Function1 {
     LambdaMapper lambdaMapper = new LambdaMapper(1);
     int size = channels.size();
     ItemKeyLambda itemKey = new ItemKeyLambda(lambdaMapper, 2, channels);
-    G.L contentType = new G.L(4, channels);
+    app.favorites.ui.ItemContentType contentType = new app.favorites.ui.ItemContentType(4, channels);
     RowContentLambda rowContent = new RowContentLambda(channels, onPlay, onRetry);
     LazyRow.w0(size, itemKey, contentType,
       new Y.a_2(-632812321, rowContent, true));

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import composable.ComposableLambda;
-import favorites.FavoriteItems;
+import app.favorites.ui.ItemContentType;
 import app.state.StateHolder;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public final class SectionClickHandler implements Function1 {
                 ItemKeyLambda keyLambda = new ItemKeyLambda(2);
                 // The count, the key lambda and the content all read the same list. This keeps
                 // keys and game cards aligned index by index.
-                lazyListScope.items(list.size(), new HomeContentLambda(keyLambda, 3, list), new FavoriteItems(2, list), new ComposableLambda(-632812321, new HomeItemRowContent(list, stateHolder, 1), true));
+                lazyListScope.items(list.size(), new HomeContentLambda(keyLambda, 3, list), new ItemContentType(2, list), new ComposableLambda(-632812321, new HomeItemRowContent(list, stateHolder, 1), true));
                 return Unit.INSTANCE;
         }
     }

@@ -18,8 +18,11 @@ import app.login.ui.LoginViewModel;
 import app.profile.TextStateHandler;
 import app.theme.BrandPalette;
 import app.theme.ShapeDefaults;
+import app.tv.model.GameItem;
 
 import functions.Callback0;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables the screens call by this host name. The login form and its header live here: the
@@ -85,6 +88,14 @@ public final class ComposeHelpers {
             TextKt.Text("✓", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
+        UiEmit.end(composer);
+    }
+
+    /** A card of today's games: the game's title; a click passes its id to onClick. */
+    public static void gameCard(GameItem game, Modifier modifier, Function1 onClick, Composer composer, int changed) {
+        UiEmit.start(composer, "Card", BackgroundKt.clickable(modifier, game.getTitle(), new app.home.HomeItemClick(onClick, game.getId())));
+        TextKt.Text(game.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
         UiEmit.end(composer);
     }
 
