@@ -134,7 +134,7 @@ public final class HomeContentLambda extends Lambda implements Function1 {
             case 18:
                 // The Marker is returned straight after launch. Nothing here waits for the
                 // launched block.
-                Actor.launch((RefreshCallback) this.receiver, null, CoroutineStart.UNDISPATCHED, new Block((Runner) this.argument, null), 1);
+                Actor.launch((kotlinx.coroutines.CoroutineScope) this.receiver, null, CoroutineStart.UNDISPATCHED, new Block((Runner) this.argument, null), 1);
                 return new Marker(1);
             case 19:
                 Runner runner = (Runner) this.receiver;
