@@ -18,4 +18,9 @@ public class EnterTransition {
         joined.parts.addAll(other.parts);
         return joined;
     }
+
+    /** plus under its minified name. */
+    public EnterTransition a(EnterTransition other) {
+        return plus(other);
+    }
 }

@@ -32,12 +32,12 @@ public final class LambdaMapper implements Function1 {
         Intrinsics.checkNotNullParameter((app.sports.GameUi) obj, "it");
         return ((app.sports.GameUi) obj).match.getDateMillis();
       case 3:
-        Intrinsics.checkNotNullParameter((C1.b_2) obj, "$this$viewModel");
+        Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$viewModel");
         // Cases 3, 4, 10, 19 and 26 ignore the receiver beyond the null check and build a new view
         // model with 0.
         return new HomeViewModel(0);
       case 4:
-        Intrinsics.checkNotNullParameter((C1.b_2) obj, "$this$viewModel");
+        Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$viewModel");
         return new app.sports.SportsViewModel(0);
       case 5:
         Intrinsics.checkNotNullParameter((app.tv.model.MediaItem) obj, "it");
@@ -54,7 +54,7 @@ public final class LambdaMapper implements Function1 {
         Intrinsics.checkNotNullParameter((app.tv.model.Channel) obj, "it");
         return ((app.tv.model.Channel) obj).getId();
       case 10:
-        Intrinsics.checkNotNullParameter((C1.b_2) obj, "$this$viewModel");
+        Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$viewModel");
         return new app.listing.ListingViewModel(0);
       case 11:
         Intrinsics.checkNotNullParameter((app.tv.model.EpgEntry) obj, "it");
@@ -81,7 +81,7 @@ public final class LambdaMapper implements Function1 {
         Intrinsics.checkNotNullParameter((String) obj, "it");
         return (String) obj;
       case 19:
-        Intrinsics.checkNotNullParameter((C1.b_2) obj, "$this$viewModel");
+        Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$viewModel");
         return new app.ui.focus.FocusViewModel(0);
       case 20:
         Intrinsics.checkNotNullParameter((app.tv.model.MediaItem) obj, "it");
@@ -118,7 +118,7 @@ public final class LambdaMapper implements Function1 {
         P4.D_2.t(app.settings.PlaybackPrefs.scope, null, null, new app.settings.PlayerModeJob(locked, null), 3);
         return Unit.INSTANCE;
       case 26:
-        Intrinsics.checkNotNullParameter((C1.b_2) obj, "$this$viewModel");
+        Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$viewModel");
         return new app.sports.SportsViewModel(0);
       case 27:
         Intrinsics.checkNotNullParameter((com.briretec.playmax.data.sports.UfcEvent) obj, "it");
