@@ -16,10 +16,10 @@ import java.util.Map;
  */
 public final /* synthetic */ class CueLookup implements G4.c_2 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ PlayerState2 f$0;
+    public final /* synthetic */ PlayerViewModel f$0;
     public final /* synthetic */ e0_2 f$1;
 
-    public /* synthetic */ CueLookup(PlayerState2 playerState, e0_2 timeState, int i) {
+    public /* synthetic */ CueLookup(PlayerViewModel playerState, e0_2 timeState, int i) {
         this.$r8$classId = i;
         this.f$0 = playerState;
         this.f$1 = timeState;
@@ -30,17 +30,17 @@ public final /* synthetic */ class CueLookup implements G4.c_2 {
         EpgEntry epgEntry;
         EpgEntry epgEntry2;
         EpgEntry previousEntry;
-        PlayerState2 playerState = this.f$0;
+        PlayerViewModel playerState = this.f$0;
         e0_2 timeState = this.f$1;
         switch (this.$r8$classId) {
             case 0:
                 String str = (String) obj;
                 H4.l_2.f(str, "it");
-                SimpleDateFormat timeFormat = PlayerComposables.timeFormat;
+                SimpleDateFormat timeFormat = ChannelUi.timeFormat;
                 long now = timeState.i();
                 // A missing key and a key with no active entry both give null. When several
                 // entries are active, the first in list order wins.
-                Iterable entries = (List) ((Map) playerState.playlistFlow.getValue()).get(str);
+                Iterable entries = (List) ((Map) playerState._playlistFlow.getValue()).get(str);
                 if (entries != null) {
                     for (Object entry : entries) {
                         if (((EpgEntry) entry).isActiveAt(now)) {
@@ -54,9 +54,9 @@ public final /* synthetic */ class CueLookup implements G4.c_2 {
                 // Returns the last ended, the current and the next entry around the current time
                 String str2 = (String) obj;
                 H4.l_2.f(str2, "it");
-                SimpleDateFormat format = PlayerComposables.timeFormat;
+                SimpleDateFormat format = ChannelUi.timeFormat;
                 long i = timeState.i();
-                List list = (List) ((Map) playerState.playlistFlow.getValue()).get(str2);
+                List list = (List) ((Map) playerState._playlistFlow.getValue()).get(str2);
                 if (list == null) {
                     list = v4.s_2.j;
                 }
