@@ -1,6 +1,6 @@
 package app.favorites.ui;
 
-import app.media.compose.AppHelpersKt;
+import app.details.DetailsHero;
 import app.tv.model.GameItem;
 
 import java.util.List;
@@ -50,7 +50,7 @@ public final class MediaComposable implements G4.e_2 {
         Q.q_2 composer = (Q.q_2) arg1;
         // Bit 0 of changedFlags is forced on before Q.d_2.Z. defaultFlags is passed unchanged.
         int changed = Q.d_2.Z(this.changedFlags | 1);
-        AppHelpersKt.ItemCard(this.item, this.leadingIcon, this.trailingIcon, this.modifier, this.progress, this.items, this.extras, this.selected, this.enabled, this.expanded, composer, changed, this.defaultFlags);
+        DetailsHero.Info(this.item, this.leadingIcon, this.trailingIcon, this.modifier, this.progress, this.items, this.extras, this.selected, this.enabled, this.expanded, composer, changed, this.defaultFlags);
         return u4.o_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.favorites.ui;
 
-import app.media.compose.AppHelpersKt;
+import app.details.DetailsHero;
 import app.tv.model.GameItem;
 
 /**
@@ -37,7 +37,7 @@ public final class PlaybackComposable implements G4.e_2 {
         // Bit 0 of changedFlags is forced on before Q.d_2.Z. defaultFlags is passed unchanged.
         int changed = Q.d_2.Z(this.changedFlags | 1);
         boolean isPlaying = this.playing;
-        AppHelpersKt.ItemRow(this.item, this.title, this.modifier, this.position, this.selected, isPlaying, composer, changed, this.defaultFlags);
+        DetailsHero.Backdrop(this.item, this.title, this.modifier, this.position, this.selected, isPlaying, composer, changed, this.defaultFlags);
         return u4.o_2.a;
     }
 }
