@@ -45,7 +45,7 @@ public final class ContinueRowLambda implements Function1 {
 
         @Override
         public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-            HomeScreens.progressPoster((GameItem) this.items.get(((Number) index).intValue()), this.onClick, (Composer) composer);
+            HomeScreenKt.progressPoster((GameItem) this.items.get(((Number) index).intValue()), this.onClick, (Composer) composer);
             return Unit.INSTANCE;
         }
     }

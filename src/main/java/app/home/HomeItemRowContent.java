@@ -68,7 +68,7 @@ public final class HomeItemRowContent extends Lambda implements Function4 {
                     // The inner group is closed before rankedItem and the outer one after it.
                     // Every startReplaceGroup needs its matching end.
                     composer.end(false);
-                    HomeScreens.rankedItem(rank, mediaItem, (Function0) remembered, composer, 0);
+                    HomeScreenKt.rankedItem(rank, mediaItem, (Function0) remembered, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -98,7 +98,7 @@ public final class HomeSectionContent implements Function3 {
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.end(false);
-                    HomeScreens.featuredBanner(featuredItem, (Function0) remembered2, composer2, FeaturedItem.$stable);
+                    HomeScreenKt.featuredBanner(featuredItem, (Function0) remembered2, composer2, FeaturedItem.$stable);
                     Spacer.render(composer2, androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 14));
                 } else {
                     composer2.skipToGroupEnd();

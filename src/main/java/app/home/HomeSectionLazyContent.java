@@ -53,7 +53,7 @@ public final class HomeSectionLazyContent implements Function3 {
                     composer.end(false);
                     // At most the first three entries are shown. A shorter or empty list shows
                     // what it has. The holder's value must be an ArrayList or the cast fails.
-                    HomeScreens.mediaRow("Continuar", CollectionsKt.take((ArrayList) stateHolder.continueWatching, 3), (Function1) remembered, composer, 6);
+                    HomeScreenKt.mediaRow("Continuar", CollectionsKt.take((ArrayList) stateHolder.continueWatching, 3), (Function1) remembered, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

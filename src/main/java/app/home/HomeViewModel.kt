@@ -14,6 +14,7 @@ import app.favorites.ui.OkResult
 import app.favorites.ui.Result
 import app.tv.model.MediaItem
 import app.tv.model.MediaKind
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -47,6 +48,8 @@ class HomeViewModel(@Suppress("UNUSED_PARAMETER") flags: Int) : ViewModel() {
         viewModelScope.launch {
             state.value = try {
                 OkResult(load())
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 ErrResult(e.message ?: "Não foi possível carregar")
             }

@@ -75,7 +75,7 @@ public final class LazyRowItemContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    HomeScreens.mediaRow(title, rowItems, (Function1) remembered, composer, 0);
+                    HomeScreenKt.mediaRow(title, rowItems, (Function1) remembered, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

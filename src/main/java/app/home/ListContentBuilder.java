@@ -34,9 +34,9 @@ public final class ListContentBuilder implements Function1 {
           // The null check names the receiver "$this$LazyColumn" here and "$this$LazyRow" below,
           // so a failure reports the matching receiver.
           Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyColumn");
-          HomeScreens.addHeader(LazyRow, onRetry);
-          HomeScreens.addRows(LazyRow, onRetry, onPlay);
-          HomeScreens.addFooter(LazyRow, onRetry, onPlay);
+          HomeScreenKt.addHeader(LazyRow, onRetry);
+          HomeScreenKt.addRows(LazyRow, onRetry, onPlay);
+          HomeScreenKt.addFooter(LazyRow, onRetry, onPlay);
           return Unit.INSTANCE;
         }
       default:

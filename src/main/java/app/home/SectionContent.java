@@ -31,19 +31,19 @@ public final class SectionContent implements Function2 {
         {
           // Every branch sets bit 0 of the stored flags before passing them on.
           int flags = Q.d_2.Z(this.$changed | 0x1);
-          HomeScreens.ChecklistContent(curatedItems, composer, flags);
+          HomeScreenKt.ChecklistContent(curatedItems, composer, flags);
           return Unit.INSTANCE;
         }
       case 1:
         {
           int flags = Q.d_2.Z(this.$changed | 0x1);
-          HomeScreens.ChecklistCompact(curatedItems, composer, flags);
+          HomeScreenKt.ChecklistCompact(curatedItems, composer, flags);
           return Unit.INSTANCE;
         }
       default:
         {
           int flags = Q.d_2.Z(this.$changed | 0x1);
-          HomeScreens.ChecklistExpanded(curatedItems, composer, flags);
+          HomeScreenKt.ChecklistExpanded(curatedItems, composer, flags);
           return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import app.tv.model.MediaItem;
 import app.tv.model.Profile;
 import app.settings.PlaybackPrefs;
 import app.settings.SaveJsonToStorage;
-import app.text.TextComposables;
+import app.profile.ProfileScreensKt;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -89,7 +89,7 @@ public final class StateUpdateLambda implements G4.c_2 {
                     String text = (String) arg;
                     // The state receives the result of N4.f_2.C0(20, text), not the raw text.
                     String truncated = N4.f_2.C0(20, text);
-                    List items = TextComposables.items;
+                    List items = ProfileScreensKt.avatarColors;
                     state.setValue(truncated);
                     return result;
                 }

@@ -47,8 +47,8 @@ import model.FeaturedItem;
  * 2 mosaic). Each layout is one LazyColumn built by ListContentBuilder kind 0: featured, "Top 10",
  * "Continue assistindo", the catalogue rows, then "Jogos de hoje" and the live items.
  */
-public final class HomeScreens {
-    private HomeScreens() {
+public final class HomeScreenKt {
+    private HomeScreenKt() {
     }
 
     public static void HomeScreen(Function1 onItemClick, Function1 onLiveClick, Composer composer, int changed) {

@@ -2,6 +2,7 @@ package app.favorites.ui;
 
 import account.ListItemContent;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.material3.TextKt;
@@ -21,25 +22,29 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The "favorites" route ("Meus favoritos"): the bookmarked items (PlaybackPrefs.bookmarks) as a
- * grid of posters (ListItemContent variant 0 with PosterCard). Selecting a poster opens it: live
- * items through onOpenLive, the rest through onOpenItem (ClickCallback 1), each with the item's id.
+ * grid of posters (ListItemContent variant 0 with PosterCard) under "Voltar". Selecting a poster
+ * passes its id to onOpen (ClickCallback 1).
  */
-public final class FavoritesScreen {
-    private FavoritesScreen() {
+public final class FavoritesScreenKt {
+    private FavoritesScreenKt() {
     }
 
-    public static void FavoritesScreen(Function1 onOpenItem, Function1 onOpenLive, Composer composer, int changed) {
+    public static void FavoritesScreen(G4.a_2 onBack, G4.c_2 onOpen, Q.q_2 composer, int changed) {
         composer.startReplaceGroup(1730185404);
-        boolean invalid = composer.changed(onOpenItem) | composer.changed(onOpenLive);
+        boolean invalid = composer.changed(onOpen);
         Object onSelect = composer.rememberedValue();
         if (invalid || onSelect == Composer.Empty) {
             onSelect = new ClickCallback(new StateHolder(null, Collections.emptyList(), new ArrayList(), new ArrayList(),
-                    Collections.emptyList(), new ArrayList(), onOpenItem, onOpenLive, null), 1);
+                    Collections.emptyList(), new ArrayList(), onOpen, onOpen, null), 1);
             composer.updateRememberedValue(onSelect);
         }
         composer.endReplaceGroup();
         List items = new ArrayList(PlaybackPrefs.bookmarks.values());
         UiEmit.start(composer, "Column", Modifier.Companion);
+        UiEmit.start(composer, "Button", BackgroundKt.clickable(Modifier.Companion, null, onBack));
+        TextKt.Text("Voltar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
+        UiEmit.end(composer);
         TextKt.Text("Meus favoritos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
         LazyGridDslKt.LazyVerticalGrid(new GridCells(COLUMNS), Modifier.Companion, null, null, false, null, null, null, true,
