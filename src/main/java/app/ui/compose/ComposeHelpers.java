@@ -9,7 +9,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.UiEmit;
-
 import app.login.ui.LoginFormLambda;
 import app.login.ui.LoginLambdas;
 import app.login.ui.LoginSubmitAction;
@@ -19,15 +18,16 @@ import app.profile.TextStateHandler;
 import app.theme.BrandPalette;
 import app.theme.ShapeDefaults;
 import app.tv.model.GameItem;
-
+import app.tv.model.MediaKind;
+import app.ui.focus.FocusUi;
+import com.briretec.playmax.data.tmdb.MediaMeta;
 import functions.Callback0;
-
 import kotlin.jvm.functions.Function1;
 
 /**
- * Composables the screens call by this host name. The login form and its header live here: the
- * form keeps the typed user and password, submits them through LoginViewModel.submit and shows
- * the refusal text of LoginUiState.error.
+ * Small composables shared by several screens, under the names their callers use. The login form
+ * and its header live here: the form keeps the typed user and password, submits them through
+ * LoginViewModel.submit and shows the refusal text of LoginUiState.error.
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -106,5 +106,31 @@ public final class ComposeHelpers {
             composer.updateRememberedValue(value);
         }
         return value;
+    }
+
+    /**
+     * The search focus panel's detail line: year, "Série"/"Filme", the TMDB rating and up to three
+     * genres, joined by " · ".
+     */
+    public static void GameDetails(FocusUi focus, Q.q_2 q, int changed) {
+        Composer composer = q;
+        composer.startReplaceGroup(1387170334);
+        GameItem vod = focus.vod;
+        MediaMeta meta = focus.meta;
+        StringBuilder line = new StringBuilder();
+        if (vod.getYear() != null) {
+            line.append(vod.getYear()).append(" · ");
+        }
+        line.append(vod.getKind() == MediaKind.SERIES ? "Série" : "Filme");
+        if (meta != null && meta.getRating() != null) {
+            line.append(" · ★ ").append(String.format(java.util.Locale.US, "%.1f", meta.getRating()));
+        }
+        if (meta != null && meta.getGenres() != null && !meta.getGenres().isEmpty()) {
+            line.append(" · ").append(v4.k_2.j0(meta.getGenres().subList(0, Math.min(3, meta.getGenres().size())), ", ", null, null, null, 62));
+        }
+        UiEmit.start(composer, "Row", c0.l_2.a);
+        TextKt.Text(line.toString(), c0.l_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+        UiEmit.end(composer);
+        composer.endReplaceGroup();
     }
 }
