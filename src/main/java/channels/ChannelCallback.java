@@ -2,11 +2,9 @@ package channels;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /** A channel-group chip: selects its group. */
-public final class ChannelCallback implements Function0 {
+public final class ChannelCallback implements G4.a_2 {
     public final String channel;
     public final MutableState selected;
     public final int kind;
@@ -18,8 +16,8 @@ public final class ChannelCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         this.selected.setValue(this.channel);
-        return Unit.INSTANCE;
+        return u4.o_2.a;
     }
 }

@@ -113,7 +113,7 @@ public final class LambdaMapper implements Function1 {
         // The catalog fields are reset before the job starts with the same flag, after
         // autoHideState has been updated.
         app.catalog.IptvCatalog.aggregated = locked;
-        app.catalog.IptvCatalog.movieJob = null;
+        catalog.setMovieJob(null);
         app.catalog.IptvCatalog.channelsById.clear();
         P4.D_2.t(app.settings.PlaybackPrefs.scope, null, null, new app.settings.PlayerModeJob(locked, null), 3);
         return Unit.INSTANCE;

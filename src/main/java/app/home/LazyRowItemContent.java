@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.catalog.HomeRow;
 import channels.ChannelCallback;
 import app.ui.media.ChecklistItems;
-import app.player.ui.ChannelUi;
+import app.ui.screens.ComposeScreens;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import androidx.compose.runtime.MutableState;
@@ -109,7 +109,7 @@ public final class LazyRowItemContent extends Lambda implements Function4 {
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.end(false);
-                    ChannelUi.filterChip(channel, selected, (Function0) remembered2, composer2, 0);
+                    ComposeScreens.categoryPill(channel, selected, (G4.a_2) remembered2, (Q.q_2) composer2, 0);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();
