@@ -34,9 +34,9 @@ public final class ListContentBuilder implements Function1 {
           // The null check names the receiver "$this$LazyColumn" here and "$this$LazyRow" below,
           // so a failure reports the matching receiver.
           Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyColumn");
-          app.ui.media.ChecklistItems.addHeader(LazyRow, onRetry);
-          app.ui.media.ChecklistItems.addRows(LazyRow, onRetry, onPlay);
-          app.ui.media.ChecklistItems.addFooter(LazyRow, onRetry, onPlay);
+          HomeScreenKt.addHeader(LazyRow, onRetry);
+          HomeScreenKt.addRows(LazyRow, onRetry, onPlay);
+          HomeScreenKt.addFooter(LazyRow, onRetry, onPlay);
           return Unit.INSTANCE;
         }
       default:
@@ -49,7 +49,7 @@ public final class ListContentBuilder implements Function1 {
     LambdaMapper lambdaMapper = new LambdaMapper(1);
     int size = channels.size();
     ItemKeyLambda itemKey = new ItemKeyLambda(lambdaMapper, 2, channels);
-    G.L contentType = new G.L(4, channels);
+    app.favorites.ui.ItemContentType contentType = new app.favorites.ui.ItemContentType(4, channels);
     RowContentLambda rowContent = new RowContentLambda(channels, onPlay, onRetry);
     LazyRow.w0(size, itemKey, contentType,
       new Y.a_2(-632812321, rowContent, true));
