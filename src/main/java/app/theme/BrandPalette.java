@@ -76,12 +76,12 @@ public final class BrandPalette extends U3.c_2 {
     }
 
     // The names other UI files use for the same colours (U3.c_2's b, c, d, e, set before these
-    // initialisers run): primary is brand1; secondary, accent (the colour of focus, selection and
-    // progress, as the profile screens read it), alertColor and liveLabelColor are brand2;
-    // tertiary is brand3; onPrimary, onAccent, buttonTextColor and focusedContent are onBrand.
+    // initialisers run): primary is brand1; secondary, alertColor and liveLabelColor are brand2;
+    // tertiary and accent are brand3 (the poster card reads secondary and accent side by side);
+    // onPrimary, onAccent, buttonTextColor and focusedContent are onBrand.
     public final long primary = this.b;
     public final long secondary = this.c;
-    public final long accent = this.c;
+    public final long accent = this.d;
     public final long alertColor = this.c;
     public final long liveLabelColor = this.c;
     public final long tertiary = this.d;
