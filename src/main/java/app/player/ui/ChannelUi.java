@@ -68,7 +68,7 @@ import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import androidx.compose.runtime.CompositionContext;
-import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.LongState;
 import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;
@@ -1585,7 +1585,7 @@ public abstract class ChannelUi {
                 seekValue = ComposeRuntime.mutableFloatStateOf(-1.0F);
                 composer.updateRememberedValue(seekValue);
             }
-            FloatState seekPreview = (FloatState) seekValue;
+            MutableFloatState seekPreview = (MutableFloatState) seekValue;
             Object videoReadyValue = ComposeSupport.nextGroupValue(446615631, composer, false);
             if (videoReadyValue == empty) {
                 videoReadyValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
