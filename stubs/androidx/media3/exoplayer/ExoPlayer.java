@@ -17,4 +17,7 @@ public interface ExoPlayer {
 
     /** The item set last, or null. */
     app.media.MediaItem getCurrentMediaItem();
+
+    /** Frees the player; it can't be used afterwards. */
+    void release();
 }

@@ -29,7 +29,7 @@ public final class ChannelTitleLambda implements Callback2 {
         ((Integer) obj2).intValue();
         // Bit 1 is set on the stored flags before they are recomputed.
         int changedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-        ComposeScreens.sectionTitle(this.title, this.count, composer, changedFlags);
+        ComposeScreens.sectionTitle(this.title, this.count, (Q.q_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

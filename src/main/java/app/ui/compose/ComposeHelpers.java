@@ -20,6 +20,8 @@ import app.theme.ShapeDefaults;
 import app.tv.model.GameItem;
 import app.tv.model.MediaKind;
 import app.ui.focus.FocusUi;
+import com.briretec.playmax.data.sports.SportMatch;
+import com.briretec.playmax.data.sports.SportScore;
 import com.briretec.playmax.data.tmdb.MediaMeta;
 import functions.Callback0;
 import kotlin.jvm.functions.Function1;
@@ -132,5 +134,80 @@ public final class ComposeHelpers {
         TextKt.Text(line.toString(), c0.l_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
         UiEmit.end(composer);
         composer.endReplaceGroup();
+    }
+
+    /** A one-element list: the item, even when it is null. */
+    public static java.util.List singletonList2(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** A paragraph of plain text. */
+    public static void BodyText(String text, Composer composer, int changed) {
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
+    }
+
+    /**
+     * A sports card: league, status, the teams with the score, the broadcaster and "Assistir". A
+     * click passes the id of the linked channel to onClick; a game without a channel does nothing.
+     */
+    public static void GameCard(app.sports.GameUi game, Modifier modifier, Function1 onClick, Composer composer, int changed) {
+        SportMatch match = game.match;
+        Callback0 open = game.channel == null ? null : () -> {
+            onClick.invoke(game.channel.getId());
+            return kotlin.Unit.INSTANCE;
+        };
+        UiEmit.start(composer, "Card", BackgroundKt.clickable(modifier, match.getId(), open));
+        if (match.getLeague() != null) {
+            TextKt.Text(match.getLeague(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
+                    composer, 0, 0, 131070);
+        }
+        MatchStatus(match, match.isLive(), composer, 0);
+        MatchScoreRow(match, match.isLive(), composer, 0);
+        if (game.broadcaster != null) {
+            TextKt.Text(game.broadcaster, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
+                    composer, 0, 0, 131070);
+        }
+        WatchButton(game, game.hasChannel(), composer, 0);
+        UiEmit.end(composer);
+    }
+
+    /** "AO VIVO" while the game runs, else its start time (HH:mm) or "Encerrado" once it ended. */
+    public static void MatchStatus(SportMatch match, boolean live, Composer composer, int changed) {
+        String label;
+        if (live) {
+            label = "AO VIVO";
+        } else if (match.isScheduled() && match.getDateMillis() != 0) {
+            label = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.ROOT).format(new java.util.Date(match.getDateMillis()));
+        } else if (match.isScheduled()) {
+            label = "Em breve";
+        } else {
+            label = "Encerrado";
+        }
+        TextKt.Text(label, null, live ? 0xFFFF5252L : 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
+                composer, 0, 0, 131070);
+    }
+
+    /** Home team, the score ("2 x 1", or "x" before the start), away team. */
+    public static void MatchScoreRow(SportMatch match, boolean live, Composer composer, int changed) {
+        SportScore score = match.getScore();
+        String middle = score != null && score.getHome() != null && score.getAway() != null && !match.isScheduled()
+                ? score.getHome() + " x " + score.getAway() : "x";
+        UiEmit.start(composer, "Row", Modifier.Companion);
+        TextKt.Text(match.getHome() != null ? match.getHome().getDisplayName() : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1,
+                null, null, composer, 0, 0, 131070);
+        TextKt.Text(middle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, null,
+                composer, 0, 0, 131070);
+        TextKt.Text(match.getAway() != null ? match.getAway().getDisplayName() : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1,
+                null, null, composer, 0, 0, 131070);
+        UiEmit.end(composer);
+    }
+
+    /** "Assistir" when the game has a linked channel (the card's click opens it), else "Sem canal". */
+    public static void WatchButton(app.sports.GameUi game, boolean enabled, Composer composer, int changed) {
+        UiEmit.start(composer, "Button", Modifier.Companion);
+        TextKt.Text(enabled ? "Assistir" : "Sem canal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1,
+                null, null, composer, 0, 0, 131070);
+        UiEmit.end(composer);
     }
 }
