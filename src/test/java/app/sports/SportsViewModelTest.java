@@ -6,9 +6,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.UiComposition;
+import androidx.compose.runtime.UiTree;
+import androidx.compose.ui.Modifier;
+
 import app.favorites.ui.ErrResult;
 import app.favorites.ui.LoadingState;
 import app.favorites.ui.OkResult;
+import app.tv.model.Channel;
+import app.ui.compose.ComposeHelpers;
+
+import com.briretec.playmax.data.sports.ChannelIndex;
 
 import com.briretec.playmax.data.sports.SportsProxy;
 import com.briretec.playmax.data.sports.UfcEvent;
@@ -23,6 +34,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInServer;
@@ -83,5 +95,25 @@ public class SportsViewModelTest {
         Object state = settle(new SportsViewModel(0));
 
         assertTrue(String.valueOf(state), state instanceof ErrResult);
+    }
+
+    @Test
+    public void watchOpensTheLinkedChannel() throws Exception {
+        SportsData data = (SportsData) ((OkResult) settle(new SportsViewModel(0))).data;
+        // m1 is broadcast on "Arena Sports"; the catalogue holds that channel under id 1003.
+        Channel arena = new Channel("1003", "Arena Sports", "", "", "Sports", false, 3, new ArrayList<>(), 2, 1003L, null);
+        ArrayList matches = new ArrayList();
+        matches.add(((GameUi) data.hoje.get(0)).match);
+        GameUi game = (GameUi) SportsViewModel.toGameUiList(new ChannelIndex(Arrays.asList(arena)), matches).get(0);
+        List<String> opened = new ArrayList<>();
+
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        UiComposition ui = ComponentActivityKt.setContent(activity, (composer, changed) -> {
+            ComposeHelpers.GameCard(game, Modifier.Companion, id -> opened.add((String) id), (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        UiTree.click(ui, "Assistir");
+
+        assertEquals(Arrays.asList("1003"), opened);
     }
 }
