@@ -1256,7 +1256,7 @@ public abstract class SettingsScreenKt {
                 }
                 G4.c_2 onSubmit = (G4.c_2) submitAction;
                 composer.s();
-                a1.a_2.f("PIN atual", "Digite o PIN atual (padrão 0000)", onCancel, onSubmit, composer, 3510);
+                a1.PinDialog.show("PIN atual", "Digite o PIN atual (padrão 0000)", onCancel, onSubmit, composer, 3510);
             }
             composer.s();
             if (pinStep.i() == 2) {
@@ -1276,7 +1276,7 @@ public abstract class SettingsScreenKt {
                 }
                 G4.c_2 onSubmit = (G4.c_2) submitAction;
                 composer.s();
-                a1.a_2.f("Novo PIN", "Escolha um novo PIN de 4 dígitos", onCancel, onSubmit, composer, 3510);
+                a1.PinDialog.show("Novo PIN", "Escolha um novo PIN de 4 dígitos", onCancel, onSubmit, composer, 3510);
             }
         }
         Q.n0_2 scope = composer.t();

@@ -66,6 +66,8 @@ object IptvCatalog {
     private val categoryJobs = ConcurrentHashMap<Int, Deferred<List<GameItem>>>()
     @JvmField val itemsById = ConcurrentHashMap<String, GameItem>()
     @JvmField val channelsById = ConcurrentHashMap<String, Channel>()
+    /** The loaded channels by id; the profile category picker lists their group names. */
+    @JvmField val categoryNames = channelsById
     private val adultCategoryIds = ConcurrentHashMap.newKeySet<Int>()
 
     fun isIptvMode(): Boolean {
@@ -141,6 +143,9 @@ object IptvCatalog {
         val names = groups.sortedWith(compareBy({ it.third }, { it.second })).map { it.first }
         return listOf("Todos") + names
     }
+
+    /** groupNames as the ArrayList the profile category picker filters. */
+    @JvmStatic fun distinctNames(channels: List<Channel>): ArrayList<String> = ArrayList(groupNames(channels))
 
     fun parsePairs(rows: List<List<String>>?): Map<String, String> {
         // Rows with fewer than two fields or a blank key or value are dropped. A later duplicate
