@@ -1,4 +1,4 @@
-// Stand-in for the R8 string-concatenation outlines merged into Q.m_2 (A = a + b + c, D = builder.append(b).append(c).toString(), L = four appends), y(i, s) = s + i, F = new StringBuilder(a).append(b).append(c), and G = the Compose outline applyCompositeKeyHash.
+// Stand-in for the R8 string-concatenation outlines merged into Q.m_2 (A = a + b + c, D = builder.append(b).append(c).toString(), L = four appends), y(i, s) = s + i, z(a, b) = a + b, F = new StringBuilder(a).append(b).append(c), and G = the Compose outline applyCompositeKeyHash.
 package Q;
 
 public final class m_2 {
@@ -27,5 +27,10 @@ public final class m_2 {
 
     public static StringBuilder F(String a, Object b, String c) {
         return new StringBuilder(a).append(b).append(c);
+    }
+
+    /** Intrinsics.stringPlus(a, b): a followed by b ("null" for null). */
+    public static String z(String a, Object b) {
+        return a + b;
     }
 }

@@ -666,7 +666,7 @@ public abstract class SettingsScreenKt {
             if (authInfo == null || (userInfo = authInfo.getUser()) == null || (avatarName = userInfo.getUsername()) == null) {
                 avatarName = "U";
             }
-            J4.a_2.b(avatarName, 46, true, null, composer, 432, 8);
+            J4.UiUtils.avatar(avatarName, 46, true, null, composer, 432, 8);
             v.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(modifier, smallGap));
             c0.o_2 infoModifier = v_2.u(rowScope, modifier);
             w_2 infoPolicy = v.u_2.a(columnArrangement, columnAlignment, composer, 0);
@@ -705,7 +705,7 @@ public abstract class SettingsScreenKt {
                     0, null, null, composer, 3072, 0, 131058);
             composer.p(true);
             // A fixed badge that does not depend on account state.
-            M4.m_2.a("ATIVO", null, false, true, composer, 3078, 6);
+            widgets.Badges.LiveBadge("ATIVO", null, false, true, composer, 3078, 6);
             composer.p(true);
             v.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(modifier, sectionGap));
             // onAccount sits in slot 1 (0x70) here, and IconSettingRow takes onClick in slot 3

@@ -15,6 +15,11 @@ public final class AppHelpersKt {
         return MediaType.parseOrNull(text);
     }
 
+    /** StringComposable index 0 is built by no caller; the composable it would restart is not in the program. */
+    public static void TitleText(String text, Q.q_2 composer, int changed) {
+        throw new IllegalStateException("StringComposable index 0 is never built");
+    }
+
     /**
      * The backdrop of a title, height tall and full width: imagePath, else the item's backdrop,
      * else its poster, under a dark gradient; a box when there is no image. modifier is defaulted

@@ -33,6 +33,16 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** TargetLambda index 2 is built by no caller; the composable it would restart is not in the program. */
+    public static void FocusInfo(FocusUi focus, boolean flag, Object modifier, Q.q_2 composer, int changed) {
+        throw new IllegalStateException("TargetLambda index 2 is never built");
+    }
+
+    /** StringComposable index 1 is built by no caller; the composable it would restart is not in the program. */
+    public static void HeaderText(String text, Q.q_2 composer, int changed) {
+        throw new IllegalStateException("StringComposable index 1 is never built");
+    }
+
     /** User field, password field with the show/hide toggle, the error line and "Entrar". */
     public static void LoginForm(LoginUiState uiState, LoginViewModel viewModel, Callback0 onSuccess, Composer composer, int changed) {
         BrandPalette palette = (BrandPalette) composer.consume(ShapeDefaults.defaultShape);
