@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.State under the invented name runtime.ThemeNameState.
+// Stand-in for androidx.compose.runtime.MutableState under the invented name runtime.ThemeNameState (config sync writes the theme colours).
 package runtime;
 
 @SuppressWarnings("rawtypes")
-public interface ThemeNameState extends androidx.compose.runtime.State {
+public interface ThemeNameState extends androidx.compose.runtime.MutableState {
 }

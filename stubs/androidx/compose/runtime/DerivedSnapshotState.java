@@ -16,4 +16,10 @@ public final class DerivedSnapshotState implements Q.D_2, runtime.ThemeNameState
     public Object getValue() {
         return calculation.invoke();
     }
+
+    /** The alias it shares with written states (runtime.ThemeNameState) is writable; a derived state is not. */
+    @Override
+    public void setValue(Object value) {
+        throw new UnsupportedOperationException("a derived state is read-only");
+    }
 }

@@ -23,6 +23,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.net.URL
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.net.URLEncoder
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -402,4 +404,21 @@ object IptvCatalog {
     suspend fun refreshCache(manual: Boolean) {
         if (manual) reload() else sync(false)
     }
+
+    // Names the Java continuations of the first commit resume through (each forwards to the member above).
+    suspend fun fetchItem(id: String?) = loadItem(id.orEmpty())
+    suspend fun findP2pId(iptvId: String?) = resolveIptvId(iptvId.orEmpty())
+    suspend fun searchItems(query: String?) = search(query.orEmpty())
+    suspend fun resetAll() = reload()
+    suspend fun loadSeriesItems() = loadSeriesGroups()
+    suspend fun loadP2pMap() = loadP2pIndex()
+    suspend fun loadChannelMap() = loadIptvIndex()
+    suspend fun loadMovieList(limit: Int) = loadFeaturedMovies(limit)
+    suspend fun loadMovieCategory() = loadMovieCategories()
+    suspend fun loadCategories() = loadSeriesCategories()
+    suspend fun loadGroupedChannels() = loadGroupNames()
+    fun collectMovies(limit: Int, completion: Continuation<Any?>, kind: MediaKind?): Any? =
+        suspend { latestItems(limit, kind ?: MediaKind.MOVIE) }.startCoroutineUninterceptedOrReturn(completion)
+    fun loadCategoryItems(categoryId: Int, completion: Continuation<Any?>, kind: MediaKind?): Any? =
+        suspend { loadCategory(categoryId, kind ?: MediaKind.MOVIE) }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -74,7 +74,7 @@ internal suspend fun applyConfig(profile: String, cfg: BrandConfig) {
             // Luma weights are applied to the 0..1 channels of the secondary colour. White gives
             // 1.0, so a near-black is used; pure red gives 0.299, so plain black is used.
             val lum = (0.299f * sC.red + 0.587f * sC.green + 0.114f * sC.blue)
-            val onP = if (lum > 0.6f) Color(0xFF0B0C12) else Color.Black
+            val onP = if (lum > 0.6f) Color(0xFF0B0C12) else Color(Color.Black)
             PlaybackPrefs.selectedLocale = BrandPalette("custom", pC.a, sC.a, aC.a, onP.value.toLong())
         } else PlaybackPrefs.selectedLocale = null
         PlaybackPrefs.resetLocale()
@@ -125,7 +125,7 @@ internal suspend fun applyConfig(profile: String, cfg: BrandConfig) {
     // When these fields are absent they reset to defaults instead of keeping earlier values.
     cfg.activationByCode?.let { PlaybackPrefs.overlayEnabled.value = it } ?: run { PlaybackPrefs.overlayEnabled.value = true }
     PlaybackPrefs.setPlaybackEnabled(cfg.profilesEnabled ?: true)
-    cfg.menuOrder?.let { PlaybackPrefs.navOrder.value = it.filter { s -> s.isNotBlank() } } ?: run { PlaybackPrefs.navOrder.value = emptyList() }
+    cfg.menuOrder?.let { PlaybackPrefs.navOrder.value = it.filter { s -> s.isNotBlank() } } ?: run { PlaybackPrefs.navOrder.value = emptyList<String>() }
 
     val iptvHost = cfg.iptv?.host?.trim().orEmpty()
     ConfigCrypto.deviceId = iptvHost

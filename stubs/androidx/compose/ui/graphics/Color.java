@@ -23,6 +23,19 @@ public class Color {
         return (a << 24) | (color & 0xFFFFFFL);
     }
 
+    /** red, green, blue: the 0..1 channels. */
+    public float getRed() {
+        return ((value >> 16) & 0xFF) / 255f;
+    }
+
+    public float getGreen() {
+        return ((value >> 8) & 0xFF) / 255f;
+    }
+
+    public float getBlue() {
+        return (value & 0xFF) / 255f;
+    }
+
     public static boolean equalsValue(long a, long b) {
         return a == b;
     }
