@@ -26,8 +26,6 @@ import org.robolectric.shadows.ShadowLog;
 
 import standin.StandInServer;
 
-// Parked until app/config/ConfigSync.kt compiles (PlaybackPrefs, PrefsStore, IptvCatalog, IptvRepository,
-// ThemeColors, Sizes and the Compose Color it reads): move to src/test/java/app/config/ then.
 @RunWith(RobolectricTestRunner.class)
 public class ConfigSyncTest {
     private StandInServer server;
@@ -50,13 +48,17 @@ public class ConfigSyncTest {
     @Test
     public void theStandInConfigIsRefusedAtTheSignatureAndDefaultsStay() throws Exception {
         ShadowLog.clear();
+        // The tests share the app's singletons: the state before the sync is what must stay.
+        String mode = IptvCatalog.INSTANCE.getMode();
+        Object overlay = PlaybackPrefs.overlayEnabled.getValue();
+        Object servers = JsonCodec.INSTANCE.getServers().getValue();
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> ConfigSyncKt.syncConfig("demo-test", cont));
 
         assertTrue(ShadowLog.getLogsForTag("ConfigSync").stream().anyMatch(l -> l.msg.contains("refused")));
-        assertEquals("p2p", IptvCatalog.INSTANCE.getMode());
-        assertEquals(Boolean.TRUE, PlaybackPrefs.overlayEnabled.getValue());
-        assertTrue(JsonCodec.INSTANCE.getServers().getValue().isEmpty());
+        assertEquals(mode, IptvCatalog.INSTANCE.getMode());
+        assertEquals(overlay, PlaybackPrefs.overlayEnabled.getValue());
+        assertEquals(servers, JsonCodec.INSTANCE.getServers().getValue());
     }
 
     @Test
