@@ -43,6 +43,12 @@ public class ConfigSyncTest {
     @After
     public void tearDown() {
         server.stop();
+        // applyConfig writes the app's singletons, which later tests in the same run share: back to the defaults.
+        IptvCatalog.INSTANCE.setMode("p2p");
+        IptvCatalog.INSTANCE.setBaseMode("p2p");
+        PlaybackPrefs.p2pModeState.setValue("p2p");
+        PlaybackPrefs.overlayEnabled.setValue(Boolean.TRUE);
+        JsonCodec.INSTANCE.getServers().setValue(Collections.emptyList());
     }
 
     @Test
