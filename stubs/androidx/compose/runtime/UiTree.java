@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class UiTree {
-    private static final String[] SHOWN = {"text", "label", "value", "contentDescription", "image"};
+    private static final String[] SHOWN = {"text", "label", "value", "contentDescription", "image", "source"};
     private static final String[] MATCHED = {"text", "label", "value", "contentDescription"};
     private static final Map<Activity, UiComposition> byActivity = new WeakHashMap<>();
 

@@ -27,6 +27,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 
 import okhttp3.Request;
@@ -114,6 +115,19 @@ public final class ImageEngine {
         worker.execute(() -> {
             Drawable drawable = loadOrPlaceholder(url);
             mainHandler.post(() -> target.accept(drawable));
+        });
+    }
+
+    /**
+     * loadAsync that also hands target where the image came from (the level of this load, read on
+     * the loader's thread; null for the placeholder).
+     */
+    public void loadAsync(String url, BiConsumer<Drawable, CacheLevel> target) {
+        worker.execute(() -> {
+            CachedDrawable cached = load(url);
+            CacheLevel level = cached != null ? lastLevel : null;
+            Drawable drawable = cached != null ? cached.drawable : placeholder();
+            mainHandler.post(() -> target.accept(drawable, level));
         });
     }
 
