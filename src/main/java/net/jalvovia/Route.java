@@ -3,6 +3,8 @@ package net.jalvovia;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 
+import okhttp3.Address;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Route {

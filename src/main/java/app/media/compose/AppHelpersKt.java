@@ -15,6 +15,11 @@ public final class AppHelpersKt {
         return MediaType.parseOrNull(text);
     }
 
+    /** Whether system tracing is on (startup initializers wrap each component in a trace section then). */
+    public static boolean isTraceEnabled() {
+        return android.os.Trace.isEnabled();
+    }
+
     /**
      * The backdrop of a title, height tall and full width: imagePath, else the item's backdrop,
      * else its poster, under a dark gradient; a box when there is no image. modifier is defaulted
