@@ -9,6 +9,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Continuation wrapper that keeps a per-thread saved (context, state) pair, so the thread context
  * can be restored around resuming the delegate.
