@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.plus under the name app.ui.media.ChecklistItems (its composable members must be ADDED here).
+// Stand-in for kotlin.coroutines.CoroutineContext.plus and okio.Okio.buffer under the name app.ui.media.ChecklistItems (its composable members must be ADDED here).
 package app.ui.media;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,5 +10,10 @@ public final class ChecklistItems {
     /** first + second. */
     public static CoroutineContext plus(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
+    }
+
+    /** Okio.buffer(source) as the app's buffered source. */
+    public static app.io.RealBufferedSource buffer(okio.Source source) {
+        return new app.io.RealBufferedSource(okio.Okio.buffer(source));
     }
 }

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import app.io.BufferedSource;
 import app.io.FileSystem;
-import app.io.Path;
+import okio.Path;
 import app.io.RealBufferedSource;
 import app.ui.media.ChecklistItems;
 import image.loader.ImageUtils;
