@@ -1,0 +1,15 @@
+package app.cache;
+
+/** Offset helpers of the context menu. */
+public final class CacheUtils {
+    private CacheUtils() {
+    }
+
+    /**
+     * Whether a packed offset (x in the high 32 bits, y in the low, as float bits) is specified: the
+     * unspecified offset has NaN on both axes.
+     */
+    public static boolean isSpecified(long offset) {
+        return (offset & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L;
+    }
+}
