@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.plus under the name app.ui.media.ChecklistItems (its composable members must be ADDED here). The composable names below are the callees of restart indices no caller builds (GatedContentLambda 3 and 5, TextContentLambda 6, StringComposable 4 and 5): the program holds no such composable, so they throw.
+// Stand-in for kotlin.coroutines.CoroutineContext.plus and okio.Okio.buffer under the name app.ui.media.ChecklistItems (its composable members must be ADDED here). The composable names below are the callees of restart indices no caller builds (GatedContentLambda 3 and 5, TextContentLambda 6, StringComposable 4 and 5): the program holds no such composable, so they throw.
 package app.ui.media;
 
 import kotlin.coroutines.CoroutineContext;
@@ -35,5 +35,10 @@ public final class ChecklistItems {
     /** StringComposable index 5: never built. */
     public static void ChecklistNote(String text, Q.q_2 composer, int changed) {
         throw new IllegalStateException("StringComposable index 5 is never built");
+    }
+
+    /** Okio.buffer(source) as the app's buffered source. */
+    public static app.io.RealBufferedSource buffer(okio.Source source) {
+        return new app.io.RealBufferedSource(okio.Okio.buffer(source));
     }
 }
