@@ -41,8 +41,12 @@ public class ConfigSyncTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         server.stop();
+        // applyConfig also saves the providers in the background; once that save is done, clear it,
+        // or a later restore (PrefsStore.load) brings this test's servers back.
+        Thread.sleep(300);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PrefsStore.INSTANCE.saveProviders(Collections.emptyList(), cont));
         // applyConfig writes the app's singletons, which later tests in the same run share: back to the defaults.
         IptvCatalog.INSTANCE.setMode("p2p");
         IptvCatalog.INSTANCE.setBaseMode("p2p");

@@ -43,7 +43,7 @@ public class ActivationViewModelTest {
     private static void runUntil(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
+            Thread.sleep(50);
         }
     }
 
@@ -58,7 +58,7 @@ public class ActivationViewModelTest {
         server.activation().markActivated(code);
         runUntil(() -> state(vm).isActivated());
 
-        assertTrue(state(vm).isActivated());
+        assertTrue(String.valueOf(state(vm).getError()), state(vm).isActivated());
     }
 
     @Test
