@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 public class H extends FrameLayout {
     private ExoPlayer player;
     private boolean useController = true;
-    private int resizeMode;
+    public int resizeMode;
 
     public H(Context context) {
         super(context);
