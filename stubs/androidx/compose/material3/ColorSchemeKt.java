@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public class ColorSchemeKt {
     /** LocalColorScheme; its default scheme is all-black until the theme provides one. */
-    public static final ProvidableCompositionLocal<Object> a = new ProvidableCompositionLocal<>(
+    public static final Q.S0_2 a = new Q.S0_2(
             () -> new N.w_2(0xFF000000L, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
                     0, 0, 0, 0, 0, 0, 0, 0, 0, 0));
 

@@ -7,9 +7,9 @@ import N.u1_2;
 import Q.S0_2;
 
 import app.ui.ComposableLambdas;
-import app.model.IconVariant;
-import app.nav.IconEntry;
-import app.nav.IconResolver;
+import app.tv.model.ButtonShape;
+import app.navigation.TopItem;
+import app.navigation.NavItems;
 import app.settings.PlaybackPrefs;
 import app.theme.AppColors;
 import app.theme.BrandPalette;
@@ -102,7 +102,7 @@ public final class ContentComposable implements G4.e_2 {
                         u1_2 typography = ThemeDefaults.typography;
                         I0_2 shapes = ThemeDefaults.shapes;
                         Y.a_2 content = ComposableLambdas.bottomBarLambda;
-                        N.K.a(colorScheme, shapes, typography, composer, 432);
+                        N.K.a(colorScheme, shapes, typography, content, composer, 432);
                     } else {
                         composer.P();
                     }
@@ -114,9 +114,9 @@ public final class ContentComposable implements G4.e_2 {
                     if ((changed & 3) != 2 || !composer.B()) {
                         // The icon is resolved from the current PlaybackPrefs.iconVariant on every
                         // run, so a variant change yields a different icon.
-                        IconVariant variant = (IconVariant) PlaybackPrefs.iconVariant.getValue();
-                        IconEntry entry = (IconEntry) this.value;
-                        p0.e_2 icon = IconResolver.resolve(entry, variant);
+                        ButtonShape variant = (ButtonShape) PlaybackPrefs.fillStyleState.getValue();
+                        TopItem entry = (TopItem) this.value;
+                        p0.e_2 icon = NavItems.iconFor(entry, variant);
                         c0.o_2 modifier = androidx.compose.foundation.layout.c_2.j(c0.l_2.a, 23);
                         N.I.a(icon, entry.label, modifier, 0L, composer, 384, 8);
                     } else {
