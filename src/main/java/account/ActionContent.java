@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Callback2;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import widgets.Components;
+import app.cache.AppUtils;
 
 public final class ActionContent implements Callback2 {
     public final String title;
@@ -30,11 +30,11 @@ public final class ActionContent implements Callback2 {
         switch (kind) {
             case 0:
                 int updatedFlags = ComposeUtils.updateChangedFlags(changed | 1);
-                Components.InfoRow(title, value, composer, updatedFlags);
+                AppUtils.statusRow(title, value, (Q.q_2) composer, updatedFlags);
                 return Unit.instance;
             default:
                 int updatedFlags2 = ComposeUtils.updateChangedFlags(changed | 1);
-                Components.TitleWithSubtitle(title, value, composer, updatedFlags2);
+                AppUtils.blockingMessage(title, value, (Q.q_2) composer, updatedFlags2);
                 return Unit.instance;
         }
     }

@@ -54,7 +54,7 @@ import strings.TextUtils;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import theme.BrandLocals;
+import app.theme.ThemeLocals;
 import app.theme.BrandPalette;
 import app.theme.ThemeColors;
 
@@ -259,7 +259,7 @@ public final class HomeLayoutContent implements Callback2 {
                     }
                     composer2.end(false);
                     Modifier barModifier = Clipping.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(emptyModifier2, 1.0f), 6), RoundedShapes.rounded(3));
-                    BrandPalette brandPalette2 = (BrandPalette) composer2.consume(BrandLocals.PALETTE);
+                    BrandPalette brandPalette2 = (BrandPalette) composer2.consume(ThemeLocals.palette);
                     long secondary = ThemeColors.getSecondary();
                     State progressValue = progressState;
                     ProgressIndicator.linear((Callback0) rememberedProgress, barModifier, brandPalette2.brand1, secondary, 0, 0.0f, null, composer2, 6);

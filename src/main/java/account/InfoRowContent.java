@@ -5,7 +5,7 @@ import functions.Callback2;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import widgets.Components;
+import app.cache.AppUtils;
 
 public final class InfoRowContent implements Callback2 {
     public final Modifier modifier;
@@ -32,7 +32,7 @@ public final class InfoRowContent implements Callback2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int updatedFlags = ComposeUtils.updateChangedFlags(changed | 1);
-        Components.TextCalloutBanner(title, subtitle, value, modifier, composer, updatedFlags);
+        AppUtils.statCard(title, subtitle, value, (c0.o_2) modifier, (Q.q_2) composer, updatedFlags);
         return Unit.instance;
     }
 }

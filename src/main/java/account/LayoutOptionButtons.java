@@ -104,7 +104,7 @@ public final class LayoutOptionButtons implements Callback2 {
                 }
                 Callback0 callback04 = (Callback0) remembered4;
                 composer4.end(false);
-                TextButtons.textButton(callback04, null, false, null, null, null, null, null, null, ComposableSingletons.lambda1642549292, composer4, 805306374, 510);
+                TextButtons.textButton(callback04, null, false, null, null, null, null, null, null, ComposableSingletons.continueButtonSlot, composer4, 805306374, 510);
                 return Unit.INSTANCE;
             }
         }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import app.favorites.ui.FavoritesInitializer;
 import app.navigation.ComposableSingletons;
 import app.profile.MixedStateAction;
-import app.state.StateReaders;
+import app.cache.AppUtils;
 import app.tv.model.ButtonShape;
 import app.tv.model.NavigationStyle;
 import app.tv.model.TextEffect;
@@ -67,7 +67,7 @@ public final class SettingsSectionContent implements Function2 {
         // skipping.
         if ((i & 3) != 2 || !composer.getSkipping()) {
             // A null entry comes first, followed by every shape.
-            for (ButtonShape shape : (ArrayList<ButtonShape>) CollectionsKt.plus(ComposeHelpers.singletonList2(null), ButtonShape.getEntries())) {
+            for (ButtonShape shape : (ArrayList<ButtonShape>) CollectionsKt.plus(java.util.Collections.singletonList(null), ButtonShape.getEntries())) {
                 String menuIconStyleLabel = SettingsScreenKt.menuIconStyleLabel(shape);
                 // The match is by reference, so a null $first selects the leading null row.
                 boolean selected = shape == ((ButtonShape) this.$first);
@@ -94,7 +94,7 @@ public final class SettingsSectionContent implements Function2 {
 
     private final Object invokeFocusStyle(ComposerImpl composer, int i) {
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            for (TextEffect effect : (ArrayList<TextEffect>) CollectionsKt.plus(ComposeHelpers.singletonList2(null), TextEffect.getEntries())) {
+            for (TextEffect effect : (ArrayList<TextEffect>) CollectionsKt.plus(java.util.Collections.singletonList(null), TextEffect.getEntries())) {
                 String focusStyleLabel = SettingsScreenKt.focusStyleLabel(effect);
                 // A null $first selects the leading null row, as in the menu icon list.
                 boolean selected = effect == ((TextEffect) this.$first);
@@ -155,7 +155,7 @@ public final class SettingsSectionContent implements Function2 {
     private final Object invokeNavigationMenu(ComposerImpl composer, int i) {
         if ((i & 3) != 2 || !composer.getSkipping()) {
             // The row order is null first, then every navigation style.
-            for (NavigationStyle style : (ArrayList<NavigationStyle>) CollectionsKt.plus(ComposeHelpers.singletonList2(null), NavigationStyle.getEntries())) {
+            for (NavigationStyle style : (ArrayList<NavigationStyle>) CollectionsKt.plus(java.util.Collections.singletonList(null), NavigationStyle.getEntries())) {
                 String navigationMenuLabel = SettingsScreenKt.navigationMenuLabel(style);
                 boolean selected = style == ((NavigationStyle) this.$first);
                 composer.startReplaceableGroup(625542920);
@@ -180,7 +180,7 @@ public final class SettingsSectionContent implements Function2 {
             // Mandatory updates offer no button here.
             if (!((UpdateInfo) this.$first).isMandatory()) {
                 // The button is enabled while the state is not true.
-                boolean enabled = !StateReaders.isTrue((MutableState) this.$second);
+                boolean enabled = !AppUtils.readFlag((MutableState) this.$second);
                 composer.startReplaceableGroup(-1381129060);
                 Object rememberedValue = composer.rememberedValue();
                 // This is remembered once with no keys, so it is never rebuilt.
@@ -189,7 +189,7 @@ public final class SettingsSectionContent implements Function2 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.end(false);
-                ButtonKt.TextButton((Function0) rememberedValue, null, enabled, null, null, null, null, null, null, ComposableSingletons.updateButtonContent, composer, 805306374, 506);
+                ButtonKt.TextButton((Function0) rememberedValue, null, enabled, null, null, null, null, null, null, ComposableSingletons.laterButtonSlot, composer, 805306374, 506);
             }
         } else {
             composer.skipToGroupEnd();
@@ -209,7 +209,7 @@ public final class SettingsSectionContent implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.end(false);
-            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, SettingsComposables.sairButtonLambda, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, AccountComposables.sairButtonLambda, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -229,7 +229,7 @@ public final class SettingsSectionContent implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.end(false);
-            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons.activityButtonContent, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons.exitButtonSlot, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

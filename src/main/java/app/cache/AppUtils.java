@@ -2528,7 +2528,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final boolean readFlag(Z_2 state) {
+    public static final boolean readFlag(androidx.compose.runtime.MutableState state) {
         // The state value is unboxed, so null throws NullPointerException and a non-Boolean throws
         // ClassCastException.
         return (Boolean) state.getValue();

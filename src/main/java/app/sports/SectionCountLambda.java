@@ -50,7 +50,7 @@ public final class SectionCountLambda implements ComposableFunction3 {
                             }
                         }
                     }
-                    ComposeScreens.sectionTitle("Hoje", count, composer, 6);
+                    ComposeScreens.sectionTitle("Hoje", count, (Q.q_2) composer, 6);
                 }
                 return Unit.INSTANCE;
             default:
@@ -72,7 +72,7 @@ public final class SectionCountLambda implements ComposableFunction3 {
                             }
                         }
                     }
-                    ComposeScreens.sectionTitle("Próximos dias", count2, composer2, 6);
+                    ComposeScreens.sectionTitle("Próximos dias", count2, (Q.q_2) composer2, 6);
                 }
                 return Unit.INSTANCE;
         }

@@ -155,7 +155,7 @@ public final class SportsViewModel extends ViewModel {
             if (channel != null) {
                 // isChannelOfMatch becomes true only when the channel found by name also passes
                 // findChannelForMatch against an index holding just that channel.
-                List listSingletonList2 = ComposeHelpers.singletonList2(channel);
+                List listSingletonList2 = java.util.Collections.singletonList(channel);
                 if (SportsNames.findChannelForMatch(sportMatch, new ChannelIndex(listSingletonList2)) != null) {
                     isChannelOfMatch = true;
                 }

@@ -22,7 +22,7 @@ public final class UfcTitleItem implements ComposableFunction3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeScreens.sectionTitle("UFC", 0, composer, 54);
+            ComposeScreens.sectionTitle("UFC", 0, (Q.q_2) composer, 54);
         }
         return Unit.INSTANCE;
     }

@@ -2341,7 +2341,7 @@ public abstract class ComposeScreens {
     /**
      * Unboxes the value, so a null state value throws NullPointerException.
      */
-    public static final boolean isTrue(Z_2 state) {
+    public static final boolean isTrue(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
