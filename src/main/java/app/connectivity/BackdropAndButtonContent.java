@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import material.IconComponent;
 import material.TextComponent;
 
-import screens.ScreenModel;
+import N2.H;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposeUtils;
@@ -23,7 +23,7 @@ import runtime.NodeUtils;
 import account.AccountStore;
 
 import app.cache.AppUtils;
-import app.cache.CacheUtils;
+import app.navigation.AppNavHost;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
@@ -59,7 +59,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * One composable body chosen by kind. Kind 0 draws a centered full-size column, kind 1 draws a
  * padded box around screen content, and any other value draws a text button label. The type of
- * captured depends on kind: BrandPalette for 0, ScreenModel for 1 and MutableState otherwise. A
+ * captured depends on kind: BrandPalette for 0, the nav controller for 1 and MutableState otherwise. A
  * mismatch throws ClassCastException.
  */
 public final class BackdropAndButtonContent implements ComposableFunction3 {
@@ -169,8 +169,8 @@ public final class BackdropAndButtonContent implements ComposableFunction3 {
                         NodeUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeUtils.set(ComposeNode.setModifier, composer, materialized);
-                    // Kind 1 requires captured to be a ScreenModel.
-                    CacheUtils.screenContent((ScreenModel)this.captured, composer, 0);
+                    // Kind 1 requires captured to be the nav controller.
+                    AppNavHost.NavGraph((H) this.captured, (Q.q_2) composer, 0);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;

@@ -54,7 +54,7 @@ public final class TargetLambda implements Callback2 {
 				int temp2 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
 				// Case 1 uses callback as an EpgEntry and passes the flag after it. This differs
 				// from the argument order of the other branches.
-				ChannelUi.showHistoryItem((String)this.target, (EpgEntry)this.callback, this.flag, pop, temp2);
+				ChannelUi.showHistoryItem((String)this.target, (EpgEntry)this.callback, this.flag, (runtime.UiComposer) pop, temp2);
 				return Unit.INSTANCE;
 			}
 			case 2: {

@@ -1,11 +1,11 @@
 package app.favorites.ui;
 
-import app.captions.CaptionViews;
+import app.player.ui.ChannelUi;
 import app.ui.media.ChecklistItems;
 import app.media.compose.AppHelpersKt;
 import app.ui.compose.ComposeHelpers;
 import app.ui.screens.ComposeScreens;
-import app.text.TextComposables;
+import app.profile.ProfileScreensKt;
 
 /**
  * Dispatches on caseIndex to composables that take a single String. text reaches every branch
@@ -43,12 +43,12 @@ public final class StringComposable implements G4.e_2 {
                 }
             case 2:
                 {
-                    TextComposables.LabelText(text, composer, changedFlags);
+                    ProfileScreensKt.sectionHeader(text, composer, changedFlags);
                     break;
                 }
             case 3:
                 {
-                    ComposeScreens.MessageText(text, composer, changedFlags);
+                    ComposeScreens.railLabel(text, composer, changedFlags);
                     break;
                 }
             case 4:
@@ -63,7 +63,7 @@ public final class StringComposable implements G4.e_2 {
                 }
             case 6:
                 {
-                    CaptionViews.CaptionText(text, composer, changedFlags);
+                    ChannelUi.showConnectionLost(text, (runtime.UiComposer) composer, changedFlags);
                     break;
                 }
             // Indices 0 to 6 have their own target. Any other index, including a negative one,
