@@ -243,14 +243,14 @@ public final class ActivationContent implements G4.f_2 {
                 H4.j_2 requestCodeReference = (H4.j_2) requestCode;
                 composer.p(false);
                 // Retry is offered only while an error is set.
-                a.a_2.f("Gerar novo código", (G4.a_2) requestCodeReference, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), null,
+                account.AccountStore.SecondaryActionButton("Gerar novo código", (G4.a_2) requestCodeReference, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), null,
                         composer, 390, 8);
             }
             composer.p(false);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 18));
             o_2 backModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             // Back is always shown, also while loading.
-            a.a_2.f("Voltar", onBack, backModifier, null, composer, 390, 8);
+            account.AccountStore.SecondaryActionButton("Voltar", onBack, backModifier, null, composer, 390, 8);
             // Closes the content column, then the outer column.
             composer.p(true);
             composer.p(true);

@@ -45,7 +45,7 @@ public abstract class ActivationScreen {
                 composer.V(1729797275);
                 W_2 owner = D1.b_2.a(composer);
                 if (owner != null) {
-                    C1.b_2 extras;
+                    androidx.lifecycle.viewmodel.CreationExtras extras;
                     if (owner instanceof j_2) {
                         extras = ((j_2) owner).a();
                     } else {
