@@ -78,7 +78,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             // This closes the group opened for the remembered action; the end at 72 closes the
             // outer group, so the order must hold.
             composer.end(false);
-            PosterCard.PosterItem(item, modifier, false, null, (Function0) rememberedValue, composer, 48, 12);
+            PosterCard.PosterItem(item, (c0.o_2) modifier, false, null, (G4.a_2) rememberedValue, composer, 48, 12);
             composer.end(false);
             return;
         }

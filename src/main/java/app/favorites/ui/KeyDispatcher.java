@@ -11,7 +11,7 @@ import core.Unit;
 
 import functions.Callback2;
 
-import graphics.ProgressBrush;
+import androidx.compose.ui.graphics.LinearGradient;
 
 import lambdas.LambdaType;
 
@@ -61,7 +61,7 @@ public final class KeyDispatcher implements Callback2 {
                 break;
             default:
                 int iUpdateChangedFlags3 = ComposeUtils.updateChangedFlags(changedFlags | 1);
-                ChannelUi.ProgressBar(size, (ProgressBrush) value, composer2, iUpdateChangedFlags3);
+                ChannelUi.ProgressBar(size, (LinearGradient) value, (Q.q_2) composer2, iUpdateChangedFlags3);
                 break;
         }
         return Unit.instance;

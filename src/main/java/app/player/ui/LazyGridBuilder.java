@@ -54,13 +54,13 @@ public final class LazyGridBuilder implements G4.c_2 {
                 G4.c_2 onClick = (G4.c_2) this.$onRatingSelected;
                 // Each section (today, upcoming, ufc) emits a header plus its items only when its
                 // list is non-empty, always in this order. An empty SportsData adds nothing.
-                if (!sportsData.today.isEmpty()) {
+                if (!sportsData.hoje.isEmpty()) {
                     q.v_2.m(gridScope, new TimeOffsetLambda(gap, 1), new Y.a_2(-1623213318, new SectionCountLambda(sportsData, 0), true));
                     LambdaMapper keyMapper = new LambdaMapper(28);
-                    List list = sportsData.today;
+                    List list = sportsData.hoje;
                     gridScope.w0(list.size(), new HomeContentLambda(keyMapper, 27, list), new ItemContentType(10, list), new Y.a_2(699646206, new ListItemContent(list, onClick, 2), true));
                 }
-                List upcoming = sportsData.upcoming;
+                List upcoming = sportsData.proximos;
                 if (!upcoming.isEmpty()) {
                     q.v_2.m(gridScope, new TimeOffsetLambda(gap, 2), new Y.a_2(858212465, new SectionCountLambda(sportsData, 1), true));
                     gridScope.w0(upcoming.size(), new HomeContentLambda(new LambdaMapper(29), 28, upcoming), new ItemContentType(11, upcoming), new Y.a_2(699646206, new ListItemContent(upcoming, onClick, 1), true));

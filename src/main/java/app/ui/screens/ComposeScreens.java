@@ -2897,7 +2897,7 @@ public abstract class ComposeScreens {
                 composer.U(-143208094);
                 // When all three groups are empty, an empty state with a refresh button is shown.
                 // The method returns early and registers its own restart lambda.
-                if (grouped.a.isEmpty() && grouped.b.isEmpty() && grouped.c.isEmpty()) {
+                if (grouped.hoje.isEmpty() && grouped.proximos.isEmpty() && grouped.ufc.isEmpty()) {
                     p0.e_2 emptyIcon = J4.a_2.A();
                     composer.U(-143199780);
                     boolean modelChanged = composer.h(viewModel);
