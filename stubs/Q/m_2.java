@@ -1,9 +1,13 @@
-// Stand-in for the R8 string-concatenation outlines merged into Q.m_2 (A = a + b + c, D = builder.append(b).append(c).toString(), L = four appends), y(i, s) = s + i, F = new StringBuilder(a).append(b).append(c), and G = the Compose outline applyCompositeKeyHash.
+// Stand-in for the R8 string-concatenation outlines merged into Q.m_2 (A = a + b + c, D = builder.append(b).append(c).toString(), L = four appends), y(i, s) = s + i, z(a, b) = a + b, F = new StringBuilder(a).append(b).append(c), and G = the Compose outline applyCompositeKeyHash.
 package Q;
 
 public final class m_2 {
     public static String A(String a, Object b, String c) {
         return a + b + c;
+    }
+
+    public static String z(String a, String b) {
+        return a + b;
     }
 
     public static String D(StringBuilder builder, Object b, String c) {

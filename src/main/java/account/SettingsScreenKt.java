@@ -666,7 +666,7 @@ public abstract class SettingsScreenKt {
             if (authInfo == null || (userInfo = authInfo.getUser()) == null || (avatarName = userInfo.getUsername()) == null) {
                 avatarName = "U";
             }
-            J4.a_2.b(avatarName, 46, true, null, composer, 432, 8);
+            app.profile.ProfileAvatar.avatar(avatarName, 46, true, null, composer, 432, 8);
             v.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(modifier, smallGap));
             c0.o_2 infoModifier = v_2.u(rowScope, modifier);
             w_2 infoPolicy = v.u_2.a(columnArrangement, columnAlignment, composer, 0);
@@ -705,7 +705,7 @@ public abstract class SettingsScreenKt {
                     0, null, null, composer, 3072, 0, 131058);
             composer.p(true);
             // A fixed badge that does not depend on account state.
-            M4.m_2.a("ATIVO", null, false, true, composer, 3078, 6);
+            widgets.Badges.LiveBadge("ATIVO", null, false, true, composer, 3078, 6);
             composer.p(true);
             v.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(modifier, sectionGap));
             // onAccount sits in slot 1 (0x70) here, and IconSettingRow takes onClick in slot 3
@@ -1256,7 +1256,7 @@ public abstract class SettingsScreenKt {
                 }
                 G4.c_2 onSubmit = (G4.c_2) submitAction;
                 composer.s();
-                a1.a_2.f("PIN atual", "Digite o PIN atual (padrão 0000)", onCancel, onSubmit, composer, 3510);
+                a1.PinDialog.show("PIN atual", "Digite o PIN atual (padrão 0000)", onCancel, onSubmit, composer, 3510);
             }
             composer.s();
             if (pinStep.i() == 2) {
@@ -1276,7 +1276,7 @@ public abstract class SettingsScreenKt {
                 }
                 G4.c_2 onSubmit = (G4.c_2) submitAction;
                 composer.s();
-                a1.a_2.f("Novo PIN", "Escolha um novo PIN de 4 dígitos", onCancel, onSubmit, composer, 3510);
+                a1.PinDialog.show("Novo PIN", "Escolha um novo PIN de 4 dígitos", onCancel, onSubmit, composer, 3510);
             }
         }
         Q.n0_2 scope = composer.t();
