@@ -752,7 +752,7 @@ public abstract class ProfileScreensKt {
                 ArrayList visible = new ArrayList<>();
                 for (Object item : sorted) {
                     String category = (String) item;
-                    if (!H4.l_2.a(category, "Todos") && !ProfileHelpersKt.isHiddenCategory(category)) {
+                    if (!H4.l_2.a(category, "Todos") && !app.content.ContentUtils.isAdultName(category)) {
                         visible.add(item);
                     }
                 }
