@@ -54,7 +54,7 @@ import app.account.AccountStore;
 import app.auth.AuthInfo;
 import app.theme.ThemeColors;
 import app.profile.ContentLambda;
-import app.ui.listing.ResourceContent;
+import l4.c_2;
 import app.favorites.ui.ClickAction;
 
 public abstract class AccountScreenKt {
@@ -263,7 +263,7 @@ public abstract class AccountScreenKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ResourceContent(i, 2, list);
+            restartScope.updateBlock = new c_2(i, 2, list);
         }
     }
 }

@@ -75,7 +75,7 @@ public final class MixedStateAction implements Callback0 {
 				// Removes the queued entries that IdMatcher picks for this id before current is
 				// checked. That way firstOrNull cannot return the removed profile.
 				MutableCollections.removeAll(queue, matcher);
-				SnapshotState current = PlaybackPrefs.currentVodState;
+				SnapshotState current = (SnapshotState) PlaybackPrefs.currentVodState;
 				Profile value = (Profile) current.getValue();
 				// If the removed profile was current, the first remaining entry becomes current.
 				// It becomes null when the queue is now empty.

@@ -24,12 +24,12 @@ public final class ItemClickAction implements G4.a_2 {
         MediaItem item = this.item;
         switch (index) {
             case 0: {
-                I3.m_2 serializer = PlaybackPrefs.json;
+                I3.m_2 serializer = c4.n0_2.a;
                 PlaybackPrefs.toggleBookmark(item);
                 return unit;
             }
             default: {
-                I3.m_2 serializer = PlaybackPrefs.json;
+                I3.m_2 serializer = c4.n0_2.a;
                 PlaybackPrefs.toggleBookmark(item);
                 return unit;
             }
