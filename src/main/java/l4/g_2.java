@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.media3.exoplayer.ExoPlayer;
-import androidx.media3.ui.PlayerView;
+import M2.H;
 
 /**
  * Player plumbing of the channel preview. Case 0 (DisposableEffect keyed on the url): releases the
@@ -31,14 +31,14 @@ public final class g_2 implements G4.c_2 {
                     return u4.o_2.a;
                 });
             case 1: {
-                PlayerView view = new PlayerView((Context) arg);
+                H view = new H((Context) arg);
                 view.setUseController(false);
                 view.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
                 view.setPlayer(this.player);
                 return view;
             }
             default:
-                ((PlayerView) arg).setPlayer(this.player);
+                ((H) arg).setPlayer(this.player);
                 return u4.o_2.a;
         }
     }

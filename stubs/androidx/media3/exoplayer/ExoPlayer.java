@@ -15,6 +15,8 @@ public interface ExoPlayer {
 
     void removeListener(app.media.PlayerListener listener);
 
+    void release();
+
     /** The item set last, or null. */
     app.media.MediaItem getCurrentMediaItem();
 }
