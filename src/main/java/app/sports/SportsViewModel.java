@@ -24,7 +24,7 @@ import S4.ReadOnlyStateFlow;
 import S4.StateFlowFactory;
 import S4.StateFlowImpl;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SportsViewModel extends ViewModel {
+public final class SportsViewModel extends Q_2 {
 
     public final StateFlowImpl mutableState;
 

@@ -2800,7 +2800,7 @@ public abstract class ComposeScreens {
             androidx.lifecycle.t lifecycleOwner = (androidx.lifecycle.t) composer.k(B1.f_2.a);
             androidx.lifecycle.o_2 minState = androidx.lifecycle.o_2.STARTED;
             y4.j_2 coroutineContext = y4.j_2.j;
-            S4.I gamesFlow = viewModel.d;
+            S4.I gamesFlow = viewModel.uiState;
             Object initialValue = gamesFlow.getValue();
             androidx.lifecycle.L lifecycle = lifecycleOwner.e();
             Object[] keys = {gamesFlow, lifecycle, minState, coroutineContext};
