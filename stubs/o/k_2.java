@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedContentTransitionScopeImpl.SizeModifierElement under its minified name o.k_2: carried on the modifier chain as a value.
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScopeImpl.SizeModifierElement under its minified name o.k_2: carried on the modifier chain as a value; it changes nothing on the recorded node.
 package o;
 
 public final class k_2 implements c0.o_2 {
@@ -10,6 +10,10 @@ public final class k_2 implements c0.o_2 {
         this.scope = scope;
         this.sizeAnimation = sizeAnimation;
         this.sizeTransform = sizeTransform;
+    }
+
+    @Override
+    public void applyTo(androidx.compose.runtime.UiNode node) {
     }
 
     @Override
