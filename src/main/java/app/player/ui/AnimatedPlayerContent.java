@@ -9,7 +9,7 @@ import app.compose.Composers;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import app.compose.SolidColor;
-import app.data.CatalogRepository;
+import app.catalog.IptvCatalog;
 import app.functions.Callback0;
 import app.functions.Callback1;
 import app.functions.ComposableFunction3;
@@ -48,7 +48,7 @@ public final class AnimatedPlayerContent implements ComposableFunction3 {
         ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         PlayerViewModel viewModel = this.viewModel;
-        CatalogRepository repository = viewModel.repository;
+        IptvCatalog repository = viewModel.repository;
         repository.getClass();
         // The catalog is read and sorted twice, once for the flat list and once as input to
         // grouping. Both sorts use the same comparator, so their orders agree.

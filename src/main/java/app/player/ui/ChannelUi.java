@@ -70,6 +70,8 @@ import runtime.ComposerDefaults;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.LongState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import runtime.StateMarker;
@@ -1561,13 +1563,13 @@ public abstract class ChannelUi {
                 positionValue = ComposeRuntime.mutableLongStateOf(0L);
                 composer.updateRememberedValue(positionValue);
             }
-            LongState position = (LongState) positionValue;
+            MutableLongState position = (MutableLongState) positionValue;
             Object durationValue = ComposeSupport.nextGroupValue(446608112, composer, false);
             if (durationValue == empty) {
                 durationValue = ComposeRuntime.mutableLongStateOf(0L);
                 composer.updateRememberedValue(durationValue);
             }
-            LongState duration = (LongState) durationValue;
+            MutableLongState duration = (MutableLongState) durationValue;
             Object controlsValue = ComposeSupport.nextGroupValue(446610126, composer, false);
             if (controlsValue == empty) {
                 controlsValue = ComposeRuntime.mutableStateOf(Boolean.TRUE, policy);
@@ -1585,7 +1587,7 @@ public abstract class ChannelUi {
                 seekValue = ComposeRuntime.mutableFloatStateOf(-1.0F);
                 composer.updateRememberedValue(seekValue);
             }
-            FloatState seekPreview = (FloatState) seekValue;
+            MutableFloatState seekPreview = (MutableFloatState) seekValue;
             Object videoReadyValue = ComposeSupport.nextGroupValue(446615631, composer, false);
             if (videoReadyValue == empty) {
                 videoReadyValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
@@ -1598,7 +1600,7 @@ public abstract class ChannelUi {
                 activityValue = ComposeRuntime.mutableLongStateOf(System.currentTimeMillis());
                 composer.updateRememberedValue(activityValue);
             }
-            LongState lastActivityTime = (LongState) activityValue;
+            MutableLongState lastActivityTime = (MutableLongState) activityValue;
             Object progressValue = ComposeSupport.nextGroupValue(446619883, composer, false);
             if (progressValue == empty) {
                 progressValue = ComposeRuntime.mutableStateOf(0, policy);

@@ -12,7 +12,7 @@ import app.collections.ListOps;
 import kotlin.coroutines.Continuation;
 import app.coroutine.TaskLauncher;
 import app.coroutine.TaskScope;
-import app.data.CatalogRepository;
+import app.catalog.IptvCatalog;
 import app.state.ReadonlyStateFlow;
 import app.functions.Callback2;
 import app.network.NetworkChangeCallback;
@@ -66,7 +66,7 @@ public final class ConnectivityCoroutine extends SuspendBlock implements Callbac
             ReadonlyStateFlow uiStateFlow = viewModel.uiState;
             boolean isLiveStream = viewModel.isLive;
             String contentId = viewModel.currentId;
-            CatalogRepository catalogRepo = viewModel.repository;
+            IptvCatalog catalogRepo = viewModel.repository;
             if (isLiveStream) {
                 catalogRepo.getClass();
                 Intrinsics.checkNotNullParameter(contentId, "id");

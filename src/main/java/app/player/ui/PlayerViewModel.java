@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.catalog.IptvCatalog;
-import app.dispatch.DispatcherHolder;
+import app.catalog.IptvCatalog;
 import app.engine.LibTvHolder;
 import app.engine.TvCoreHolder;
 import app.network.NetworkChangeCallback;
@@ -47,7 +47,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class PlayerViewModel extends ViewModel {
     public boolean initialized;
-    public final DispatcherHolder repository;
+    public final IptvCatalog repository;
     public final boolean isLive;
     public Context appContext;
     public final MutableStateFlow _uiState;
@@ -73,7 +73,7 @@ public final class PlayerViewModel extends ViewModel {
         super();
         this.currentId = currentId;
         this.episodeIndex = episodeIndex;
-        this.repository = DispatcherHolder.INSTANCE;
+        this.repository = IptvCatalog.INSTANCE;
         this.isLive = mode.equals("live");
         String title = this.isLive ? "Canal" : "T\u00edtulo";
         UiState initial = new UiState(title, null, null, false, 0, null, EmptyList.INSTANCE, 0, null, null, null,
