@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
-import data.ContentTypeLambda;
+import app.favorites.ui.ItemContentType;
 import app.favorites.ui.OkResult;
 
 import grid.GridItemScope;
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
-import player.PlayerSeeker;
+import A3.e_2;
 
 import row.RowItemScope;
 
@@ -88,7 +88,7 @@ public final class InputCallbackHandler implements Callback1 {
                 LambdaMapper keyMapper = new LambdaMapper(14);
                 int size = items.size();
                 HomeContentLambda keyLambda = new HomeContentLambda(keyMapper, 11, items);
-                ContentTypeLambda contentType = new ContentTypeLambda(4, items);
+                ItemContentType contentType = new ItemContentType(4, items);
                 ListRowContent rowContent = new ListRowContent(items, (Callback1) callback, (Callback1) state, 0);
                 gridScope.addItems(size, keyLambda, contentType, new ComposableLambda(699646206, rowContent, true));
                 return unit;
@@ -99,7 +99,7 @@ public final class InputCallbackHandler implements Callback1 {
                 // Position is the fraction times the long state, truncated. For example, 0.25 ×
                 // 120000 gives 30000. Fractions outside 0–1 are not clamped here.
                 long position = (long) (fraction * ((MutableLongState) callback).getLongValue());
-                ((PlayerSeeker) value).seekTo(position, 5);
+                ((e_2) value).m(position, 5);
                 ((MutableFloatState) state).setFloatValue(-1.0F);
                 return unit;
             }
@@ -125,7 +125,7 @@ public final class InputCallbackHandler implements Callback1 {
                 List list = (List) value;
                 int size = list.size();
                 HomeContentLambda keyLambda = new HomeContentLambda(keyMapper, 16, list);
-                ContentTypeLambda contentType = new ContentTypeLambda(7, list);
+                ItemContentType contentType = new ItemContentType(7, list);
                 ListRowContent rowContent = new ListRowContent(list, (Callback1) callback, (Callback1) state, 1);
                 rowScope.addItems(size, keyLambda, contentType, new ComposableLambda(-632812321, rowContent, true));
                 return unit;

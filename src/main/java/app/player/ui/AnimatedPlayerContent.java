@@ -17,7 +17,7 @@ import app.profile.InputCallbackHandler;
 import app.profile.ToggleStateAction;
 import kotlin.jvm.internal.Intrinsics;
 import app.sort.ItemComparator;
-import app.ui.support.ComposeSupport;
+import node.ComposeSupport;
 
 import java.util.ArrayList;
 import java.util.Collection;
