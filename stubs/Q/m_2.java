@@ -6,6 +6,10 @@ public final class m_2 {
         return a + b + c;
     }
 
+    public static String z(String a, String b) {
+        return a + b;
+    }
+
     public static String D(StringBuilder builder, Object b, String c) {
         return builder.append(b).append(c).toString();
     }

@@ -15,9 +15,10 @@ public interface ExoPlayer {
 
     void removeListener(app.media.PlayerListener listener);
 
+    void release();
+
     /** The item set last, or null. */
     app.media.MediaItem getCurrentMediaItem();
 
     /** Frees the player; it can't be used afterwards. */
-    void release();
 }
