@@ -30,7 +30,6 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -100,13 +99,15 @@ public class CatalogueTest {
         assertTrue(hits.size() <= 40);
     }
 
-    @Ignore("LiveChannelLoader's VodDao.saveChannels fails silently (runCatching), so the database copy stays empty: to be looked into")
     @Test
     public void withTheServerStoppedChannelsComeFromTheDatabase() throws Exception {
         List<Channel> online = run(CATALOG::loadChannels);
         server.stop();
-        IptvCatalog.clearCache();
+        // As after a restart: the loaded channels are forgotten, the database copy is kept
+        // (clearCache would empty the database too).
+        CATALOG.setMovieJob(null);
+        CATALOG.channelsById.clear();
         List<Channel> offline = run(CATALOG::loadChannels);
-        assertEquals(online.size(), offline.size());
+        assertEquals(online, offline);
     }
 }
