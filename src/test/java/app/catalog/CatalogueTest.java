@@ -19,6 +19,7 @@ import app.tv.model.Channel;
 import app.tv.model.EpgEntry;
 import app.tv.model.GameItem;
 import app.tv.model.MediaKind;
+import com.briretec.playmax.data.iptv.IptvRepository;
 
 import java.util.List;
 import java.util.Map;
@@ -97,6 +98,28 @@ public class CatalogueTest {
         List<?> hits = run(cont -> CATALOG.search("a", cont));
         assertFalse(hits.isEmpty());
         assertTrue(hits.size() <= 40);
+    }
+
+    @Test
+    public void xtreamPanelLiveChannelsWithCategories() throws Exception {
+        CATALOG.setMode("iptv");
+        IptvRepository.INSTANCE.configure(server.port(), "127.0.0.1");
+        IptvCatalog.clearCache();
+        AccountStore.clear();
+        try {
+            run(cont -> new LoginManager().login("viewer", "open-sesame", cont));
+            assertTrue(AccountStore.isIptv);
+            List<Channel> channels = run(CATALOG::loadChannels);
+            assertFalse(channels.isEmpty());
+            for (Channel c : channels) {
+                assertFalse(c.getCategory().isEmpty());
+                assertTrue(c.getAddress().startsWith(server.baseUrl() + "/live/viewer/open-sesame/"));
+            }
+            assertFalse(CATALOG.groupNames(channels).isEmpty());
+        } finally {
+            IptvRepository.INSTANCE.configure(0, "");
+            CATALOG.setMode("p2p");
+        }
     }
 
     @Test
