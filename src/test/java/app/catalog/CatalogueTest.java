@@ -19,6 +19,7 @@ import app.tv.model.Channel;
 import app.tv.model.EpgEntry;
 import app.tv.model.GameItem;
 import app.tv.model.MediaKind;
+import com.briretec.playmax.data.iptv.IptvRepository;
 
 import java.util.List;
 import java.util.Map;
@@ -30,7 +31,6 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -100,13 +100,37 @@ public class CatalogueTest {
         assertTrue(hits.size() <= 40);
     }
 
-    @Ignore("LiveChannelLoader's VodDao.saveChannels fails silently (runCatching), so the database copy stays empty: to be looked into")
+    @Test
+    public void xtreamPanelLiveChannelsWithCategories() throws Exception {
+        CATALOG.setMode("iptv");
+        IptvRepository.INSTANCE.configure(server.port(), "127.0.0.1");
+        IptvCatalog.clearCache();
+        AccountStore.clear();
+        try {
+            run(cont -> new LoginManager().login("viewer", "open-sesame", cont));
+            assertTrue(AccountStore.isIptv);
+            List<Channel> channels = run(CATALOG::loadChannels);
+            assertFalse(channels.isEmpty());
+            for (Channel c : channels) {
+                assertFalse(c.getCategory().isEmpty());
+                assertTrue(c.getAddress().startsWith(server.baseUrl() + "/live/viewer/open-sesame/"));
+            }
+            assertFalse(CATALOG.groupNames(channels).isEmpty());
+        } finally {
+            IptvRepository.INSTANCE.configure(0, "");
+            CATALOG.setMode("p2p");
+        }
+    }
+
     @Test
     public void withTheServerStoppedChannelsComeFromTheDatabase() throws Exception {
         List<Channel> online = run(CATALOG::loadChannels);
         server.stop();
-        IptvCatalog.clearCache();
+        // As after a restart: the loaded channels are forgotten, the database copy is kept
+        // (clearCache would empty the database too).
+        CATALOG.setMovieJob(null);
+        CATALOG.channelsById.clear();
         List<Channel> offline = run(CATALOG::loadChannels);
-        assertEquals(online.size(), offline.size());
+        assertEquals(online, offline);
     }
 }
