@@ -2,7 +2,7 @@ package app.catalog;
 
 import app.database.VodDao;
 import app.ui.screens.ComposeScreens;
-import kotlin.Result;
+import u4.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
