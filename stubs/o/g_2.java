@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.AnimatedContentMeasurePolicy under its minified name o.g_2: a box-like policy for the recorded node.
+package o;
+
+public final class g_2 {
+    public final l_2 a;
+
+    public g_2(l_2 rootScope) {
+        this.a = rootScope;
+    }
+}
