@@ -115,9 +115,9 @@ public final class BackdropAndButtonContent implements ComposableFunction3 {
                         NodeUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeUtils.set(ComposeNode.setModifier, composer, materialized);
-                    AccountStore.renderWithSize(80, null, composer, 6);
+                    AccountStore.renderWithSize(80, null, (Q.q_2) composer, 6);
                     Spacers.spacer(composer, c_2.e(modifier, 20));
-                    AccountStore.renderWithSizeDefaults(30, composer, 6, 0);
+                    AccountStore.renderWithSizeDefaults(30, (Q.q_2) composer, 6, 0);
                     // The same size is shared by the spacer above the icon and the icon itself, so
                     // the gap and the icon stay equal.
                     final float size = 28;

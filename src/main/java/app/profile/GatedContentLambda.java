@@ -59,7 +59,7 @@ public final class GatedContentLambda implements Callback2 {
             }
             case 4: {
                 int flags = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-                ComposeScreens.FavoritesToggle(this.flag, this.callback, currentComposer, flags);
+                ComposeScreens.sortToggle(this.flag, this.callback, currentComposer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -71,7 +71,7 @@ public final class GatedContentLambda implements Callback2 {
             // out-of-range index still renders ChannelToggle instead of failing.
             default: {
                 int flags = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-                ChannelUi.ChannelToggle(this.flag, this.callback, currentComposer, flags);
+                ChannelUi.fitModeButton(this.flag, this.callback, currentComposer, flags);
                 return Unit.INSTANCE;
             }
         }

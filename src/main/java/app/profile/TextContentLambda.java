@@ -80,7 +80,7 @@ public final class TextContentLambda implements Callback2 {
 			}
 			case 7: {
 				int temp2 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-				ChannelUi.showSelectableRow(this.text, this.isEnabled, this.onChanged, pop, temp2);
+				ChannelUi.showSelectableRow(this.text, this.isEnabled, (callbacks.Callback0) this.onChanged, (runtime.UiComposer) pop, temp2);
 				return Unit.INSTANCE;
 			}
 			case 8: {

@@ -73,12 +73,12 @@ public final class ToggleStateAction implements Callback0 {
             case 7: {
                 // Cases 7 and 8 read through ComposeScreens.isTrue, and case 13 reads through
                 // ChannelUi.unwrapState, rather than a direct cast.
-                boolean value3 = !ComposeScreens.isTrue(state);
+                boolean value3 = !ComposeScreens.isTrue((Q.Z_2) state);
                 state.setValue(value3);
                 return unit;
             }
             case 8: {
-                boolean value2 = !ComposeScreens.isTrue(state);
+                boolean value2 = !ComposeScreens.isTrue((Q.Z_2) state);
                 state.setValue(value2);
                 return unit;
             }

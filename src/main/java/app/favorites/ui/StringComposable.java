@@ -48,7 +48,7 @@ public final class StringComposable implements G4.e_2 {
                 }
             case 3:
                 {
-                    ComposeScreens.MessageText(text, composer, changedFlags);
+                    ComposeScreens.railLabel(text, composer, changedFlags);
                     break;
                 }
             case 4:

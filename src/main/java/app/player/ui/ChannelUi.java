@@ -1667,7 +1667,7 @@ public abstract class ChannelUi {
             boolean watchdogChanged = composer.changed(uiState) | composer.changedInstance(player) | composer.changedBoolean(isLive) | streamUrlDirty == 32 | indexDirty == 256 | composer.changedInstance(playerState);
             Object watchdogValue = composer.rememberedValue();
             if (watchdogChanged || watchdogValue == empty) {
-                PlaybackWatchdog watchdog = new PlaybackWatchdog(player, isLive, streamUrl, index, playerState, uiState, seekPreview, position, duration, loadProgress, lastActivityTime, isBuffering, null);
+                PlaybackWatchdog watchdog = new PlaybackWatchdog(player, isLive, streamUrl, index, playerState, uiState, seekPreview, position, duration, loadProgress, (androidx.compose.runtime.MutableLongState) lastActivityTime, isBuffering, null);
                 composer.updateRememberedValue(watchdog);
                 watchdogValue = watchdog;
             }

@@ -41,7 +41,7 @@ public final class LazyGridBuilder implements G4.c_2 {
     public final Object b(Object receiver) {
         switch (this.kind) {
             case 0:
-                H4.l_2.f((C1.b_2) receiver, "$this$viewModel");
+                H4.l_2.f((androidx.lifecycle.viewmodel.CreationExtras) receiver, "$this$viewModel");
                 String first = (String) this.$onFocusHint;
                 String second = (String) this.$onRatingSelected;
                 int value = this.$gap;
