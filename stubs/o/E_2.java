@@ -2,11 +2,7 @@
 package o;
 
 public final class E_2 extends androidx.compose.animation.ExitTransition {
-<<<<<<< HEAD
     public E_2(Object data) {
-=======
-    public E_2(androidx.compose.animation.TransitionData data) {
->>>>>>> h34-screens2
         super(data);
     }
 }

@@ -1,8 +1,4 @@
-<<<<<<< HEAD
 // Stand-in for androidx.compose.animation.SizeTransformImpl under its minified name o.P_2: a = clip, b = the size animation spec.
-=======
-// Stand-in for androidx.compose.animation.SizeTransformImpl under its minified name o.P_2: a = clip, b = the size animation spec function.
->>>>>>> h34-screens2
 package o;
 
 public final class P_2 {

@@ -1,4 +1,3 @@
-<<<<<<< HEAD
 // Stand-in for androidx.compose.animation.AnimatedContentMeasurePolicy under its minified name o.g_2: carries the transition scope.
 package o;
 
@@ -7,15 +6,5 @@ public final class g_2 {
 
     public g_2(l_2 scope) {
         this.scope = scope;
-=======
-// Stand-in for androidx.compose.animation.AnimatedContentMeasurePolicy under its minified name o.g_2: a box-like policy for the recorded node.
-package o;
-
-public final class g_2 {
-    public final l_2 a;
-
-    public g_2(l_2 rootScope) {
-        this.a = rootScope;
->>>>>>> h34-screens2
     }
 }

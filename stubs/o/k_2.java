@@ -1,4 +1,3 @@
-<<<<<<< HEAD
 // Stand-in for androidx.compose.animation.AnimatedContentTransitionScopeImpl.SizeModifierElement under its minified name o.k_2: carried on the modifier chain as a value; it changes nothing on the recorded node.
 package o;
 
@@ -20,13 +19,5 @@ public final class k_2 implements c0.o_2 {
     @Override
     public androidx.compose.ui.CombinedModifier then(androidx.compose.ui.Modifier other) {
         return androidx.compose.ui.CombinedModifier.of(this, other);
-=======
-// Stand-in for AnimatedContent's SizeModifier element under the minified name o.k_2: the size animation carried on the modifier chain.
-package o;
-
-public final class k_2 extends androidx.compose.ui.CombinedModifier {
-    public k_2(l_2 scope, p.p0_2 sizeAnimation, Object sizeTransform) {
-        super(java.util.Collections.emptyList());
->>>>>>> h34-screens2
     }
 }

@@ -1,16 +1,8 @@
-<<<<<<< HEAD
 // Stand-in for androidx.compose.animation.core.VectorConvertersKt under its minified name p.B0_2: h = IntSize.VectorConverter, carried as a value.
 package p;
 
 public final class B0_2 {
     public static final A0_2 h = new A0_2();
-=======
-// Stand-in for androidx.compose.animation.core.VectorConvertersKt under its minified name p.B0_2: h = IntSize.VectorConverter.
-package p;
-
-public final class B0_2 {
-    public static final A0_2 h = new A0_2("IntSize");
->>>>>>> h34-screens2
 
     private B0_2() {
     }

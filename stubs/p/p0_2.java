@@ -1,8 +1,4 @@
-<<<<<<< HEAD
 // Stand-in for androidx.compose.animation.core.Transition.DeferredAnimation under its minified name p.p0_2: the transition and converter it animates with.
-=======
-// Stand-in for androidx.compose.animation.core.Transition.DeferredAnimation under its minified name p.p0_2: the transition and converter it was made for.
->>>>>>> h34-screens2
 package p;
 
 public final class p0_2 {

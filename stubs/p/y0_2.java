@@ -1,19 +1,12 @@
-<<<<<<< HEAD
 // Stand-in for androidx.compose.animation.core.TransitionKt under its minified name p.y0_2: c = updateTransition(targetState, label), a = createDeferredAnimation(transition, converter, label).
 package p;
 
 import androidx.compose.runtime.Composer;
 
-=======
-// Stand-in for androidx.compose.animation.core.TransitionKt under its minified name p.y0_2: c = updateTransition(targetState, label), a = createDeferredAnimation(transition, converter, label); no animation frames here.
-package p;
-
->>>>>>> h34-screens2
 public final class y0_2 {
     private y0_2() {
     }
 
-<<<<<<< HEAD
     public static u0_2 c(Object targetState, String label, Q.q_2 composer, int changed) {
         Object remembered = ((Composer) composer).rememberedValue();
         if (!(remembered instanceof u0_2)) {
@@ -26,13 +19,6 @@ public final class y0_2 {
     }
 
     public static p0_2 a(u0_2 transition, A0_2 converter, String label, Q.q_2 composer, int changed, int defaults) {
-=======
-    public static u0_2 c(Object targetState, String label, Object composer, int changed) {
-        return new u0_2(targetState);
-    }
-
-    public static p0_2 a(u0_2 transition, A0_2 converter, String label, Object composer, int changed, int defaults) {
->>>>>>> h34-screens2
         return new p0_2(transition, converter);
     }
 }

@@ -1,8 +1,4 @@
-<<<<<<< HEAD
 // Stand-in for the cells parameter type of LazyGrid (androidx.compose.foundation.lazy.grid, LazyGridSlotsProvider) under its minified name x.e_2; nothing calls ComposeScreens' merged lazy-grid internals, so it is only a type.
-=======
-// Stand-in for androidx.compose.foundation.lazy.grid's slots calculation (LazyGridSlotsProvider) under the minified name x.e_2: only passed through.
->>>>>>> h34-screens2
 package x;
 
 public interface e_2 {

@@ -1,14 +1,7 @@
-<<<<<<< HEAD
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridBeyondBoundsState under its minified name x.f_2; nothing calls ComposeScreens' merged lazy-grid internals, so this only carries its argument.
 package x;
 
 public class f_2 {
-=======
-// Stand-in for the lazy grid's beyond-bounds state under the minified name x.f_2: holds the state.
-package x;
-
-public final class f_2 {
->>>>>>> h34-screens2
     public final y_2 state;
 
     public f_2(y_2 state) {

@@ -1,4 +1,3 @@
-<<<<<<< HEAD
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState under its minified name x.y_2; nothing calls ComposeScreens' merged lazy-grid internals, so it only holds what they read: i, j = its remeasurement and awaiting-layout modifiers, k.i = the prefetch modifier, l = beyond-bounds info, d = interaction source, m = prefetch state.
 package x;
 
@@ -14,21 +13,4 @@ public class y_2 {
     public static class Prefetch {
         public c0.o_2 i = c0.l_2.a;
     }
-=======
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState under its minified name x.y_2: i = remeasurement modifier, j = awaitLayout modifier, k.i = item animator's modifier, l = beyond-bounds info, d = interaction source, m = prefetch state (all plain placeholders).
-package x;
-
-public final class y_2 {
-    /** Holder of the item placement animator's modifier (i). */
-    public static final class Animator {
-        public final androidx.compose.ui.Modifier i = androidx.compose.ui.Modifier.Companion;
-    }
-
-    public final androidx.compose.ui.Modifier i = androidx.compose.ui.Modifier.Companion;
-    public final androidx.compose.ui.Modifier j = androidx.compose.ui.Modifier.Companion;
-    public final Animator k = new Animator();
-    public final Object l = new Object();
-    public final Object d = null;
-    public final Object m = new Object();
->>>>>>> h34-screens2
 }
