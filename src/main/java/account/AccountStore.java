@@ -70,4 +70,23 @@ public final class AccountStore extends app.account.AccountStore {
         TextKt.Text((String) app.settings.PlaybackPrefs.shadowName.getValue(), null, app.theme.ThemeColors.g(),
                 J4.a_2.z(textSize), null, O0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    /** A settings action row: icon (when given) and text; a click calls onClick. */
+    public static void actionRow(String text, functions.Callback0 onClick, ui.UiModifier modifier,
+            androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object base = modifier != null ? modifier : c0.l_2.a;
+        androidx.compose.ui.UiEmit.start(composer, "Row", androidx.compose.foundation.BackgroundKt.clickable((androidx.compose.ui.Modifier) base, text, onClick));
+        if (icon != null) {
+            androidx.compose.material3.IconKt.Icon(icon, null, null, app.theme.ThemeColors.g(), composer, 48, 4);
+        }
+        TextKt.Text(text, null, app.theme.ThemeColors.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070);
+        androidx.compose.ui.UiEmit.end(composer);
+    }
+
+    /** An empty square box, size dp. */
+    public static void spacerBox(float size, ui.UiModifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer,
+                androidx.compose.foundation.layout.c_2.j(modifier != null ? (androidx.compose.ui.Modifier) modifier : c0.l_2.a, size));
+    }
 }

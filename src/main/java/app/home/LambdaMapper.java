@@ -41,7 +41,7 @@ public final class LambdaMapper implements Function1 {
         return new app.sports.SportsViewModel(0);
       case 5:
         Intrinsics.checkNotNullParameter((app.tv.model.MediaItem) obj, "it");
-        app.settings.PlaybackPrefs.selectMedia((app.tv.model.MediaItem) obj);
+        app.settings.PlaybackPrefs.toggleBookmark((app.tv.model.MediaItem) obj);
         return Unit.INSTANCE;
       case 6:
         Intrinsics.checkNotNullParameter((String) obj, "it");
@@ -55,7 +55,7 @@ public final class LambdaMapper implements Function1 {
         return ((app.tv.model.Channel) obj).getId();
       case 10:
         Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$viewModel");
-        return new app.listing.ListingViewModel(0);
+        return new l4.z_2();
       case 11:
         Intrinsics.checkNotNullParameter((app.tv.model.EpgEntry) obj, "it");
         return ((app.tv.model.EpgEntry) obj).getStartMs();

@@ -14,7 +14,7 @@ import app.profile.ProfileScreensKt;
 import app.seasons.CatalogScreenKt;
 import app.tv.model.MediaKind;
 import app.ui.focus.SearchScreenKt;
-import app.ui.media.ChecklistItems;
+import app.seasons.ChecklistItems;
 import app.ui.screens.ComposeScreens;
 import com.briretec.playmax.feature.auth.activation.ActivationScreen;
 

@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.player.ui.ChannelUi;
-import app.ui.media.ChecklistItems;
+import app.ui.checklist.ChecklistItems;
 import app.ui.screens.ComposeScreens;
 
 import callback.Callback0;
@@ -59,7 +59,7 @@ public final class GatedContentLambda implements Callback2 {
             }
             case 4: {
                 int flags = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-                ComposeScreens.FavoritesToggle(this.flag, this.callback, currentComposer, flags);
+                ChecklistItems.FavoritesToggle(this.flag, this.callback, currentComposer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {

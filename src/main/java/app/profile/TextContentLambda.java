@@ -4,7 +4,7 @@ import account.SettingsScreenKt;
 
 import app.cache.AppUtils;
 import app.player.ui.ChannelUi;
-import app.ui.media.ChecklistItems;
+import app.ui.checklist.ChecklistItems;
 import app.ui.screens.ComposeScreens;
 
 import callback.Callback0;

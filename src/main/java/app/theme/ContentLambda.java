@@ -9,7 +9,7 @@ import composable.ComposableContent;
 
 import androidx.compose.ui.Modifier;
 
-import widgets.ContentComposables;
+import widgets.GlassSurfaceKt;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ public final class ContentLambda implements Callback2 {
         // Bit 1 is set on the captured flags before they are passed on.
         int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
         ComposableContent composableContent = this.content;
-        ContentComposables.themedContent(this.modifier, this.elevation, this.enabled, this.checked, composableContent, composer, flags);
+        GlassSurfaceKt.GlassSurface(this.modifier, this.elevation, this.enabled, this.checked, composableContent, composer, flags);
         return Unit.INSTANCE;
     }
 }

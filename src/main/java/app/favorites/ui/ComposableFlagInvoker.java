@@ -1,6 +1,6 @@
 package app.favorites.ui;
 
-import app.account.AccountStore;
+import account.AccountStore;
 
 /**
  * Captures AccountButton's arguments. Each call of l forwards them with the composer from arg1;
@@ -35,7 +35,7 @@ public final class ComposableFlagInvoker implements G4.e_2 {
         Q.q_2 composer = (Q.q_2) arg1;
         // Bit 0 of changedFlags is forced on before Q.d_2.Z. defaultFlags is passed as given.
         int changed = Q.d_2.Z(this.changedFlags | 1);
-        AccountStore.AccountButton(this.title, this.action, this.modifier, this.enabled, this.selected, this.tag, composer, changed, this.defaultFlags);
+        AccountStore.ActionButton(this.title, this.action, this.modifier, this.enabled, this.selected, this.tag, composer, changed, this.defaultFlags);
         return u4.o_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.favorites.ui;
 
-import app.ui.media.ChecklistItems;
+import app.ui.checklist.ChecklistItems;
 import app.media.compose.AppHelpersKt;
 
 /**

@@ -1,7 +1,7 @@
 package app.favorites.ui;
 
 import app.player.ui.ChannelUi;
-import app.ui.media.ChecklistItems;
+import app.ui.checklist.ChecklistItems;
 import app.media.compose.AppHelpersKt;
 import app.ui.compose.ComposeHelpers;
 import app.ui.screens.ComposeScreens;

@@ -15,9 +15,26 @@ public final class AppHelpersKt {
         return MediaType.parseOrNull(text);
     }
 
-    /** StringComposable index 0 is built by no caller; the composable it would restart is not in the program. */
+    /** A title line (StringComposable index 0, which no caller builds). */
     public static void TitleText(String text, Q.q_2 composer, int changed) {
-        throw new IllegalStateException("StringComposable index 0 is never built");
+        androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
+    }
+
+    /** An empty box (ChangedComposable index 0, which no caller builds). */
+    public static void EmptyContent(int changed, Q.q_2 composer) {
+        androidx.compose.ui.UiEmit.leaf(composer, "Box", c0.l_2.a, null, null);
+    }
+
+    /** The value as text (DoubleComposable, which no caller builds). */
+    public static void ValueText(double value, Q.q_2 composer, int changed) {
+        androidx.compose.material3.TextKt.Text(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
+    }
+
+    /** A clickable icon box calling onClick (LayoutComposable index 0, which no caller builds). */
+    public static void ActionIcon(int changed, G4.a_2 onClick, Q.q_2 composer, c0.o_2 modifier) {
+        androidx.compose.ui.UiEmit.leaf(composer, "Icon", androidx.compose.foundation.BackgroundKt.clickable(modifier != null ? modifier : c0.l_2.a, null, onClick), null, null);
     }
 
     /** Whether system tracing is on (startup initializers wrap each component in a trace section then). */

@@ -16,7 +16,7 @@ import app.functions.ComposableFunction3;
 import app.profile.InputCallbackHandler;
 import app.profile.ToggleStateAction;
 import kotlin.jvm.internal.Intrinsics;
-import app.sort.ItemComparator;
+import app.sorting.ChannelComparator;
 import node.ComposeSupport;
 
 import java.util.ArrayList;
@@ -54,12 +54,12 @@ public final class AnimatedPlayerContent implements ComposableFunction3 {
         // grouping. Both sorts use the same comparator, so their orders agree.
         Collection values = IptvCatalog.channelsById.values();
         Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
-        List channelsList = ListOps.sortedWith(values, new ItemComparator(2));
+        List channelsList = ListOps.sortedWith(values, new ChannelComparator(2));
         IptvCatalog iptvCatalog = IptvCatalog.INSTANCE;
         repository.getClass();
         Collection channels = IptvCatalog.channelsById.values();
         Intrinsics.checkNotNullExpressionValue(channels, "<get-values>(...)");
-        ArrayList groupedChannels = IptvCatalog.groupByCategory(ListOps.sortedWith(channels, new ItemComparator(2)));
+        ArrayList groupedChannels = IptvCatalog.distinctNames(ListOps.sortedWith(channels, new ChannelComparator(2)));
         MutableLongState animationSpec = this.animationSpec;
         long transitionDuration = animationSpec.getLongValue();
 

@@ -35,14 +35,24 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    /** TargetLambda index 2 is built by no caller; the composable it would restart is not in the program. */
+    /** The focused title's details (TargetLambda index 2, which no caller builds). */
     public static void FocusInfo(FocusUi focus, boolean flag, Object modifier, Q.q_2 composer, int changed) {
-        throw new IllegalStateException("TargetLambda index 2 is never built");
+        GameDetails(focus, composer, changed);
     }
 
-    /** StringComposable index 1 is built by no caller; the composable it would restart is not in the program. */
+    /** A header line (StringComposable index 1, which no caller builds). */
     public static void HeaderText(String text, Q.q_2 composer, int changed) {
-        throw new IllegalStateException("StringComposable index 1 is never built");
+        BodyText(text, composer, changed);
+    }
+
+    /** An empty row (ChangedComposable index 6, which no caller builds). */
+    public static void SpacerRow(int changed, Q.q_2 composer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, Modifier.Companion);
+    }
+
+    /** The number as text (DoubleComposable, which no caller builds). */
+    public static void NumberText(double value, Q.q_2 composer, int changed) {
+        BodyText(String.valueOf(value), composer, changed);
     }
 
     /** User field, password field with the show/hide toggle, the error line and "Entrar". */
