@@ -183,6 +183,11 @@ public abstract class Composer {
         endGroupInternal();
     }
 
+    /** end(isNode), as the keypad calls it. */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public void startMovableGroup(int key, Object dataKey) {
         startGroup(31 * key + Objects.hashCode(dataKey));
     }

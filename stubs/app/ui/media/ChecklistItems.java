@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.plus and okio.Okio.buffer under the name app.ui.media.ChecklistItems; the checklist composables are the project's app.ui.checklist.ChecklistItems.
+// Stand-in for kotlin.coroutines.CoroutineContext.plus, okio.Okio.buffer and the Compose modifiers scale and border under the name app.ui.media.ChecklistItems; the checklist composables are the project's app.ui.checklist.ChecklistItems.
 package app.ui.media;
 
 import kotlin.coroutines.CoroutineContext;
@@ -15,5 +15,15 @@ public final class ChecklistItems {
     /** Okio.buffer(source) as the app's buffered source. */
     public static app.io.RealBufferedSource buffer(okio.Source source) {
         return new app.io.RealBufferedSource(okio.Okio.buffer(source));
+    }
+
+    /** Modifier.scale(scale). */
+    public static androidx.compose.ui.CombinedModifier scale(androidx.compose.ui.Modifier modifier, float scale) {
+        return androidx.compose.ui.draw.ClipKt.b0(modifier, scale);
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static androidx.compose.ui.CombinedModifier withBorder(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.border(modifier, width, color, shape);
     }
 }
