@@ -28,5 +28,6 @@ public class MainActivity extends ComponentActivity {
         UiModeManager uiMode = (UiModeManager) getSystemService(Context.UI_MODE_SERVICE);
         boolean tv = uiMode != null && uiMode.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION;
         PlaybackPrefs.chatVisibleState.setValue(tv);
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, new Y.a_2(-1217455345, new app.ui.ScreenContent(0, this, !tv), true));
     }
 }
