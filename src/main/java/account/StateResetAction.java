@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Variant 4 sets the flag to true and every other numbered variant clears it. The default branch
  * returns the state as a Float, so there the state must hold a Number.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements functions.Callback0 {
     public final int $variant;
     public final MutableState $state$delegate;
 

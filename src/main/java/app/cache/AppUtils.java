@@ -1242,7 +1242,7 @@ public abstract class AppUtils {
                 effectSlot = new app.navigation.ExitOnCloseEffect(selected, focusRequester, null);
                 composer.e0(effectSlot);
             }
-            G4.e_2 focusEffect = (G4.e_2) effectSlot;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.p(false);
             Q.d_2.e(focusEffect, composer, unit);
             B.d_2 shape = B.e_2.b(U3.e_2.a());
