@@ -83,7 +83,17 @@ public class Launcher {
         }
     }
 
+    /** Runs the main looper, letting delayed effects (the splash's minimum time) and background work finish. */
     private static void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 }
