@@ -209,10 +209,21 @@ public final class UiTree {
 
     // ---- acting -------------------------------------------------------------------------------
 
-    /** Clicks the node showing textOrLabel (its onClick or its nearest ancestor's), then recomposes. */
+    /**
+     * Clicks the node showing textOrLabel (its onClick or its nearest ancestor's; when several show
+     * it, the first one that has such an action), then recomposes.
+     */
     @SuppressWarnings("rawtypes")
     public static Object click(UiComposition composition, String textOrLabel) {
         Object action = actionUp(require(composition, textOrLabel), "onClick");
+        for (UiNode node : findAll(composition.getRoot(), textOrLabel)) {
+            if (action instanceof Function0) {
+                break;
+            }
+            if (matches(node, textOrLabel, true)) {
+                action = actionUp(node, "onClick");
+            }
+        }
         if (!(action instanceof Function0)) {
             throw noAction(composition, textOrLabel, "onClick");
         }
