@@ -15,11 +15,16 @@ public class p_2 implements androidx.compose.ui.graphics.Shape {
         this.kind = kind;
     }
 
-    /** Brush.verticalGradient(colorStops): each stop is a kotlin Pair of (Float, Color). */
+    /** Brush.verticalGradient(colorStops): each stop is a kotlin Pair (or its u4.g_2 holder) of (Float, Color). */
     public static androidx.compose.ui.graphics.LinearGradient G(Object[] colorStops) {
         List<Object> colors = new ArrayList<>();
         List<Object> stops = new ArrayList<>();
         for (Object stop : colorStops) {
+            if (stop instanceof u4.g_2) {
+                stops.add(((u4.g_2) stop).j);
+                colors.add(((u4.g_2) stop).k);
+                continue;
+            }
             kotlin.Pair<?, ?> pair = (kotlin.Pair<?, ?>) stop;
             stops.add(pair.getFirst());
             colors.add(pair.getSecond());
