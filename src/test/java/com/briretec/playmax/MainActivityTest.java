@@ -8,11 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import androidx.compose.runtime.UiTree;
 import app.settings.PlaybackPrefs;
-import org.junit.Ignore;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -25,19 +26,57 @@ public class MainActivityTest {
         assertEquals(Boolean.FALSE, PlaybackPrefs.chatVisibleState.getValue());
     }
 
-    @Ignore("the root composition (AppUtils.mainScreen) is not in the build yet: see the H17 report")
     @Test
-    public void freshInstallShowsTheDeviceChooserAndTvOpensTheShell() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        String first = UiTree.dump(activity);
-        assertTrue(first, first.contains("Como você vai usar?"));
-        assertTrue(first, first.contains("TV / Box"));
-        assertTrue(first, first.contains("Celular"));
-        UiTree.click(UiTree.of(activity), "TV / Box");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("tv", PlaybackPrefs.playerMode.getValue());
-        String shell = UiTree.dump(activity);
-        assertFalse(shell, shell.contains("Como você vai usar?"));
+    public void freshInstallShowsTheDeviceChooserAndTvLeadsToTheShell() throws Exception {
+        StandInServer server = StandInServer.start();
+        System.setProperty("app.server", server.baseUrl());
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            // Other tests in this JVM may have changed the menu style and order (a config sync);
+            // a fresh install has the side rail with every item.
+            PlaybackPrefs.chatPositionState.setValue(app.tv.model.NavigationStyle.SIDE);
+            PlaybackPrefs.navOrder.setValue(java.util.Collections.emptyList());
+            idle();
+            String first = UiTree.dump(activity);
+            assertTrue(first, first.contains("Como você vai usar?"));
+            assertTrue(first, first.contains("TV / Box"));
+            assertTrue(first, first.contains("Celular"));
+
+            UiTree.click(UiTree.of(activity), "TV / Box");
+            idle();
+            assertEquals("tv", PlaybackPrefs.playerMode.getValue());
+            // No saved account: the splash hands over to the login form.
+            String login = UiTree.dump(activity);
+            assertFalse(login, login.contains("Como você vai usar?"));
+            UiTree.type(UiTree.of(activity), "Usuário", "viewer@demo.test");
+            UiTree.type(UiTree.of(activity), "Senha", "open-sesame");
+            UiTree.click(UiTree.of(activity), "Entrar");
+            idle();
+            // Another test may already have chosen a profile in this JVM.
+            if (UiTree.find(UiTree.of(activity), "Quem está assistindo?") != null) {
+                UiTree.click(UiTree.of(activity), "Meu Perfil");
+                idle();
+            }
+
+            String shell = UiTree.dump(activity);
+            for (String item : new String[]{"Início", "Ao vivo", "Filmes", "Séries", "Jogos", "Buscar"}) {
+                assertTrue(item + " in:\n" + shell, shell.contains("label=\"" + item + "\""));
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Runs the main looper past delayed effects (the splash's minimum time) and background work. */
+    private static void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
     }
 }
