@@ -89,4 +89,12 @@ public final class AccountStore extends app.account.AccountStore {
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer,
                 androidx.compose.foundation.layout.c_2.j(modifier != null ? (androidx.compose.ui.Modifier) modifier : c0.l_2.a, size));
     }
+
+    /** A labelled text field showing value; typing passes the new text to onValueChange. */
+    public static void AccountField(String value, G4.c_2 onValueChange, String label, c0.o_2 modifier, G4.e_2 leading,
+            G4.e_2 trailing, boolean enabled, Q.q_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.text.BasicTextFieldKt.a(value, onValueChange,
+                androidx.compose.ui.CombinedModifier.prop(modifier != null ? modifier : c0.l_2.a, "label", label), enabled, false, null, null, null,
+                true, 1, 1, null, null, null, null, null, composer, 0, 0, 0);
+    }
 }

@@ -1,6 +1,6 @@
 package app.favorites.ui;
 
-import app.account.AccountStore;
+import account.AccountStore;
 import app.options.OptionPicker;
 
 import java.util.List;
