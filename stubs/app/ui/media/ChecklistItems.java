@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.plus, okio.Okio.buffer and the Compose modifiers scale and border under the name app.ui.media.ChecklistItems; the checklist composables are the project's app.ui.checklist.ChecklistItems.
+// Stand-in for kotlin.coroutines.CoroutineContext.plus, okio.Okio.buffer and the Compose modifiers scale and border, and Key(nativeKeyCode), under the name app.ui.media.ChecklistItems; the checklist composables are the project's app.ui.checklist.ChecklistItems.
 package app.ui.media;
 
 import kotlin.coroutines.CoroutineContext;
@@ -25,5 +25,10 @@ public final class ChecklistItems {
     /** Modifier.border(width, color, shape). */
     public static androidx.compose.ui.CombinedModifier withBorder(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return androidx.compose.ui.draw.ClipKt.border(modifier, width, color, shape);
+    }
+
+    /** Key(nativeKeyCode). */
+    public static long toKey(int keyCode) {
+        return androidx.compose.ui.draw.ClipKt.l(keyCode);
     }
 }
