@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.plus and okio.Okio.buffer under the name app.ui.media.ChecklistItems (its composable members must be ADDED here). The composable names below are the callees of restart indices no caller builds (GatedContentLambda 3 and 5, TextContentLambda 6, StringComposable 4 and 5): the program holds no such composable, so they throw.
+// Stand-in for kotlin.coroutines.CoroutineContext.plus, okio.Okio.buffer and the Compose modifiers scale and border, and Key(nativeKeyCode), under the name app.ui.media.ChecklistItems; the checklist composables are the project's app.ui.checklist.ChecklistItems.
 package app.ui.media;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,33 +12,23 @@ public final class ChecklistItems {
         return first.plus(second);
     }
 
-    /** GatedContentLambda index 3: never built. */
-    public static void CheckAllToggle(boolean flag, G4.a_2 callback, Q.q_2 composer, int changed) {
-        throw new IllegalStateException("GatedContentLambda index 3 is never built");
-    }
-
-    /** GatedContentLambda index 5: never built. */
-    public static void ChecklistHeader(boolean flag, G4.a_2 callback, Q.q_2 composer, int changed) {
-        throw new IllegalStateException("GatedContentLambda index 5 is never built");
-    }
-
-    /** TextContentLambda index 6: never built. */
-    public static void SearchBar(String text, boolean flag, G4.a_2 callback, Q.q_2 composer, int changed) {
-        throw new IllegalStateException("TextContentLambda index 6 is never built");
-    }
-
-    /** StringComposable index 4: never built. */
-    public static void ChecklistTitle(String text, Q.q_2 composer, int changed) {
-        throw new IllegalStateException("StringComposable index 4 is never built");
-    }
-
-    /** StringComposable index 5: never built. */
-    public static void ChecklistNote(String text, Q.q_2 composer, int changed) {
-        throw new IllegalStateException("StringComposable index 5 is never built");
-    }
-
     /** Okio.buffer(source) as the app's buffered source. */
     public static app.io.RealBufferedSource buffer(okio.Source source) {
         return new app.io.RealBufferedSource(okio.Okio.buffer(source));
+    }
+
+    /** Modifier.scale(scale). */
+    public static androidx.compose.ui.CombinedModifier scale(androidx.compose.ui.Modifier modifier, float scale) {
+        return androidx.compose.ui.draw.ClipKt.b0(modifier, scale);
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static androidx.compose.ui.CombinedModifier withBorder(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.border(modifier, width, color, shape);
+    }
+
+    /** Key(nativeKeyCode). */
+    public static long toKey(int keyCode) {
+        return androidx.compose.ui.draw.ClipKt.l(keyCode);
     }
 }

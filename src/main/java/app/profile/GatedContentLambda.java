@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.player.ui.ChannelUi;
-import app.ui.media.ChecklistItems;
+import app.ui.checklist.ChecklistItems;
 import app.ui.screens.ComposeScreens;
 
 import callback.Callback0;
