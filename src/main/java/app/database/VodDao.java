@@ -6,7 +6,7 @@ import kotlin.Result.Failure;
 import app.tv.model.Channel;
 import app.tv.model.GameItem;
 import app.tv.model.MediaKind;
-import app.results.ComposeScreens;
+import app.ui.screens.ComposeScreens;
 import app.util.CloseHelper;
 import app.collections.EmptyList;
 

@@ -1,6 +1,6 @@
 package app.database;
 
-import app.results.ComposeScreens;
+import app.ui.screens.ComposeScreens;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;

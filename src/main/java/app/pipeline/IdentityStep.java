@@ -2,7 +2,7 @@ package app.pipeline;
 
 import app.base.BaseStep;
 import app.core.StepConfig;
-import app.results.ComposeScreens;
+import app.ui.screens.ComposeScreens;
 
 public final class IdentityStep extends BaseStep {
     public IdentityStep(StepConfig config) {

@@ -3,7 +3,7 @@ package app.pipeline;
 import app.base.ContextStep;
 import app.core.StepConfig;
 import app.core.StepSource;
-import app.results.ComposeScreens;
+import app.ui.screens.ComposeScreens;
 
 /**
  * A simple identity step that passes values through unchanged, built with a given source.

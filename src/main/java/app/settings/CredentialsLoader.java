@@ -4,7 +4,7 @@ import A4.j_2;
 import G4.e_2;
 import N4.f_2;
 import P4.B_2;
-import app.results.ComposeScreens;
+import app.ui.screens.ComposeScreens;
 import u4.g_2;
 import u4.o_2;
 import y4.d_2;

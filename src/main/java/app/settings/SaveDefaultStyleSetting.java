@@ -2,7 +2,7 @@ package app.settings;
 
 import A4.j_2;
 import G4.e_2;
-import app.results.ComposeScreens;
+import app.ui.screens.ComposeScreens;
 import u4.o_2;
 import w1.b_2;
 import y4.d_2;

@@ -1,6 +1,6 @@
 package app.sports;
 
-import app.results.ComposeScreens;
+import app.ui.screens.ComposeScreens;
 import com.briretec.playmax.data.sports.UfcEvent;
 import java.util.Comparator;
 

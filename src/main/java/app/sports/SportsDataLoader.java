@@ -3,7 +3,7 @@ package app.sports;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import G4.Callback2;
 import app.coroutine.CoroutineScope;
-import app.results.ComposeScreens;
+import app.ui.screens.ComposeScreens;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

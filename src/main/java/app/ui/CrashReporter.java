@@ -16,7 +16,7 @@ import net.jalvovia.z_2;
 import app.media.compose.AppHelpersKt;
 import app.media.compose.f_2;
 
-import app.results.ComposeScreens;
+import app.ui.screens.ComposeScreens;
 
 import android.os.Build;
 

@@ -6,7 +6,7 @@ import P4.B_2;
 
 import app.settings.PlaybackPrefs;
 
-import app.results.ComposeScreens;
+import app.ui.screens.ComposeScreens;
 
 import com.briretec.playmax.MainActivity;
 

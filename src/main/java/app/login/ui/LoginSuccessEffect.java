@@ -2,7 +2,7 @@ package app.login.ui;
 
 import app.coroutine.CoroutineScope;
 
-import app.results.ComposeScreens;
+import app.ui.screens.ComposeScreens;
 
 import kotlin.coroutines.Continuation;
 

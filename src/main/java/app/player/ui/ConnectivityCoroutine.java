@@ -23,7 +23,7 @@ import app.tv.model.Channel;
 import app.tv.model.ChannelSource;
 import app.tv.model.Episode;
 import app.tv.model.GameItem;
-import app.results.ComposeScreens;
+import app.ui.screens.ComposeScreens;
 
 import java.util.ArrayList;
 import java.util.List;

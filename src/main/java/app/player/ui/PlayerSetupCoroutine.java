@@ -13,7 +13,7 @@ import app.playback.engine.PlayerEngine;
 import app.settings.PlaybackPrefs;
 import app.suspend.SuspendBlock;
 import app.tv.model.Progress;
-import app.results.ComposeScreens;
+import app.ui.screens.ComposeScreens;
 
 import java.text.SimpleDateFormat;
 

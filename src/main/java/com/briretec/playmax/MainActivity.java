@@ -28,6 +28,8 @@ public class MainActivity extends ComponentActivity {
         UiModeManager uiMode = (UiModeManager) getSystemService(Context.UI_MODE_SERVICE);
         boolean tv = uiMode != null && uiMode.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION;
         PlaybackPrefs.chatVisibleState.setValue(tv);
+        // Engine init, brand config sync and catalogue sync, in the background.
+        P4.D_2.t(app.config.ConfigCrypto.scope, null, null, new app.navigation.StartupTask(ctx, null), 3);
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, new Y.a_2(-1217455345, new app.ui.ScreenContent(0, this, !tv), true));
     }
 }

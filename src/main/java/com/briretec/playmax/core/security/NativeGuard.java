@@ -2,7 +2,7 @@ package com.briretec.playmax.core.security;
 
 import android.content.Context;
 
-import app.results.ComposeScreens;
+import app.ui.screens.ComposeScreens;
 
 import kotlin.Result.Failure;
 import kotlin.Unit;

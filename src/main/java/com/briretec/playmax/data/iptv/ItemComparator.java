@@ -3,7 +3,7 @@ package com.briretec.playmax.data.iptv;
 import java.util.Comparator;
 
 import app.tv.model.EpgEntry;
-import app.results.ComposeScreens;
+import app.ui.screens.ComposeScreens;
 
 // Orders EPG entries by start time.
 public final class ItemComparator implements Comparator {

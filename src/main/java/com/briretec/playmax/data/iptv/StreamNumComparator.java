@@ -2,7 +2,7 @@ package com.briretec.playmax.data.iptv;
 
 import java.util.Comparator;
 
-import app.results.ComposeScreens;
+import app.ui.screens.ComposeScreens;
 
 // Orders live streams by number; streams without a number go last.
 public final class StreamNumComparator implements Comparator {
