@@ -164,7 +164,7 @@ public final class MixedStateAction implements Callback0 {
 			}
 			case 10: {
 				((MutableState) this.obj).setValue(Boolean.FALSE);
-				((Callback0) this.flag).invoke();
+				((kotlin.jvm.functions.Function0) this.flag).invoke();
 				return unit5;
 			}
 			case 11: {
