@@ -1012,7 +1012,7 @@ public abstract class SettingsScreenKt {
                 groupAction = new LambdaMapper(25);
                 composer.e0(groupAction);
             }
-            G4.c_2 onGroupChannelsChange = (G4.c_2) groupAction;
+            G4.c_2 onGroupChannelsChange = ((kotlin.jvm.functions.Function1) groupAction)::invoke;
             composer.s();
             // 25008 is 0x61b0. The two fixed strings (0x30, 0x180) and the stored callback
             // (0x6000) are marked, which leaves icon and checked to be compared.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Sends the inverse of the checked value captured at creation, not of the current value.
  */
-public final class ToggleInvertAction implements Function0 {
+public final class ToggleInvertAction implements G4.Callback0 {
     public final boolean $checked;
     public final Function1 $onCheckedChange;
 

@@ -111,11 +111,11 @@ public final class CatalogScreenKt {
     }
 
     /** The filter chips' LazyRow content: OptionListContent (kind 2) for each indexed filter. */
-    static final class FilterRow implements G4.c_2 {
+    public static final class FilterRow implements G4.c_2 {
         final int count;
         final OptionListContent chips;
 
-        FilterRow(int count, OptionListContent chips) {
+        public FilterRow(int count, OptionListContent chips) {
             this.count = count;
             this.chips = chips;
         }

@@ -52,7 +52,7 @@ public final class SearchScreenKt {
         MutableState typing = remember(composer, Boolean.TRUE);
 
         // Remembered once per screen: keypad key, backspace, clear, result focus, result click.
-        Object[] actions = (Object[]) composer.rememberedValue();
+        Object[] actions = composer.rememberedValue() instanceof Object[] remembered ? remembered : null;
         if (actions == null || actions == (Object) Composer.Empty || actions[0] == null || ((QueryChangeHandler) actions[0]).viewModel != viewModel) {
             Object open = new ClickCallback(new StateHolder(null, Collections.emptyList(), new ArrayList(), new ArrayList(), Collections.emptyList(),
                     new ArrayList(), onItemClick, onLiveClick, null), 1);

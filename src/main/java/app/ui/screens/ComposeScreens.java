@@ -1663,7 +1663,7 @@ public abstract class ComposeScreens {
                 cachedInitializer = new app.home.LambdaMapper(10);
                 composer.e0(cachedInitializer);
             }
-            G4.c_2 initializer = (G4.c_2) cachedInitializer;
+            kotlin.jvm.functions.Function1 initializer = (kotlin.jvm.functions.Function1) cachedInitializer;
             composer.p(false);
             composer.V(419377738);
             // Throws when no store owner is provided, before any view model exists.
@@ -2038,7 +2038,7 @@ public abstract class ComposeScreens {
                     boolean categoriesChanged = composer.h(categories) | composer.f(selectedCategory) | composer.g(adultShown) | composer.g(ocultarXxx) | composer.f(selectedChannelId);
                     Object cachedCategoryContent = composer.K();
                     if (categoriesChanged || cachedCategoryContent == empty) {
-                        cachedCategoryContent = new app.ui.listing.OptionListContent(categories, adultShown, ocultarXxx, selectedCategory, selectedChannelId, lockCategoryId, 0);
+                        cachedCategoryContent = new app.seasons.CatalogScreenKt.FilterRow(categories.size(), new app.ui.listing.OptionListContent(categories, adultShown, ocultarXxx, selectedCategory, selectedChannelId, lockCategoryId, 0));
                         composer.e0(cachedCategoryContent);
                     }
                     G4.c_2 categoryContent = (G4.c_2) cachedCategoryContent;
@@ -2244,7 +2244,7 @@ public abstract class ComposeScreens {
                     boolean categoriesChanged = composer.h(categories) | composer.f(selectedCategory) | composer.g(adultShown) | composer.g(ocultarXxx) | composer.f(selectedChannelId);
                     Object cachedCategoryContent = composer.K();
                     if (categoriesChanged || cachedCategoryContent == empty) {
-                        cachedCategoryContent = new app.ui.listing.OptionListContent(categories, adultShown, ocultarXxx, selectedCategory, selectedChannelId, lockCategoryId, 1);
+                        cachedCategoryContent = new app.seasons.CatalogScreenKt.FilterRow(categories.size(), new app.ui.listing.OptionListContent(categories, adultShown, ocultarXxx, selectedCategory, selectedChannelId, lockCategoryId, 1));
                         composer.e0(cachedCategoryContent);
                     }
                     G4.c_2 categoryContent = (G4.c_2) cachedCategoryContent;
@@ -2783,7 +2783,7 @@ public abstract class ComposeScreens {
                 cachedInitializer = new app.home.LambdaMapper(26);
                 composer.e0(cachedInitializer);
             }
-            G4.c_2 initializer = (G4.c_2) cachedInitializer;
+            kotlin.jvm.functions.Function1 initializer = (kotlin.jvm.functions.Function1) cachedInitializer;
             composer.p(false);
             composer.V(419377738);
             W_2 storeOwner = D1.b_2.a(composer);
