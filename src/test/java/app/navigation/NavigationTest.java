@@ -11,6 +11,7 @@ import app.account.AccountStore;
 import app.config.CredentialStore;
 import app.settings.PlaybackPrefs;
 import com.briretec.playmax.MainActivity;
+import com.briretec.playmax.data.sports.SportsProxy;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,11 +44,13 @@ public class NavigationTest {
                 UiTree.click(UiTree.of(activity), "Meu Perfil");
                 idle();
             }
+            // The stand-in's config is unsigned and refused, so the sports server it would name is set here.
+            SportsProxy.setBaseUrl(server.baseUrl() + "/api/sports/viewer-demo-test");
             String home = screen(activity);
 
-            // Each item with text its screen shows from the stand-in (live opens on its categories).
+            // Each item with text its screen shows: the stand-in's data (live opens on its categories), the search keypad.
             String[][] items = {{"Ao vivo", "News"}, {"Filmes", "Iron Orchard"}, {"Séries", "Corner Bakery"},
-                {"Jogos", "Tentar de novo"}, {"Buscar", "Buscar"}, {"Filled.Settings", "Configurações"}};
+                {"Jogos", "Text \"Valley\""}, {"Buscar", "Text \"A\""}, {"Filled.Settings", "Configurações"}};
             for (String[] item : items) {
                 if (item[0].startsWith("Filled.")) {
                     clickIcon(UiTree.of(activity), UiTree.of(activity).getRoot(), item[0]);
@@ -77,6 +80,7 @@ public class NavigationTest {
             awaitSaves();
             AccountStore.clear();
             CredentialStore.INSTANCE.clearCredentials();
+            SportsProxy.setBaseUrl("");
             System.clearProperty("app.server");
             server.stop();
         }
