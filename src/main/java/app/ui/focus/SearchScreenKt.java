@@ -45,6 +45,7 @@ public final class SearchScreenKt {
         composer.startReplaceGroup(-1938617446);
         FocusViewModel viewModel = viewModel(composer);
         MutableState query = Q.d_2.v(viewModel.queryState, composer);
+        Q.d_2.v(viewModel.suggestions, composer);
         List found = (List) Q.d_2.v(viewModel.resultsState, composer).getValue();
         List results = found.size() > MAX_RESULTS ? found.subList(0, MAX_RESULTS) : found;
         FocusUi focus = (FocusUi) Q.d_2.v(viewModel.focusState, composer).getValue();
