@@ -44,11 +44,6 @@ public final class ChecklistItems {
         toggle(text, flag, callback, composer);
     }
 
-    /** "Favorito" checked when flag; a click calls callback. */
-    public static void FavoritesToggle(boolean flag, G4.a_2 callback, Q.q_2 composer, int changed) {
-        toggle("Favorito", flag, callback, composer);
-    }
-
     public static void ChecklistTitle(String text, Q.q_2 composer, int changed) {
         text(text, composer);
     }
