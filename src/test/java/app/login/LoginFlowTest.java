@@ -5,11 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import androidx.compose.runtime.UiComposition;
-import androidx.compose.runtime.UiNode;
 import androidx.compose.runtime.UiTree;
 import app.account.AccountStore;
 import app.config.CredentialStore;
@@ -17,12 +13,11 @@ import app.config.ServerAddress;
 import app.settings.PlaybackPrefs;
 import app.settings.PrefsStore;
 import app.settings.PrefsStoreKt;
+import app.testing.AppRun;
 import androidx.datastore.preferences.core.PreferencesKt;
 import com.briretec.playmax.MainActivity;
-import java.time.Duration;
 import java.util.Collections;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
@@ -159,40 +154,11 @@ public class LoginFlowTest {
         }
     }
 
-    /** Clicks the node drawing image (an unlabelled icon, like the rail's settings entry). */
-    @SuppressWarnings("rawtypes")
     private static void clickImage(MainActivity activity, String image) {
-        UiComposition composition = UiTree.of(activity);
-        UiNode node = withImage(composition.getRoot(), image);
-        assertNotNull(image + " in:\n" + UiTree.dump(activity), node);
-        ((Function0) UiTree.actionUp(node, "onClick")).invoke();
-        composition.compose();
-        idle();
+        AppRun.clickImage(activity, image);
     }
 
-    private static UiNode withImage(UiNode node, String image) {
-        if (image.equals(node.get("image"))) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode hit = withImage(child, image);
-            if (hit != null) {
-                return hit;
-            }
-        }
-        return null;
-    }
-
-    /** Runs the main looper past delayed effects (the splash's minimum time) and background work. */
     private static void idle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
+        AppRun.idle();
     }
 }
