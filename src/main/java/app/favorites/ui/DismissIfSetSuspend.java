@@ -13,9 +13,9 @@ public final class DismissIfSetSuspend extends A4.j_2 implements G4.e_2 {
     public final Q.Z_2 visible;
 
     public DismissIfSetSuspend(p1_2 dismissAction, Q.Z_2 visible, y4.d_2 continuation) {
+        super(2, continuation);
         this.dismissAction = dismissAction;
         this.visible = visible;
-        super(2, continuation);
     }
 
     @Override

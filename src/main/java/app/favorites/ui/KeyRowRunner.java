@@ -10,7 +10,7 @@ import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 
 /**
- * Restart block for AccountStore.iconButton.
+ * Restart block for AccountStore.renderWithSizeDefaults.
  */
 public final class KeyRowRunner implements Callback2 {
 
@@ -32,7 +32,7 @@ public final class KeyRowRunner implements Callback2 {
         ((Integer) i).getClass();
         // Only changedFlags is adjusted with bit 0 set; count goes through as given.
         int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-        AccountStore.iconButton(index, composer2, iUpdateChangedFlags, count);
+        AccountStore.renderWithSizeDefaults(index, (Q.q_2) composer2, iUpdateChangedFlags, count);
         return Unit.instance;
     }
 }

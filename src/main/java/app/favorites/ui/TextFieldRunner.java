@@ -2,7 +2,7 @@ package app.favorites.ui;
 
 import core.Unit;
 
-import fields.TextFieldComposables;
+import widgets.Badges;
 
 import functions.Callback2;
 
@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import ui.UiModifier;
 
 /**
- * Restart block that re-invokes TextFieldComposables.textField with the captured arguments.
+ * Restart block that re-invokes Badges.LiveBadge with the captured arguments.
  */
 public final class TextFieldRunner implements Callback2 {
 
@@ -45,7 +45,7 @@ public final class TextFieldRunner implements Callback2 {
         // captured. The Integer argument is only touched by getClass, which throws on null.
         int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(defaultFlags | 1);
         int i2 = changedFlags;
-        TextFieldComposables.textField(text, modifier, enabled, readOnly, composer2, iUpdateChangedFlags, i2);
+        Badges.LiveBadge(text, modifier, enabled, readOnly, composer2, iUpdateChangedFlags, i2);
         return Unit.instance;
     }
 }

@@ -7,10 +7,10 @@ import functions.Callback2;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 
-import text.TextLabels;
+import app.profile.ProfileAvatar;
 
 /**
- * Restart block that re-invokes TextLabels.label with the captured arguments, in that callee's
+ * Restart block that re-invokes ProfileAvatar.avatar with the captured arguments, in that callee's
  * order.
  */
 public final class TextLabelRunner implements Callback2 {
@@ -44,7 +44,7 @@ public final class TextLabelRunner implements Callback2 {
         // check through getClass.
         int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(defaultFlags | 1);
         int i2 = changedFlags;
-        TextLabels.label(text, count, bold, subtitle, composer2, iUpdateChangedFlags, i2);
+        ProfileAvatar.avatar(text, count, bold, subtitle, (Q.q_2) composer2, iUpdateChangedFlags, i2);
         return Unit.instance;
     }
 }
