@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.plus, okio.Okio.buffer and the Compose modifiers scale and border, and Key(nativeKeyCode), under the name app.ui.media.ChecklistItems; the checklist composables are the project's app.ui.checklist.ChecklistItems.
+// Stand-in for kotlin.coroutines.CoroutineContext.plus, okio.Okio.buffer and the Compose modifiers scale and border, Key(nativeKeyCode) and Size(width, height), under the name app.ui.media.ChecklistItems; the checklist composables are the project's app.ui.checklist.ChecklistItems.
 package app.ui.media;
 
 import kotlin.coroutines.CoroutineContext;
@@ -30,5 +30,10 @@ public final class ChecklistItems {
     /** Key(nativeKeyCode). */
     public static long toKey(int keyCode) {
         return androidx.compose.ui.draw.ClipKt.l(keyCode);
+    }
+
+    /** Size(width, height) packed: width bits high, height bits low. */
+    public static long packFloatPair(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }
