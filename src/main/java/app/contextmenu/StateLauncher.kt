@@ -1,7 +1,7 @@
 package app.contextmenu
 
 import androidx.compose.foundation.gestures.awaitEachGesture
-import androidx.compose.ui.geometry.Offset
+import kotlin.Long as Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 class StateLauncher(private val store: ContextMenuState) {
