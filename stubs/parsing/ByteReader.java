@@ -6,9 +6,33 @@ import java.nio.charset.Charset;
 public class ByteReader {
     public final byte[] data;
     public int position;
+    public int limit;
 
     public ByteReader(byte[] data) {
+        this(data, data.length);
+    }
+
+    public ByteReader(byte[] data, int limit) {
         this.data = data;
+        this.limit = limit;
+    }
+
+    public long readUnsignedInt() {
+        return readInt() & 0xFFFFFFFFL;
+    }
+
+    /** The bytes up to the next zero byte (or the limit) as UTF-8; the zero byte is skipped. */
+    public String readString() {
+        if (position >= limit) {
+            return null;
+        }
+        int end = position;
+        while (end < limit && data[end] != 0) {
+            end++;
+        }
+        String value = new String(data, position, end - position, java.nio.charset.StandardCharsets.UTF_8);
+        position = end < limit ? end + 1 : end;
+        return value;
     }
 
     public int readInt() {

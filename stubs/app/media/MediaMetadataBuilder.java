@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.MediaMetadata.Builder under the name app.media.MediaMetadataBuilder: referenced by type only here.
+// Stand-in for androidx.media3.common.MediaMetadata.Builder under the name app.media.MediaMetadataBuilder: what metadata entries fill in.
 package app.media;
 
 public class MediaMetadataBuilder {

@@ -5,7 +5,7 @@ import app.bits.BitReader;
 import app.media.Metadata;
 import app.media.MetadataEntry;
 
-import app.bytes.ByteReader;
+import parsing.ByteReader;
 
 import app.cache.AppUtils;
 

@@ -5,7 +5,7 @@ import A0.N_2;
 import B0.I0_2;
 import B0.s1_2;
 
-import F1.K;
+import app.media.Metadata;
 
 import N.I;
 import N.X_2;
@@ -104,7 +104,7 @@ import y0.F_2;
 
 /**
  * Static helpers for fonts, files, Poly1305 and Compose screens and lists. Subclasses supply only
- * decode(inputBuffer, buffer); the one-argument decode checks the buffer layout before delegating.
+ * decode(inputBuffer, buffer); decodeTypeface(inputBuffer) checks the buffer layout first.
  */
 public abstract class AppUtils {
     public static boolean cachedFlag;
@@ -2677,13 +2677,13 @@ public abstract class AppUtils {
         }
     }
 
-    public K decode(m2.a_2 inputBuffer) {
-        ByteBuffer buffer = inputBuffer.n;
+    public Metadata decodeTypeface(app.core.LongSlot inputBuffer) {
+        ByteBuffer buffer = inputBuffer.data;
         // The buffer passed on must start at position 0 and be backed by an array with offset 0.
         // This condition is handed to I1.a_2.d before delegating.
         I1.a_2.d(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0);
         return decode(inputBuffer, buffer);
     }
 
-    public abstract K decode(m2.a_2 inputBuffer, ByteBuffer buffer);
+    public abstract Metadata decode(app.core.LongSlot inputBuffer, ByteBuffer buffer);
 }

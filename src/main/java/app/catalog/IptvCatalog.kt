@@ -191,9 +191,8 @@ object IptvCatalog {
     suspend fun loadCategory(categoryId: Int, kind: MediaKind): List<GameItem> {
         // computeIfAbsent gives one in-flight request per category. The remove(categoryId, job)
         // below drops the entry only while it still maps to this job.
-        val job = categoryJobs.computeIfAbsent(categoryId) {
-            scope.async { IptvClient.fetchCategory(categoryId, kind) }
-        }
+        @Suppress("UNCHECKED_CAST")
+        val job = categoryJobs.computeIfAbsent(categoryId, LoaderAdapter(ItemLoadFunction(categoryId, kind)) as java.util.function.Function<Int, Deferred<List<GameItem>>>)
         return runCatching { job.await().sortedWith(compareByDescending<GameItem> { it.addedAt }) }.getOrElse { error ->
             categoryJobs.remove(categoryId, job)
             // Fall back to the items stored locally for this category

@@ -8,13 +8,13 @@ import events.ListenerEvent;
 
 import decoding.FormatHolder;
 
-import media.Format;
-import media.Metadata;
-import media.MetadataEntry;
-import media.MediaMetadata;
-import media.MediaMetadataBuilder;
+import app.media.Format;
+import app.media.Metadata;
+import app.media.MetadataEntry;
+import app.media.MediaMetadata;
+import app.media.MediaMetadataBuilder;
 
-import util.Assertions;
+import common.Assertions;
 import util.Util;
 
 import player.BaseRenderer;

@@ -22,6 +22,8 @@ public class NavigationTest {
         try {
             MainActivity activity = AppRun.signedIn(server);
             String home = screen(activity);
+            // Home's category rows: each category's films load through IptvCatalog.loadCategory (LoaderAdapter, DelayedRefreshJob).
+            assertTrue(home, home.contains("Text \"Action\"") && home.contains("Text \"Paper Kites\""));
 
             // Each item with text its screen shows: the stand-in's data (live opens on its categories), the search keypad.
             String[][] items = {{"Ao vivo", "News"}, {"Filmes", "Iron Orchard"}, {"Séries", "Corner Bakery"},

@@ -3371,10 +3371,6 @@ public abstract class ComposeScreens {
         return comparable.compareTo(other);
     }
 
-    public abstract boolean matches(z0.h_2 key);
-
-    public abstract Object resolveValue(z0.h_2 key);
-
     // Rethrows any Throwable without requiring a throws clause.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
