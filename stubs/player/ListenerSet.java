@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.util.ListenerSet under the name player.ListenerSet: queued events, handed on when flushed.
+// Stand-in for androidx.media3.common.util.ListenerSet under the name player.ListenerSet: queued events, dropped when flushed (no listeners here).
 package player;
 
 import events.ListenerEvent;
@@ -7,15 +7,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ListenerSet {
-    public final List<ListenerEvent> queued = new ArrayList<>();
-    public final List<ListenerEvent> delivered = new ArrayList<>();
+    private final List<ListenerEvent> queued = new ArrayList<>();
 
     public void queueEvent(int eventFlag, ListenerEvent event) {
         queued.add(event);
     }
 
     public void flushEvents() {
-        delivered.addAll(queued);
         queued.clear();
     }
 }
