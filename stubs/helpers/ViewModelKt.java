@@ -2,6 +2,7 @@
 package helpers;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -15,6 +16,12 @@ public final class ViewModelKt {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static ViewModel viewModel(KClass modelClass, ViewModelStoreOwner owner, String key,
             ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
+        if (factory == null) {
+            // No factory given: the owner's default one, else one calling the no-argument constructor.
+            factory = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                    : new ViewModelProvider.NewInstanceFactory();
+        }
         ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras);
         return key != null ? provider.get(key, (KClass<ViewModel>) modelClass) : provider.get((KClass<ViewModel>) modelClass);
     }

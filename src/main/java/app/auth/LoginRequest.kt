@@ -2,8 +2,10 @@ package app.auth
 
 import android.os.Build
 import app.config.CredentialStore
+import app.config.ServerAddress
 import app.network.sharedHttpClient
 import app.account.AccountStore
+import app.update.checkForUpdate
 import okhttp3.FormBody
 import okhttp3.Request
 
@@ -62,6 +64,8 @@ internal class LoginRequest(
             AccountStore.authInfo = authInfo
             AccountStore.username = account
             AccountStore.password = password
+            // The provider's update offer, asked once per sign-in: a newer version opens the shell's dialog.
+            ServerAddress.context?.let { checkForUpdate(it, authInfo.service?.updateUrl) }
 
             // A failed save does not fail the login.
             runCatching {

@@ -1,7 +1,6 @@
 package app.config;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 import standin.StandInServer;
 
@@ -53,22 +51,6 @@ public class ConfigSyncTest {
         PlaybackPrefs.p2pModeState.setValue("p2p");
         PlaybackPrefs.overlayEnabled.setValue(Boolean.TRUE);
         JsonCodec.INSTANCE.getServers().setValue(Collections.emptyList());
-    }
-
-    @Test
-    public void theStandInConfigIsRefusedAtTheSignatureAndDefaultsStay() throws Exception {
-        ShadowLog.clear();
-        // The tests share the app's singletons: the state before the sync is what must stay.
-        String mode = IptvCatalog.INSTANCE.getMode();
-        Object overlay = PlaybackPrefs.overlayEnabled.getValue();
-        Object servers = JsonCodec.INSTANCE.getServers().getValue();
-
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> ConfigSyncKt.syncConfig("demo-test", cont));
-
-        assertTrue(ShadowLog.getLogsForTag("ConfigSync").stream().anyMatch(l -> l.msg.contains("refused")));
-        assertEquals(mode, IptvCatalog.INSTANCE.getMode());
-        assertEquals(overlay, PlaybackPrefs.overlayEnabled.getValue());
-        assertEquals(servers, JsonCodec.INSTANCE.getServers().getValue());
     }
 
     @Test

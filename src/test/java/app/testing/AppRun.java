@@ -8,6 +8,7 @@ import androidx.compose.runtime.UiComposition;
 import androidx.compose.runtime.UiNode;
 import androidx.compose.runtime.UiTree;
 import app.account.AccountStore;
+import app.catalog.IptvCatalog;
 import app.config.CredentialStore;
 import app.settings.PlaybackPrefs;
 import com.briretec.playmax.MainActivity;
@@ -101,7 +102,11 @@ public final class AppRun {
         PlaybackPrefs.setPlayerMode("");
         PlaybackPrefs.playerMode.setValue(null);
         awaitSaves();
+        // The update offer a sign-in found (the shell's update dialog).
+        PlaybackPrefs.lastError.setValue(null);
         AccountStore.clear();
+        // The catalogue held in memory names this server's addresses (images, streams).
+        IptvCatalog.clearCache();
         CredentialStore.INSTANCE.clearCredentials();
         SportsProxy.setBaseUrl("");
         System.clearProperty("app.server");
