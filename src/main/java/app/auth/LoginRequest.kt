@@ -63,6 +63,7 @@ internal class LoginRequest(
             // The session is written only after the server returned code 0.
             AccountStore.authInfo = authInfo
             AccountStore.username = account
+            AccountStore.email = account
             AccountStore.password = password
             // The provider's update offer, asked once per sign-in: a newer version opens the shell's dialog.
             ServerAddress.context?.let { checkForUpdate(it, authInfo.service?.updateUrl) }

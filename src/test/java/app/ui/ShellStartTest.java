@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.UiNode;
 import androidx.compose.runtime.UiTree;
-import app.account.AccountStore;
 import app.config.ConfigCrypto;
 import app.config.JsonCodec;
 import app.settings.PlaybackPrefs;
@@ -44,8 +43,8 @@ public class ShellStartTest {
 
     @Test
     public void theUpdateOfferOpensTheDialogAndTheUnsignedConfigIsRefused() {
-        // A session that knows its e-mail asks for its brand config at start.
-        AccountStore.email = "viewer@demo.test";
+        // The first start has no account yet; the next one asks for the signed-in account's brand config.
+        AppRun.signedIn(server);
         ShadowLog.clear();
         MainActivity activity = AppRun.signedIn(server);
 
