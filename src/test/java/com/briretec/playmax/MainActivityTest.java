@@ -3,12 +3,10 @@ package com.briretec.playmax;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import androidx.compose.runtime.UiTree;
 import app.settings.PlaybackPrefs;
-import java.time.Duration;
+import app.testing.AppRun;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,8 +26,7 @@ public class MainActivityTest {
 
     @Test
     public void freshInstallShowsTheDeviceChooserAndTvLeadsToTheShell() throws Exception {
-        StandInServer server = StandInServer.start();
-        System.setProperty("app.server", server.baseUrl());
+        StandInServer server = AppRun.server();
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             // Other tests in this JVM may have changed the menu style and order (a config sync);
@@ -63,20 +60,11 @@ public class MainActivityTest {
                 assertTrue(item + " in:\n" + shell, shell.contains("label=\"" + item + "\""));
             }
         } finally {
-            server.stop();
+            AppRun.reset(server);
         }
     }
 
-    /** Runs the main looper past delayed effects (the splash's minimum time) and background work. */
     private static void idle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
+        AppRun.idle();
     }
 }
