@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The minified name the UI files use for {@link Channel}, which implements it. The getters are
  * named in alphabetical order: b address, c category, d categoryId, e chidNum, f fallbackUrl,
- * g hasCatchup, h id, i logoUrl, j name, k number, l sources, m hasCategory (adult category).
+ * g hasCatchup, h id, i logoUrl, j name, k number, l sources, m isAdult (adult category).
  */
 public interface a_2 {
     default String b() {
@@ -55,6 +55,6 @@ public interface a_2 {
     }
 
     default boolean m() {
-        return ((Channel) this).hasCategory();
+        return ((Channel) this).isAdult();
     }
 }

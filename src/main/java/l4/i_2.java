@@ -1,6 +1,6 @@
 package l4;
 
-/** Long-press wrapper of a channel row (case 0): calls the row's second action. */
+/** Click wrapper of a channel row (case 0): calls the row's second action. */
 public final class i_2 implements G4.a_2 {
     public final G4.a_2 action;
     public final int caseIndex;

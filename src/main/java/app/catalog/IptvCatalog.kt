@@ -232,7 +232,8 @@ object IptvCatalog {
 
     /** Returns the item, loading the episodes of an IPTV series that has none yet. */
     suspend fun loadItem(id: String): GameItem? {
-        val item = itemsById[id] ?: return null
+        // Not loaded yet: the items kept in the database are read in first, as search does.
+        val item = itemsById[id] ?: run { sync(false); itemsById[id] } ?: return null
         if (!isIptvMode() || item.kind != MediaKind.SERIES || item.episodes.isNotEmpty()) return item
         // A fetch failure is treated as no episodes, and the item is returned unchanged.
         val episodes = runCatching { IptvClient.fetchEpisodes(id) }.getOrDefault(emptyList())

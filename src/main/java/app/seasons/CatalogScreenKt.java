@@ -110,12 +110,15 @@ public final class CatalogScreenKt {
         return (MutableState) value;
     }
 
-    /** The filter chips' LazyRow content: OptionListContent (kind 2) for each indexed filter. */
+    /**
+     * A lazy list's content: the item content (scope, index, composer, changed) for each of count
+     * items, e.g. OptionListContent (kind 2) for each indexed filter, or the live screen's channel rows.
+     */
     public static final class FilterRow implements G4.c_2 {
         final int count;
-        final OptionListContent chips;
+        final G4.g_2 chips;
 
-        public FilterRow(int count, OptionListContent chips) {
+        public FilterRow(int count, G4.g_2 chips) {
             this.count = count;
             this.chips = chips;
         }

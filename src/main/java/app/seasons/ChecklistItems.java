@@ -46,7 +46,7 @@ public final class ChecklistItems {
         composer.startReplaceGroup(-1457205127);
         MutableState loaded = rememberState(composer);
         EffectsKt.LaunchedEffect(id, new DetailLoadTask(id, loaded), composer, 0);
-        u4.g_2 pair = (u4.g_2) loaded.getValue();
+        u4.m_2 pair = (u4.m_2) loaded.getValue();
         if (pair == null || !H4.l_2.a(pair.j, id)) {
             text("Carregando…", composer);
         } else if (pair.k == null) {
@@ -54,7 +54,7 @@ public final class ChecklistItems {
             text("Título não encontrado", composer);
         } else {
             GameItem item = (GameItem) pair.k;
-            new SectionHeaderBinding(item, null, true, onBack, onPlay, onSimilar, 0, item.getKind() == MediaKind.SERIES ? 0 : 1).l(q, 0);
+            new SectionHeaderBinding(item, (MediaMeta) pair.l, true, onBack, onPlay, onSimilar, 0, item.getKind() == MediaKind.SERIES ? 0 : 1).l(q, 0);
         }
         composer.endReplaceGroup();
     }
@@ -123,7 +123,7 @@ public final class ChecklistItems {
         composer.endReplaceGroup();
     }
 
-    /** Hero: title, year and rating, overview, and the play button. */
+    /** Hero: title, year and rating, genres, overview, cast, and the play button. */
     public static void drawMovieDetails(GameItem item, MediaMeta meta, String text, G4.a_2 onPlay, Object modifier, boolean showPlay, boolean compact, float fraction, boolean focused, Q.q_2 q, int changed, int defaults) {
         Composer composer = q;
         UiEmit.start(composer, "Column", modifier);
@@ -138,8 +138,15 @@ public final class ChecklistItems {
         if (line.length() > 0) {
             text(line.toString(), composer);
         }
+        if (meta != null && meta.getGenres() != null && !meta.getGenres().isEmpty()) {
+            text(String.join(" · ", meta.getGenres()), composer);
+        }
         if (text != null && !text.isEmpty()) {
             text(text, composer);
+        }
+        if (meta != null && meta.getCast() != null && !meta.getCast().isEmpty()) {
+            List cast = meta.getCast();
+            text("Elenco: " + String.join(", ", cast.size() > 5 ? cast.subList(0, 5) : cast), composer);
         }
         if (showPlay) {
             button("Assistir", onPlay, composer);

@@ -14,7 +14,10 @@ import kotlinx.coroutines.withContext
 /** What the detail screen shows beside the item: TMDB overview and cast, and similar titles. */
 class DetailExtras(@JvmField val details: TmdbDetails?, @JvmField val similar: List<GameItem>)
 
-/** Loads the item of the detail screen (with its episodes) into the state; a missing id gives a Pair of nulls. */
+/**
+ * Loads the item of the detail screen (with its episodes) and its TMDB MediaMeta (rating, genres,
+ * cast, backdrop, series id) into the state as a Triple; a missing id or a failed lookup gives nulls.
+ */
 class DetailLoadTask(private val id: String, private val state: MutableState<Any?>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val item = try {
@@ -24,7 +27,10 @@ class DetailLoadTask(private val id: String, private val state: MutableState<Any
         } catch (e: Throwable) {
             null
         }
-        state.value = u4.g_2(id, item)
+        val meta = item?.let {
+            withContext(Dispatchers.IO) { runCatching { TmdbClient.lookup(it.title, it.year, it.kind == MediaKind.SERIES) }.getOrNull() }
+        }
+        state.value = u4.m_2(id, item, meta)
     }
 }
 

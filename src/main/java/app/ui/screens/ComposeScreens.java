@@ -1208,7 +1208,7 @@ public abstract class ComposeScreens {
             G4.a_2 clickAction = (G4.a_2) cachedClick;
             composer.p(false);
             composer.U(-1236843282);
-            // The long-press wrapper is rebuilt only when onToggleFavorite's slot reads 4
+            // The click wrapper is rebuilt only when onToggleFavorite's slot reads 4
             // (0x100000 after the 0x380000 mask).
             int favoriteChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object cachedLongClick = composer.K();
@@ -2122,7 +2122,7 @@ public abstract class ComposeScreens {
                     boolean rowsInvalid = rowsChanged | openBits == 4 | composer.f(previewChannelId);
                     Object cachedRows = composer.K();
                     if (rowsInvalid || cachedRows == empty) {
-                        cachedRows = new app.ui.listing.SearchResultContent(channels, initialChannelId, focusRequester, (app.tv.model.Channel) selectedChannel, selectedChannelId, (app.tv.model.Channel) previewChannel, onOpenChannel, previewChannelId, currentPrograms, nowTick);
+                        cachedRows = new app.seasons.CatalogScreenKt.FilterRow(channels.size(), new app.ui.listing.SearchResultContent(channels, initialChannelId, focusRequester, (app.tv.model.Channel) selectedChannel, selectedChannelId, (app.tv.model.Channel) previewChannel, onOpenChannel, previewChannelId, currentPrograms, nowTick));
                         composer.e0(cachedRows);
                     }
                     G4.c_2 rowsContent = (G4.c_2) cachedRows;
