@@ -123,8 +123,10 @@ public class CatalogueTest {
     }
 
     @Test
-    public void withTheServerStoppedChannelsComeFromTheDatabase() throws Exception {
+    public void withTheServerStoppedChannelsAndTitlesComeFromTheDatabase() throws Exception {
         List<Channel> online = run(CATALOG::loadChannels);
+        List<Category> series = run(CATALOG::loadSeriesCategories);
+        List<GameItem> shows = run(cont -> CATALOG.loadCategory(series.get(0).getId(), MediaKind.SERIES, cont));
         server.stop();
         // As after a restart: the loaded channels are forgotten, the database copy is kept
         // (clearCache would empty the database too).
@@ -132,5 +134,9 @@ public class CatalogueTest {
         CATALOG.channelsById.clear();
         List<Channel> offline = run(CATALOG::loadChannels);
         assertEquals(online, offline);
+        // A title not loaded in this run (as the detail screen asks for it) is read from the copy.
+        CATALOG.itemsById.clear();
+        GameItem show = run(cont -> CATALOG.loadItem(shows.get(0).getId(), cont));
+        assertEquals(shows.get(0).getEpisodes(), show.getEpisodes());
     }
 }
