@@ -364,8 +364,9 @@ object IptvCatalog {
                     val overview = hit.details?.firstOrNull { !it.overview.isNullOrBlank() }?.overview
                     val rating = hit.details?.firstOrNull()?.rating ?: 0.0
                     val item = GameItem(id, title, year, poster, backdrop, overview, rating, MediaKind.MOVIE)
-                    // Stored so findItem and loadItem can resolve remote hits later.
-                    itemsById[id] = item
+                    // Stored so findItem and loadItem can resolve remote hits later; a loaded
+                    // catalogue item (a series with its episodes) is not replaced by its hit.
+                    itemsById.putIfAbsent(id, item)
                     ContentUtils.fromItem(item)
                 }
             }

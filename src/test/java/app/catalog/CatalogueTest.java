@@ -98,6 +98,8 @@ public class CatalogueTest {
         List<?> hits = run(cont -> CATALOG.search("a", cont));
         assertFalse(hits.isEmpty());
         assertTrue(hits.size() <= 40);
+        // A series found by the search keeps its episodes.
+        assertEquals(show.getEpisodes(), ((GameItem) run(cont -> CATALOG.loadItem(show.getId(), cont))).getEpisodes());
     }
 
     @Test
