@@ -231,7 +231,8 @@ object IptvCatalog {
 
     /** Returns the item, loading the episodes of an IPTV series that has none yet. */
     suspend fun loadItem(id: String): GameItem? {
-        val item = itemsById[id] ?: return null
+        // Not loaded yet: the items kept in the database are read in first, as search does.
+        val item = itemsById[id] ?: run { sync(false); itemsById[id] } ?: return null
         if (!isIptvMode() || item.kind != MediaKind.SERIES || item.episodes.isNotEmpty()) return item
         // A fetch failure is treated as no episodes, and the item is returned unchanged.
         val episodes = runCatching { IptvClient.fetchEpisodes(id) }.getOrDefault(emptyList())
@@ -362,8 +363,9 @@ object IptvCatalog {
                     val overview = hit.details?.firstOrNull { !it.overview.isNullOrBlank() }?.overview
                     val rating = hit.details?.firstOrNull()?.rating ?: 0.0
                     val item = GameItem(id, title, year, poster, backdrop, overview, rating, MediaKind.MOVIE)
-                    // Stored so findItem and loadItem can resolve remote hits later.
-                    itemsById[id] = item
+                    // Stored so findItem and loadItem can resolve remote hits later; a loaded
+                    // catalogue item (a series with its episodes) is not replaced by its hit.
+                    itemsById.putIfAbsent(id, item)
                     ContentUtils.fromItem(item)
                 }
             }

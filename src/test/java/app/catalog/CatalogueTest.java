@@ -98,6 +98,8 @@ public class CatalogueTest {
         List<?> hits = run(cont -> CATALOG.search("a", cont));
         assertFalse(hits.isEmpty());
         assertTrue(hits.size() <= 40);
+        // A series found by the search keeps its episodes.
+        assertEquals(show.getEpisodes(), ((GameItem) run(cont -> CATALOG.loadItem(show.getId(), cont))).getEpisodes());
     }
 
     @Test
@@ -123,8 +125,10 @@ public class CatalogueTest {
     }
 
     @Test
-    public void withTheServerStoppedChannelsComeFromTheDatabase() throws Exception {
+    public void withTheServerStoppedChannelsAndTitlesComeFromTheDatabase() throws Exception {
         List<Channel> online = run(CATALOG::loadChannels);
+        List<Category> series = run(CATALOG::loadSeriesCategories);
+        List<GameItem> shows = run(cont -> CATALOG.loadCategory(series.get(0).getId(), MediaKind.SERIES, cont));
         server.stop();
         // As after a restart: the loaded channels are forgotten, the database copy is kept
         // (clearCache would empty the database too).
@@ -132,5 +136,9 @@ public class CatalogueTest {
         CATALOG.channelsById.clear();
         List<Channel> offline = run(CATALOG::loadChannels);
         assertEquals(online, offline);
+        // A title not loaded in this run (as the detail screen asks for it) is read from the copy.
+        CATALOG.itemsById.clear();
+        GameItem show = run(cont -> CATALOG.loadItem(shows.get(0).getId(), cont));
+        assertEquals(shows.get(0).getEpisodes(), show.getEpisodes());
     }
 }
