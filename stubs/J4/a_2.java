@@ -33,7 +33,7 @@ public final class a_2 {
     }
 
     public static p0.e_2 A() {
-        return IconCache.named("Filled.Menu");
+        return IconCache.named("Filled.SportsSoccer");
     }
 
     public static p0.e_2 u() {
@@ -41,7 +41,7 @@ public final class a_2 {
     }
 
     public static p0.e_2 w() {
-        return IconCache.named("Filled.Settings");
+        return IconCache.named("Outlined.Search");
     }
 
     /** composable$default(builder, route, arguments, content, mask): adds a destination drawn by content. */

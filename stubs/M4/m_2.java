@@ -15,7 +15,7 @@ public final class m_2 {
     public static p0.e_2 k;
 
     public static p0.e_2 w() {
-        return IconCache.named("Filled.Tv");
+        return IconCache.named("Outlined.Movie");
     }
 
     public static p0.e_2 x() {

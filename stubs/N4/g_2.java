@@ -15,7 +15,7 @@ public final class g_2 {
     }
 
     public static p0.e_2 G() {
-        return IconCache.named("Filled.Home");
+        return IconCache.named("Outlined.VideoLibrary");
     }
 
     public static p0.e_2 H() {

@@ -27,6 +27,6 @@ public final class a_2 {
     }
 
     public static p0.e_2 T() {
-        return IconCache.named("Filled.Star");
+        return IconCache.named("Outlined.SportsSoccer");
     }
 }

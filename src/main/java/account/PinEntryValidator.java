@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 checks an entered PIN against the stored one. Other variants replace the stored PIN.
  * Both return a Boolean result.
  */
-public final class PinEntryValidator implements Function1 {
+public final class PinEntryValidator implements functions.Callback1 {
     public final int $variant;
     public final MutableState $currentPin$delegate;
     public final MutableIntState $state$delegate;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both branches set the int state to 0, so the variant value changes nothing.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements functions.Callback0 {
     public final int $variant;
     public final MutableIntState $state$delegate;
 

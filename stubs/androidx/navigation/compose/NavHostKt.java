@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavHostKt (navigation is AAR-only): NavHost builds the graph once, sets it on the controller, records a "Screen" node (route = pattern, path = route navigated to) and draws the current entry's content; back pops the stack while more than one entry is on it; each entry has its own ViewModelStore, cleared when it leaves the stack.
+// Stand-in for androidx.navigation.compose.NavHostKt (navigation is AAR-only): NavHost builds the graph once, sets it on the controller, records a "Screen" node (route = pattern, path = route navigated to) and draws the current entry's content (found by route when the graph was built anew); back pops the stack while more than one entry is on it; each entry has its own ViewModelStore, cleared when it leaves the stack.
 package androidx.navigation.compose;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -50,6 +50,8 @@ public final class NavHostKt {
         Map<N2.l_2, EntryOwner> owners = ownersOf(navController);
         N2.l_2 entry = navController.getCurrentBackStackEntry();
         UiNode node = UiEmit.start(composer, "Screen", modifier);
+        // Not shown in dumps; lets a test open a route no screen links to.
+        node.put("controller", navController);
         if (entry != null) {
             node.put("route", entry.k.p);
             node.put("path", entry.route);
@@ -68,6 +70,13 @@ public final class NavHostKt {
     private static Object contentOf(N2.E_2 graph, N2.A_2 destination) {
         for (N2.E_2.Destination candidate : graph.destinations) {
             if (candidate.destination == destination) {
+                return candidate.content;
+            }
+        }
+        // The host moved in the tree (e.g. another menu layout) and built the graph anew: the
+        // entries on the stack keep their route, so they are found by it.
+        for (N2.E_2.Destination candidate : graph.destinations) {
+            if (candidate.destination.p.equals(destination.p)) {
                 return candidate.content;
             }
         }

@@ -74,7 +74,7 @@ public final class InputCallbackHandler implements Callback1 {
                     PlaybackPrefs.currentVodState.setValue(profileValue);
                     SaveProfile saveProfile = new SaveProfile(profileValue, null);
                     CoroutineBuilders.launch(PlaybackPrefs.scope, null, null, saveProfile, 3);
-                    ((Callback0) callback).invoke();
+                    ((kotlin.jvm.functions.Function0) callback).invoke();
                     matched = true;
                 }
                 return matched;

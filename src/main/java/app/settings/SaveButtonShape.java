@@ -7,6 +7,6 @@ import y4.d_2;
 public final class SaveButtonShape extends PrefsJob
 {
     public SaveButtonShape(final ButtonShape value, final d_2 completion) {
-        super(continuation -> PrefsStore.INSTANCE.editWith(new SaveFontSetting(value.getId(), null), continuation), completion);
+        super(continuation -> PrefsStore.INSTANCE.editWith(new SaveFontSetting(value == null ? null : value.getId(), null), continuation), completion);
     }
 }

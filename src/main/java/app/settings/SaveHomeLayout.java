@@ -7,6 +7,6 @@ import y4.d_2;
 public final class SaveHomeLayout extends PrefsJob
 {
     public SaveHomeLayout(final HomeLayout value, final d_2 completion) {
-        super(continuation -> PrefsStore.INSTANCE.editWith(new SaveLanguageSetting(value.getId(), null), continuation), completion);
+        super(continuation -> PrefsStore.INSTANCE.editWith(new SaveLanguageSetting(value == null ? null : value.getId(), null), continuation), completion);
     }
 }

@@ -7,6 +7,6 @@ import y4.d_2;
 public final class SaveNavigationStyle extends PrefsJob
 {
     public SaveNavigationStyle(final NavigationStyle value, final d_2 completion) {
-        super(continuation -> PrefsStore.INSTANCE.editWith(new SaveThemeSetting(value.getId(), null), continuation), completion);
+        super(continuation -> PrefsStore.INSTANCE.editWith(new SaveThemeSetting(value == null ? null : value.getId(), null), continuation), completion);
     }
 }

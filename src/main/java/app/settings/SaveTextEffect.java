@@ -7,6 +7,6 @@ import y4.d_2;
 public final class SaveTextEffect extends PrefsJob
 {
     public SaveTextEffect(final TextEffect value, final d_2 completion) {
-        super(continuation -> PrefsStore.INSTANCE.editWith(new SaveModeSetting(value.getId(), null), continuation), completion);
+        super(continuation -> PrefsStore.INSTANCE.editWith(new SaveModeSetting(value == null ? null : value.getId(), null), continuation), completion);
     }
 }

@@ -6,7 +6,7 @@ import app.tv.model.MediaItem;
 
 /**
  * Both indexes toggle the favorite state of the captured item. PosterCard uses index 0 for the
- * card click and index 1 for the title row.
+ * card's long click and index 1 for the title row.
  */
 public final class ItemClickAction implements G4.a_2 {
 
