@@ -81,6 +81,12 @@ public class SettingsScreenTest {
             assertNull(PlaybackPrefs.chatPosition);
             assertNull(PlaybackPrefs.textDecoration);
             assertNull(PlaybackPrefs.fillStyle);
+
+            // On a phone the menu is the bottom bar, which draws its tabs too (no side rail icons).
+            pick(activity, "Tipo de dispositivo", "Celular");
+            AppRun.back(activity);
+            String phone = AppRun.screen(activity);
+            assertTrue(phone, phone.contains("Text \"Início\"") && !phone.contains("Filled.Person"));
         } finally {
             forget();
             PlaybackPrefs.autoHideState.setValue(Boolean.TRUE);
