@@ -106,7 +106,7 @@ public final class f_2 implements G4.c_2 {
             V3.c_2 epg = (V3.c_2) ((Map) currentPrograms.getValue()).get(channel.h());
             long now = ((Number) nowTick.getValue()).longValue();
             G4.a_2 open = () -> onOpenChannel.b(channel.h());
-            ComposeScreens.channelRow(channel, epg, now, false, c0.l_2.a, open, new h_2(channel, 1), (Q.q_2) composerObject, 0, 0);
+            ComposeScreens.channelRow(channel, epg, now, false, c0.l_2.a, app.ui.listing.NoOpAction.instance, open, (Q.q_2) composerObject, 0, 0);
             return u4.o_2.a;
         }
     }

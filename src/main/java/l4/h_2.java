@@ -5,8 +5,8 @@ import app.settings.PlaybackPrefs;
 import app.tv.model.Channel;
 
 /**
- * Click action of a channel row built from the channel alone. Case 0 (the row) and case 1 (the
- * heart) both add the channel to the favourites or remove it.
+ * Action of a channel row built from the channel alone. Case 0 (the row's long press) and case 1
+ * (the heart) both add the channel to the favourites or remove it.
  */
 public final class h_2 implements G4.a_2 {
     public final V3.a_2 channel;

@@ -30,8 +30,8 @@ public class BackgroundKt {
         return clickable(modifier, label, onClick);
     }
 
-    /** combinedClickable(interactionSource, onClick, onLongClick). */
-    public static CombinedModifier e(Modifier modifier, Object interactionSource, Object onClick, Object onLongClick) {
+    /** combinedClickable(interactionSource, onLongClick, onClick): the real API declares onLongClick before onClick. */
+    public static CombinedModifier e(Modifier modifier, Object interactionSource, Object onLongClick, Object onClick) {
         return CombinedModifier.prop(clickable(modifier, null, onClick), "onLongClick", onLongClick);
     }
 }

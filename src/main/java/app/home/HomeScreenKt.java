@@ -201,7 +201,7 @@ public final class HomeScreenKt {
         }
         composer.startReplaceGroup(-1890142120);
         PosterCard.PosterItem(media, (c0.o_2) androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 140), false,
-                new HomeItemClick(onClick, item.getId()), null, (Q.q_2) composer, 48, 0);
+                null, new HomeItemClick(onClick, item.getId()), (Q.q_2) composer, 48, 0);
         composer.endReplaceGroup();
     }
 

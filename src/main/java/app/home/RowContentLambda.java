@@ -43,7 +43,7 @@ public final class RowContentLambda implements Function4 {
         }
         c.endReplaceGroup();
         PosterCard.PosterItem(item, (c0.o_2) androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 140), false,
-                (G4.a_2) onClick, null, (Q.q_2) c, 48, 0);
+                null, (G4.a_2) onClick, (Q.q_2) c, 48, 0);
         return Unit.INSTANCE;
     }
 }

@@ -41,8 +41,8 @@ public abstract class PosterCard {
 
     /**
      * Draws one poster card: scaled and outlined per focus effect, with image, gradient overlay,
-     * badge, favorite toggle, title, progress bar and underline. The card click toggles the
-     * favorite, while onClick runs from the focus coroutine.
+     * badge, favorite toggle, title, progress bar and underline. A long press toggles the
+     * favorite, a click runs onLongClick, while onClick runs from the focus coroutine.
      */
     public static final void PosterItem(MediaItem item, c0.o_2 modifier, boolean selected, G4.a_2 onClick, G4.a_2 onLongClick, Q.q_2 composer, int changedFlags, int defaultFlags) {
         H4.l_2.f(item, "item");

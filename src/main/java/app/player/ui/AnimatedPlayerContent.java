@@ -75,7 +75,7 @@ public final class AnimatedPlayerContent implements ComposableFunction3 {
             nextExpr = new CueLookup(viewModel, (Q.e0_2) animationSpec, 0);
             composer.updateRememberedValue(nextExpr);
         }
-        Callback1 onPrevChannel = (Callback1)nextExpr;
+        G4.c_2 onPrevChannel = (G4.c_2)nextExpr;
         composer.endGroup(false);
 
         composer.startReplaceGroup(2057659336);
@@ -87,7 +87,7 @@ public final class AnimatedPlayerContent implements ComposableFunction3 {
             nextExpr2 = new CueLookup(viewModel, (Q.e0_2) animationSpec, 1);
             composer.updateRememberedValue(nextExpr2);
         }
-        Callback1 onNextChannel = (Callback1)nextExpr2;
+        G4.c_2 onNextChannel = (G4.c_2)nextExpr2;
         composer.endGroup(false);
 
         composer.startReplaceGroup(2057661284);
@@ -100,7 +100,7 @@ public final class AnimatedPlayerContent implements ComposableFunction3 {
             nextExpr3 = new InputCallbackHandler(this.title, this.onClick, this.visibilityState, 3);
             composer.updateRememberedValue(nextExpr3);
         }
-        Callback1 onChannelSelected = (Callback1)nextExpr3;
+        G4.c_2 onChannelSelected = (G4.c_2)nextExpr3;
 
         Object nextExpr4 = ComposeSupport.nextGroupValue(2057664097, composer, false);
         // Keyed on nothing, so it is created once per slot and keeps the first visibilityState it
@@ -110,7 +110,7 @@ public final class AnimatedPlayerContent implements ComposableFunction3 {
             nextExpr4 = new ToggleStateAction(temp, 16);
             composer.updateRememberedValue(nextExpr4);
         }
-        Callback0 onDismiss = (Callback0)nextExpr4;
+        G4.a_2 onDismiss = (G4.a_2)nextExpr4;
         composer.endGroup(false);
 
         ChannelUi.ChannelList(channelsList, groupedChannels, this.title, transitionDuration, onPrevChannel, onNextChannel, onChannelSelected, onDismiss, (Q.q_2) composer, 12582912);

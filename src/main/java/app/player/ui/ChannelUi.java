@@ -605,7 +605,7 @@ public abstract class ChannelUi {
                 }
                 G4.a_2 onSelect = (G4.a_2) remembered;
                 composer.p(false);
-                showSelectableRow(category, selected, (callbacks.Callback0) onSelect, (runtime.UiComposer) composer, 0);
+                showSelectableRow(category, selected, onSelect::c, (runtime.UiComposer) composer, 0);
                 index = nextIndex;
             }
             composer.p(false);
@@ -1341,7 +1341,7 @@ public abstract class ChannelUi {
             // This repacks slots to match showDetailScreen's parameter order. State and isLoading
             // keep bits 1–6. Position moves from bits 16–18 to 7–9 via >>9. Seek moves from 22–24
             // to 10–12 via >>12. vlcSettings stays at dirty1 bits 13–15.
-            showDetailScreen(state, isLoading, position, (callbacks.Callback0) seek, (callbacks.Callback0) vlcSettings, (runtime.UiComposer) composer,
+            showDetailScreen(state, isLoading, position, seek::c, vlcSettings::c, (runtime.UiComposer) composer,
                     dirty & 0x7e | dirty >> 9 & 0x380 | dirtyFrom12 & 0x1c00 | fullDirty1 & 0xe000);
             composer.U(2034063618);
             int barFlags;
@@ -1497,7 +1497,7 @@ public abstract class ChannelUi {
                 factoryValue = new LazyGridBuilder(channelId, index, streamUrl);
                 composer.updateRememberedValue(factoryValue);
             }
-            Callback1 initializer = (Callback1) factoryValue;
+            G4.c_2 initializer = (G4.c_2) factoryValue;
             composer.end(false);
             composer.startReplaceableGroup(419377738);
             ViewModelStoreOwner owner = LocalViewModelStoreOwnerKt.getCurrent(composer);
@@ -1640,7 +1640,7 @@ public abstract class ChannelUi {
                 connectivityValue = new ConnectivityCoroutine(playerState, context, null);
                 composer.updateRememberedValue(connectivityValue);
             }
-            Callback2 connectivity = (Callback2) connectivityValue;
+            G4.e_2 connectivity = (G4.e_2) connectivityValue;
             composer.end(false);
             // Also keyed on Unit. A callback rebuilt for a new playerState or context is not
             // picked up by the running effect.
@@ -1661,7 +1661,7 @@ public abstract class ChannelUi {
                 setupValue = new PlayerSetupCoroutine(player, isLive, streamUrl, index, uiState, null);
                 composer.updateRememberedValue(setupValue);
             }
-            Callback2 setup = (Callback2) setupValue;
+            G4.e_2 setup = (G4.e_2) setupValue;
             composer.end(false);
             ComposeRuntime.launchedEffect2(playbackUrl, reloadKey, setup, composer);
             String watchedUrl = ((UiState) uiState.getValue()).localUrl;
@@ -1673,7 +1673,7 @@ public abstract class ChannelUi {
                 composer.updateRememberedValue(watchdog);
                 watchdogValue = watchdog;
             }
-            Callback2 watchdogEffect = (Callback2) watchdogValue;
+            G4.e_2 watchdogEffect = (G4.e_2) watchdogValue;
             composer.end(false);
             // The watchdog restarts only when playbackUrl changes. Its other inputs only replace
             // the remembered callback.
@@ -1690,7 +1690,7 @@ public abstract class ChannelUi {
                 autoHideValue = new ControlsAutoHider(controlsVisible, isPlaying, sidePanelVisible, null);
                 composer.updateRememberedValue(autoHideValue);
             }
-            Callback2 autoHide = (Callback2) autoHideValue;
+            G4.e_2 autoHide = (G4.e_2) autoHideValue;
             composer.end(false);
             ComposeRuntime.launchedEffect3(controlsShown, playing, panelShown, autoHide, composer);
             composer.startReplaceGroup(446724919);
@@ -1702,13 +1702,13 @@ public abstract class ChannelUi {
                 lifecycleValue = new PlayerDisposeEffect((androidx.lifecycle.t) lifecycleOwner, player, (Q.Z_2) uiState, isLive, streamUrl, index);
                 composer.updateRememberedValue(lifecycleValue);
             }
-            Callback1 lifecycleEffect = (Callback1) lifecycleValue;
+            G4.c_2 lifecycleEffect = (G4.c_2) lifecycleValue;
             composer.end(false);
             ComposeRuntime.disposableEffect(lifecycleOwner, lifecycleEffect, composer);
             composer.startReplaceGroup(446748586);
             Object focusValue = composer.rememberedValue();
             if (focusValue == empty) {
-                focusValue = new FocusRequester();
+                focusValue = new h0.n_2();
                 composer.updateRememberedValue(focusValue);
             }
             FocusRequester focusRequester = (FocusRequester) focusValue;
@@ -1722,7 +1722,7 @@ public abstract class ChannelUi {
                 focusEffectValue = new DateFormatCoroutine((Q.Z_2) controlsVisible, (Q.Z_2) sidePanelVisible, (h0.n_2) focusRequester, null);
                 composer.updateRememberedValue(focusEffectValue);
             }
-            Callback2 focusEffect = (Callback2) focusEffectValue;
+            G4.e_2 focusEffect = (G4.e_2) focusEffectValue;
             composer.end(false);
             // Runs again whenever controls or panel visibility toggles, or the playback URL
             // changes.
@@ -1739,7 +1739,7 @@ public abstract class ChannelUi {
                 keyHandlerValue = new KeyEventHandler(isLive, playerState, onPrev, player, (Q.Z_2) controlsVisible, (Q.Z_2) sidePanelVisible);
                 composer.updateRememberedValue(keyHandlerValue);
             }
-            Callback1 keyHandler = (Callback1) keyHandlerValue;
+            G4.c_2 keyHandler = (G4.c_2) keyHandlerValue;
             composer.end(false);
             Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, keyHandler);
             composer.startReplaceGroup(446789972);
@@ -1793,7 +1793,7 @@ public abstract class ChannelUi {
                     viewUpdateValue = new StateUpdateLambda((Q.Z_2) videoReady, 6);
                     composer.updateRememberedValue(viewUpdateValue);
                 }
-                Callback1 viewUpdate = (Callback1) viewUpdateValue;
+                G4.c_2 viewUpdate = (G4.c_2) viewUpdateValue;
                 composer.end(false);
                 androidx.compose.ui.viewinterop.a_2.b(viewFactory, fillMaxSize, viewUpdate, composer, 432);
             }
@@ -1826,7 +1826,7 @@ public abstract class ChannelUi {
                     enterOffsetValue = new LambdaMapper(17);
                     composer.updateRememberedValue(enterOffsetValue);
                 }
-                Callback1 enterOffset = (Callback1) enterOffsetValue;
+                kotlin.jvm.functions.Function1 enterOffset = (kotlin.jvm.functions.Function1) enterOffsetValue;
                 composer.end(false);
                 long enterThreshold = IntPacking.pack(1, 1);
                 SpringSpec enterSpec = AnimationSpecs.spring(400.0F, new PackedOffset(enterThreshold), 1);
@@ -1839,7 +1839,7 @@ public abstract class ChannelUi {
                     exitOffsetValue = new LambdaMapper(16);
                     composer.updateRememberedValue(exitOffsetValue);
                 }
-                Callback1 exitOffset = (Callback1) exitOffsetValue;
+                kotlin.jvm.functions.Function1 exitOffset = (kotlin.jvm.functions.Function1) exitOffsetValue;
                 composer.end(false);
                 long exitThreshold = IntPacking.pack(1, 1);
                 SpringSpec exitSpec = AnimationSpecs.spring(400.0F, new PackedOffset(exitThreshold), 1);
@@ -1847,7 +1847,7 @@ public abstract class ChannelUi {
                 androidx.compose.animation.a_2.b(panelVisible, fillMaxSize, panelEnter,
                         new ExitTransition(new TransitionData(null, new Slide(exitSlide, exitSpec), null, null, false, null, 61))
                         .plus(Transitions.fadeOut(null, 3)), null,
-                        ComposableLambdas.create(1725501376, new AnimatedPlayerContent(playerState, streamUrl, (app.functions.Callback1) onPrev, (androidx.compose.runtime.MutableLongState) lastActivityTime, sidePanelVisible), composer), composer,
+                        ComposableLambdas.create(1725501376, new AnimatedPlayerContent(playerState, streamUrl, onPrev::invoke, (androidx.compose.runtime.MutableLongState) lastActivityTime, sidePanelVisible), composer), composer,
                         200112);
             }
             composer.end(false);
@@ -1879,7 +1879,7 @@ public abstract class ChannelUi {
                     nextValue = new PlaylistIndexAction(playerState, onNext, 0);
                     composer.updateRememberedValue(nextValue);
                 }
-                Callback0 playNext = (Callback0) nextValue;
+                G4.a_2 playNext = (G4.a_2) nextValue;
                 composer.end(false);
                 composer.startReplaceGroup(-1661144380);
                 boolean dismissChanged = composer.changed(nextDismissed);
@@ -1912,7 +1912,7 @@ public abstract class ChannelUi {
                     retryValue = new PlayerResetAction(playerState, 0);
                     composer.updateRememberedValue(retryValue);
                 }
-                Callback0 retry = (Callback0) retryValue;
+                G4.a_2 retry = (G4.a_2) retryValue;
                 composer.end(false);
                 // Shifting right by 3 and masking 0x380 moves onBack's bits (0x1c00) into the
                 // third-parameter slot, which is where ErrorScreen takes onBack. This passes on
@@ -3097,7 +3097,7 @@ public abstract class ChannelUi {
                     progressCached = new ScaledFloatProvider(progress, 1);
                     composer.e0(progressCached);
                 }
-                G4.a_2 progressProvider = (G4.a_2) progressCached;
+                kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) progressCached;
                 composer.p(false);
                 w0_2.a(progressProvider, indicatorModifier, accentColor, strokeWidth, 0L, 0, 0.0F, composer,
                         dirty << 6 & 0x380 | 0xc30);
