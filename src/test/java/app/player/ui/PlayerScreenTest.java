@@ -4,11 +4,15 @@ import static app.testing.AppRun.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.KeyEvent;
 import androidx.compose.runtime.UiNode;
 import androidx.compose.runtime.UiTree;
 import app.testing.AppRun;
 import com.briretec.playmax.MainActivity;
+import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -40,28 +44,63 @@ public class PlayerScreenTest {
         return (M1.D_2) view.getPlayer();
     }
 
-    private static M2.H playerView(UiNode node) {
+    /** Waits in short steps (the sample stream lasts 1.5 s) until the screen's player plays. */
+    private M1.D_2 awaitPlaying() throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            M2.H view = playerView(UiTree.of(activity).getRoot());
+            if (view != null && view.getPlayer() != null && view.getPlayer().isPlaying()) {
+                return (M1.D_2) view.getPlayer();
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("not playing:\n" + AppRun.screen(activity));
+    }
+
+    private static M2.H playerView(UiNode root) {
+        UiNode node = playerNode(root);
+        return node == null ? null : (M2.H) node.get("view");
+    }
+
+    private static UiNode playerNode(UiNode node) {
         if (node.get("view") instanceof M2.H) {
-            return (M2.H) node.get("view");
+            return node;
         }
         for (UiNode child : node.children) {
-            M2.H view = playerView(child);
-            if (view != null) {
-                return view;
+            UiNode hit = playerNode(child);
+            if (hit != null) {
+                return hit;
             }
         }
         return null;
     }
 
+    /** Presses keyCode on the player screen (its onKey handler) with the controls hidden by a tap. */
+    private void press(int keyCode) {
+        UiNode node = playerNode(UiTree.of(activity).getRoot());
+        if (UiTree.find(UiTree.of(activity), "Voltar") != null) {
+            ((kotlin.jvm.functions.Function0<?>) UiTree.actionUp(node, "onClick")).invoke();
+            UiTree.recompose(UiTree.of(activity));
+        }
+        ((kotlin.jvm.functions.Function1<Object, Object>) UiTree.actionUp(node, "onKey"))
+                .invoke(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        UiTree.recompose(UiTree.of(activity));
+    }
+
     @Test
-    public void liveChannelPlays() {
+    public void liveChannelPlays() throws Exception {
         click(activity, "Ao vivo");
         click(activity, "News");
-        click(activity, "Daily News One");
-        M1.D_2 player = player();
+        UiTree.click(UiTree.of(activity), "Daily News One");
+        M1.D_2 player = awaitPlaying();
         // The P2P engine's local address of channel 1001 is the stand-in's stream of it.
         String url = player.getCurrentMediaItem().uri;
         assertTrue(url, url.startsWith(server.baseUrl() + "/stream/") && url.endsWith("/1001.ts"));
-        assertTrue(player.isPlaying());
+
+        // Down zaps to the next channel, up back.
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(awaitPlaying().getCurrentMediaItem().uri.endsWith("/1002.ts"));
+        press(KeyEvent.KEYCODE_DPAD_UP);
+        assertTrue(awaitPlaying().getCurrentMediaItem().uri.endsWith("/1001.ts"));
     }
 }
