@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import androidx.compose.runtime.UiNode;
 import androidx.compose.runtime.UiTree;
+import app.catalog.IptvCatalog;
+import app.settings.PlaybackPrefs;
 import app.testing.AppRun;
 import com.briretec.playmax.MainActivity;
 import java.time.Duration;
@@ -34,6 +36,11 @@ public class PlayerScreenTest {
 
     @After
     public void stop() throws Exception {
+        // Progress and recent channels recorded while playing.
+        PlaybackPrefs.viewStats.clear();
+        PlaybackPrefs.staleEntries.clear();
+        // Channels and titles keep the stream addresses of this test's server.
+        IptvCatalog.clearCache();
         AppRun.reset(server);
     }
 
@@ -97,10 +104,34 @@ public class PlayerScreenTest {
         String url = player.getCurrentMediaItem().uri;
         assertTrue(url, url.startsWith(server.baseUrl() + "/stream/") && url.endsWith("/1001.ts"));
 
-        // Down zaps to the next channel, up back.
+        // Down zaps to the next channel (by number), up back.
         press(KeyEvent.KEYCODE_DPAD_DOWN);
         assertTrue(awaitPlaying().getCurrentMediaItem().uri.endsWith("/1002.ts"));
         press(KeyEvent.KEYCODE_DPAD_UP);
         assertTrue(awaitPlaying().getCurrentMediaItem().uri.endsWith("/1001.ts"));
+        // No wrap-around: up on the first channel stays there.
+        press(KeyEvent.KEYCODE_DPAD_UP);
+        AppRun.idle();
+        assertTrue(playerView(UiTree.of(activity).getRoot()).getPlayer().getCurrentMediaItem().uri.endsWith("/1001.ts"));
+    }
+
+    @Test
+    public void matchWatchOpensItsChannel() throws Exception {
+        click(activity, "Jogos");
+        UiTree.click(UiTree.of(activity), "Assistir");
+        M1.D_2 player = awaitPlaying();
+        assertTrue(player.getCurrentMediaItem().uri.endsWith("/1003.ts"));
+    }
+
+    @Test
+    public void filmResumesFromItsSavedPosition() throws Exception {
+        // What the watchdog records while film 5001 plays: 2 of its 6 seconds.
+        PlaybackPrefs.recordViewStat("5001", 0, 2_000L, 6_000L);
+        click(activity, "Filmes");
+        click(activity, "The Quiet Harbor");
+        UiTree.click(UiTree.of(activity), "Assistir");
+        M1.D_2 player = awaitPlaying();
+        assertTrue(player.getCurrentMediaItem().uri.endsWith("/5001.mp4"));
+        assertTrue(String.valueOf(player.getCurrentPosition()), player.getCurrentPosition() >= 2_000L);
     }
 }

@@ -71,15 +71,6 @@ public class PlayerViewModelTest {
     }
 
     @Test
-    public void channelPlaysThroughTheEngine() throws Exception {
-        PlayerViewModel viewModel = liveChannel("1001", null);
-        viewModel.playCurrent();
-        UiState state = await(viewModel, s -> s.localUrl != null);
-        assertEquals(server.baseUrl() + "/live/viewer/open-sesame/1001.ts", state.localUrl);
-        assertNull(state.errno);
-    }
-
-    @Test
     public void failingStreamSchedulesARetry() throws Exception {
         // Unknown ids: the stream and then its fallback fail, so the error goes to the retry path.
         PlayerViewModel viewModel = liveChannel("9999", source("9998"));
@@ -89,20 +80,6 @@ public class PlayerViewModelTest {
         assertNull(state.localUrl);
         assertTrue(viewModel.loading);
         assertEquals(1, viewModel.retryCount);
-    }
-
-    @Test
-    public void upAndDownZapToTheAdjacentChannel() {
-        for (String id : new String[] {"1001", "1002", "1003"}) {
-            Channel channel = liveChannel(id, null).currentChannel;
-            IptvCatalog.channelsById.put(id, new Channel(id, channel.getName(), null, null, "News", false,
-                    Integer.parseInt(id) - 1000, channel.getSources(), 1, 0L, null));
-        }
-        PlayerViewModel viewModel = liveChannel("1002", null);
-        assertEquals("1003", viewModel.getAdjacentChannel(1));
-        assertEquals("1001", viewModel.getAdjacentChannel(-1));
-        // No wrap-around past the first channel.
-        assertNull(liveChannel("1001", null).getAdjacentChannel(-1));
     }
 
     @Test
