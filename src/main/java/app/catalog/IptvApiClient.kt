@@ -1,11 +1,11 @@
 package app.catalog
 
 import app.tv.model.EpgEntry
-import com.briretec.playmax.data.iptv.IptvRepository
 
-/** The player's name for the catalogue: the IPTV guide and the IPTV-to-P2P stream lookup. */
+/** The player's name for the catalogue: the guide (as the live list loads it) and the IPTV-to-P2P stream lookup. */
 object IptvApiClient {
-    suspend fun fetchEpg(): Map<String, List<EpgEntry>> = IptvRepository.loadIptvEpg()
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchEpg(): Map<String, List<EpgEntry>> = PlaylistLoader().load() as? Map<String, List<EpgEntry>> ?: emptyMap()
 
     suspend fun resolveStreamUrl(channelId: String): String? = IptvCatalog.resolveIptvId(channelId)
 }

@@ -112,7 +112,7 @@ public final class InputCallbackHandler implements Callback1 {
                 // the current value.
                 expanded.setValue(Boolean.FALSE);
                 if (!selected.equals((String) value)) {
-                    ((Callback1) callback).invoke(selected);
+                    ((G4.c_2) callback).invoke(selected);
                 }
                 return unit;
             }

@@ -82,13 +82,19 @@ public class PlayerScreenTest {
         return null;
     }
 
-    /** Presses keyCode on the player screen (its onKey handler) with the controls hidden by a tap. */
-    private void press(int keyCode) {
+    /** Taps the player, which shows or hides its controls. */
+    private void tap() {
         UiNode node = playerNode(UiTree.of(activity).getRoot());
+        ((kotlin.jvm.functions.Function0<?>) UiTree.actionUp(node, "onClick")).invoke();
+        UiTree.recompose(UiTree.of(activity));
+    }
+
+    /** Presses keyCode on the player screen (its onKey handler) with the controls hidden. */
+    private void press(int keyCode) {
         if (UiTree.find(UiTree.of(activity), "Voltar") != null) {
-            ((kotlin.jvm.functions.Function0<?>) UiTree.actionUp(node, "onClick")).invoke();
-            UiTree.recompose(UiTree.of(activity));
+            tap();
         }
+        UiNode node = playerNode(UiTree.of(activity).getRoot());
         ((kotlin.jvm.functions.Function1<Object, Object>) UiTree.actionUp(node, "onKey"))
                 .invoke(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
         UiTree.recompose(UiTree.of(activity));
@@ -103,6 +109,9 @@ public class PlayerScreenTest {
         // The P2P engine's local address of channel 1001 is the stand-in's stream of it.
         String url = player.getCurrentMediaItem().uri;
         assertTrue(url, url.startsWith(server.baseUrl() + "/stream/") && url.endsWith("/1001.ts"));
+        // The guide's programme airing now, as in the channel list.
+        AppRun.idle();
+        assertNotNull(AppRun.screen(activity), UiTree.find(UiTree.of(activity), "Evening News"));
 
         // Down zaps to the next channel (by number), up back.
         press(KeyEvent.KEYCODE_DPAD_DOWN);
@@ -113,6 +122,11 @@ public class PlayerScreenTest {
         press(KeyEvent.KEYCODE_DPAD_UP);
         AppRun.idle();
         assertTrue(playerView(UiTree.of(activity).getRoot()).getPlayer().getCurrentMediaItem().uri.endsWith("/1001.ts"));
+        // A channel picked in the side list plays in its place.
+        tap();
+        click(activity, "Canais");
+        UiTree.click(UiTree.of(activity), "Arena Sports");
+        assertTrue(awaitPlaying().getCurrentMediaItem().uri.endsWith("/1003.ts"));
     }
 
     @Test
