@@ -1,0 +1,151 @@
+package app.player.ui;
+
+import static app.testing.AppRun.click;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+import androidx.compose.runtime.UiNode;
+import androidx.compose.runtime.UiTree;
+import app.catalog.IptvCatalog;
+import app.settings.PlaybackPrefs;
+import app.testing.AppRun;
+import com.briretec.playmax.MainActivity;
+import java.time.Duration;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.StandInServer;
+
+/** Playback opened from the program's start: the player screen gets the stream and plays it. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerScreenTest {
+    private StandInServer server;
+    private MainActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        server = AppRun.server();
+        activity = AppRun.signedIn(server);
+    }
+
+    @After
+    public void stop() throws Exception {
+        // Progress and recent channels recorded while playing.
+        PlaybackPrefs.viewStats.clear();
+        PlaybackPrefs.staleEntries.clear();
+        // Channels and titles keep the stream addresses of this test's server.
+        IptvCatalog.clearCache();
+        AppRun.reset(server);
+    }
+
+    /** The player the screen's PlayerView shows. */
+    private M1.D_2 player() {
+        M2.H view = playerView(UiTree.of(activity).getRoot());
+        assertNotNull("player view in:\n" + AppRun.screen(activity), view);
+        return (M1.D_2) view.getPlayer();
+    }
+
+    /** Waits in short steps (the sample stream lasts 1.5 s) until the screen's player plays. */
+    private M1.D_2 awaitPlaying() throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            M2.H view = playerView(UiTree.of(activity).getRoot());
+            if (view != null && view.getPlayer() != null && view.getPlayer().isPlaying()) {
+                return (M1.D_2) view.getPlayer();
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("not playing:\n" + AppRun.screen(activity));
+    }
+
+    private static M2.H playerView(UiNode root) {
+        UiNode node = playerNode(root);
+        return node == null ? null : (M2.H) node.get("view");
+    }
+
+    private static UiNode playerNode(UiNode node) {
+        if (node.get("view") instanceof M2.H) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode hit = playerNode(child);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the player, which shows or hides its controls. */
+    private void tap() {
+        UiNode node = playerNode(UiTree.of(activity).getRoot());
+        ((kotlin.jvm.functions.Function0<?>) UiTree.actionUp(node, "onClick")).invoke();
+        UiTree.recompose(UiTree.of(activity));
+    }
+
+    /** Presses keyCode on the player screen (its onKey handler) with the controls hidden. */
+    private void press(int keyCode) {
+        if (UiTree.find(UiTree.of(activity), "Voltar") != null) {
+            tap();
+        }
+        UiNode node = playerNode(UiTree.of(activity).getRoot());
+        ((kotlin.jvm.functions.Function1<Object, Object>) UiTree.actionUp(node, "onKey"))
+                .invoke(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        UiTree.recompose(UiTree.of(activity));
+    }
+
+    @Test
+    public void liveChannelPlays() throws Exception {
+        click(activity, "Ao vivo");
+        click(activity, "News");
+        UiTree.click(UiTree.of(activity), "Daily News One");
+        M1.D_2 player = awaitPlaying();
+        // The P2P engine's local address of channel 1001 is the stand-in's stream of it.
+        String url = player.getCurrentMediaItem().uri;
+        assertTrue(url, url.startsWith(server.baseUrl() + "/stream/") && url.endsWith("/1001.ts"));
+        // The guide's programme airing now, as in the channel list.
+        AppRun.idle();
+        assertNotNull(AppRun.screen(activity), UiTree.find(UiTree.of(activity), "Evening News"));
+
+        // Down zaps to the next channel (by number), up back.
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(awaitPlaying().getCurrentMediaItem().uri.endsWith("/1002.ts"));
+        press(KeyEvent.KEYCODE_DPAD_UP);
+        assertTrue(awaitPlaying().getCurrentMediaItem().uri.endsWith("/1001.ts"));
+        // No wrap-around: up on the first channel stays there.
+        press(KeyEvent.KEYCODE_DPAD_UP);
+        AppRun.idle();
+        assertTrue(playerView(UiTree.of(activity).getRoot()).getPlayer().getCurrentMediaItem().uri.endsWith("/1001.ts"));
+        // A channel picked in the side list plays in its place.
+        tap();
+        click(activity, "Canais");
+        UiTree.click(UiTree.of(activity), "Arena Sports");
+        assertTrue(awaitPlaying().getCurrentMediaItem().uri.endsWith("/1003.ts"));
+    }
+
+    @Test
+    public void matchWatchOpensItsChannel() throws Exception {
+        click(activity, "Jogos");
+        UiTree.click(UiTree.of(activity), "Assistir");
+        M1.D_2 player = awaitPlaying();
+        assertTrue(player.getCurrentMediaItem().uri.endsWith("/1003.ts"));
+    }
+
+    @Test
+    public void filmResumesFromItsSavedPosition() throws Exception {
+        // What the watchdog records while film 5001 plays: 2 of its 6 seconds.
+        PlaybackPrefs.recordViewStat("5001", 0, 2_000L, 6_000L);
+        click(activity, "Filmes");
+        click(activity, "The Quiet Harbor");
+        UiTree.click(UiTree.of(activity), "Assistir");
+        M1.D_2 player = awaitPlaying();
+        assertTrue(player.getCurrentMediaItem().uri.endsWith("/5001.mp4"));
+        assertTrue(String.valueOf(player.getCurrentPosition()), player.getCurrentPosition() >= 2_000L);
+    }
+}
