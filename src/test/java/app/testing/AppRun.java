@@ -31,8 +31,17 @@ public final class AppRun {
         return server;
     }
 
-    /** Starts MainActivity with the side rail and goes through device type, login and profile where asked. */
+    /** As {@link #started}, then closes the update offer that the shell shows after a sign-in. */
     public static MainActivity signedIn(StandInServer server) {
+        MainActivity activity = started(server);
+        if (UiTree.find(UiTree.of(activity), "Atualização disponível") != null) {
+            click(activity, "Depois");
+        }
+        return activity;
+    }
+
+    /** Starts MainActivity with the side rail and goes through device type, login and profile where asked. */
+    public static MainActivity started(StandInServer server) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         PlaybackPrefs.chatPositionState.setValue(app.tv.model.NavigationStyle.SIDE);
         PlaybackPrefs.navOrder.setValue(Collections.emptyList());

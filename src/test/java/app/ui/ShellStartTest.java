@@ -46,7 +46,7 @@ public class ShellStartTest {
         // The first start has no account yet; the next one asks for the signed-in account's brand config.
         AppRun.signedIn(server);
         ShadowLog.clear();
-        MainActivity activity = AppRun.signedIn(server);
+        MainActivity activity = AppRun.started(server);
 
         assertEquals(Collections.singletonList("viewer"), server.configProfiles());
         assertTrue(ShadowLog.getLogsForTag("ConfigSync").stream().anyMatch(l -> l.msg.contains("refused")));
@@ -63,7 +63,6 @@ public class ShellStartTest {
     @Test
     public void postersAndLogosComeThroughTheImageCacheAndAMissingOneIsThePlaceholder() {
         MainActivity activity = AppRun.signedIn(server);
-        AppRun.click(activity, "Depois");
         AppRun.click(activity, "Filmes");
         assertLoaded(activity, "Iron Orchard", "/img/poster.png");
 
