@@ -27,7 +27,7 @@ internal class StreamListLoader(
             // category 42.
             val items = if (contentType == MediaKind.SERIES) IptvRepository.instance.loadSeries(categoryId - 1_000_000)
                         else IptvRepository.instance.loadVodStreams(categoryId)
-            val finalItems = items.map { if (isFavorite) it.copy(isFavorite = true) else it }
+            val finalItems = items.map { if (isFavorite) it.copy(isAdult = true) else it }
             finalItems.forEach { itemsById[it.id] = it }
             // A failed cache write is ignored, and the items are still returned.
             runCatching { VodDao.saveVods(categoryId, finalItems) }

@@ -25,7 +25,8 @@ import kotlinx.coroutines.withContext
 /**
  * The home screen's data: Loading, then Ok(HomeData) or Err(message). The hero is the first
  * featured film; the rows come from SectionBuilder (latest films and series, then the film
- * categories); the featured films are also the "Top 10" list, and the first channels the live row.
+ * categories); the featured films are also the "Top 10" list, and the first channels the live row
+ * (adult channels left out, as the rows leave adult films out).
  */
 class HomeViewModel(@Suppress("UNUSED_PARAMETER") flags: Int) : ViewModel() {
     constructor() : this(0)
@@ -60,7 +61,7 @@ class HomeViewModel(@Suppress("UNUSED_PARAMETER") flags: Int) : ViewModel() {
         val featured = runCatching { IptvCatalog.loadFeaturedMovies(10) }.getOrDefault(emptyList())
         top.value = featured.map { ContentUtils.fromItem(it) }
         channels.value = runCatching { IptvCatalog.loadChannels() }.getOrDefault(emptyList())
-            .take(MAX_LIVE_ITEMS).map { ContentUtils.fromChannel(it) }
+            .filterNot { it.isAdult }.take(MAX_LIVE_ITEMS).map { ContentUtils.fromChannel(it) }
         val specs = mutableListOf(
             Spec(null, "Filmes", "Filmes", MediaKind.MOVIE,
                 runCatching { IptvCatalog.latestItems(18, MediaKind.MOVIE) }.getOrDefault(emptyList())),

@@ -88,6 +88,20 @@ public class LoginFlowTest {
     }
 
     @Test
+    public void restartWithTheServerDownShowsTheLoginFormWhichSignsInOnceItIsBack() throws Exception {
+        signIn(startToLogin(), PASSWORD);
+        int port = server.port();
+        server.stop();
+        // The splash's check turns every failure into false, so the start goes to login, not state/offline.
+        MainActivity second = restart();
+        assertOnLogin(second);
+        assertFalse(UiTree.dump(second), UiTree.dump(second).contains("Sem conexão"));
+        server = StandInServer.start(port);
+        signIn(second, PASSWORD);
+        assertSignedIn(second);
+    }
+
+    @Test
     public void logoutFromSettingsReturnsToLoginAndARestartStaysThere() {
         MainActivity activity = startToLogin();
         signIn(activity, PASSWORD);

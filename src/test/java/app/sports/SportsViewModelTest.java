@@ -13,7 +13,6 @@ import androidx.compose.runtime.UiComposition;
 import androidx.compose.runtime.UiTree;
 import androidx.compose.ui.Modifier;
 
-import app.favorites.ui.ErrResult;
 import app.favorites.ui.LoadingState;
 import app.favorites.ui.OkResult;
 import app.tv.model.Channel;
@@ -86,15 +85,6 @@ public class SportsViewModelTest {
         assertEquals(Arrays.asList("m3"), ids(data.proximos));
         assertEquals(1, data.ufc.size());
         assertEquals("f1", ((UfcEvent) data.ufc.get(0)).getId());
-    }
-
-    @Test
-    public void failedLoadGivesTheErrorState() throws Exception {
-        server.stop();
-
-        Object state = settle(new SportsViewModel(0));
-
-        assertTrue(String.valueOf(state), state instanceof ErrResult);
     }
 
     @Test

@@ -43,8 +43,11 @@ data class GameItem @JvmOverloads constructor(
     companion object {
         @JvmField val `$stable` = 8
 
-        /** P2P tag feed item: the first source address is passed as season. */
+        /**
+         * P2P tag feed item: the first source address is passed as season. The loader's isFavorite
+         * is whether the item's category is an adult one (IptvCatalog.loadedIds), so it is the adult flag.
+         */
         operator fun invoke(id: String, title: String, year: Int?, description: String?, poster: String?, season: String?, rating: Double, contentType: MediaKind, episodes: List<Episode>, sortOrder: Long, isFavorite: Boolean) =
-            GameItem(id, title, year, description, poster, season, rating, contentType, episodes, sortOrder, false, null, isFavorite)
+            GameItem(id, title, year, description, poster, season, rating, contentType, episodes, sortOrder, isFavorite, null, isFavorite)
     }
 }
