@@ -74,6 +74,8 @@ public final class RouteContent implements G4.g_2 {
                 String kind = (String) arguments.get("kind");
                 String id = (String) arguments.get("id");
                 Object ep = arguments.get("ep");
+                // A live channel opened here goes to the front of the recent channels (Ao vivo → Recentes).
+                Q.d_2.e(new SaveRecentSearch(kind, id, null), composer, kind + "/" + id);
                 G4.a_2 onBack = navigate(composer, 1);
                 G4.c_2 onPrev = open(composer, 5);
                 G4.c_2 onNext = (G4.c_2) keep(composer, new EpisodeNavAction(navController, id, 1));

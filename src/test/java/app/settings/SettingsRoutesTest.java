@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.runtime.UiComposition;
 import androidx.compose.runtime.UiNode;
 import androidx.compose.runtime.UiTree;
+import app.coroutine.CoroutineBuilders;
 import app.testing.AppRun;
 import com.briretec.playmax.MainActivity;
 import java.util.List;
@@ -36,7 +37,7 @@ public class SettingsRoutesTest {
             PlaybackPrefs.toggleBookmark((app.tv.model.MediaItem) PlaybackPrefs.bookmarks.get(id));
         }
         PrefsStore.secure.edit().remove("adult_pin").apply();
-        AppRun.awaitSaves();
+        forgetRecents();
         AppRun.reset(server);
     }
 
@@ -78,6 +79,86 @@ public class SettingsRoutesTest {
         digits("1234");
         assertEquals("1234", PrefsStore.getAdultPin());
         assertFalse(AppRun.screen(activity), AppRun.screen(activity).contains("Novo PIN"));
+    }
+
+    @Test
+    public void favouritesMarkedByLongPressAreListedAfterRestart() throws Exception {
+        AppRun.click(activity, "Filmes");
+        longPress("Iron Orchard");
+        AppRun.click(activity, "Ao vivo");
+        AppRun.click(activity, "News");
+        longPress("World Report");
+        AppRun.awaitSaves();
+
+        // Restart: the favourites held in memory are gone, MainActivity reads the saved ones back.
+        PlaybackPrefs.bookmarks.clear();
+        activity = AppRun.signedIn(server);
+        AppRun.click(activity, "Filmes");
+        AppRun.click(activity, "★ Favoritos");
+        shows("Iron Orchard", "The Quiet Harbor");
+        AppRun.click(activity, "Ao vivo");
+        AppRun.click(activity, "Favoritos");
+        shows("World Report", "Daily News One");
+        // A second long press removes the favourite, also for the next start.
+        longPress("World Report");
+        AppRun.awaitSaves();
+        PrefsStore.loadBlocking();
+        assertEquals(PlaybackPrefs.bookmarks.toString(), 1, PlaybackPrefs.bookmarks.size());
+        settings("Meus favoritos", "Iron Orchard");
+    }
+
+    /** Recent channels and progress recorded while a channel played, in memory and saved. */
+    private static void forgetRecents() throws InterruptedException {
+        PlaybackPrefs.staleEntries.clear();
+        PlaybackPrefs.viewStats.clear();
+        CoroutineBuilders.launch(PlaybackPrefs.scope, null, null, new SaveSerializedState(2, null), 3);
+        CoroutineBuilders.launch(PlaybackPrefs.scope, null, null, new ResetProgressJob(2, null), 3);
+        AppRun.awaitSaves();
+    }
+
+    @Test
+    public void watchedChannelsAreRecentAfterRestartUntilCleared() throws Exception {
+        // Other tests' playing may have left saved recent channels.
+        forgetRecents();
+        AppRun.click(activity, "Ao vivo");
+        AppRun.click(activity, "News");
+        AppRun.click(activity, "Daily News One");
+        AppRun.back(activity);
+        AppRun.click(activity, "Sports");
+        AppRun.click(activity, "Arena Sports");
+        AppRun.back(activity);
+        AppRun.awaitSaves();
+
+        // Restart: the last channel watched comes first.
+        PlaybackPrefs.staleEntries.clear();
+        activity = AppRun.signedIn(server);
+        AppRun.click(activity, "Ao vivo");
+        AppRun.click(activity, "Recentes");
+        String screen = AppRun.screen(activity);
+        assertTrue(screen, screen.indexOf("Text \"Arena Sports\"") < screen.indexOf("Text \"Daily News One\"")
+                && screen.indexOf("Text \"Arena Sports\"") > 0 && !screen.contains("World Report"));
+
+        // "Limpar recém assistidos" empties the list, also for the next start.
+        AppRun.clickImage(activity, "Filled.Settings");
+        AppRun.click(activity, "Limpar recém assistidos");
+        AppRun.click(activity, "Limpar");
+        AppRun.awaitSaves();
+        PrefsStore.loadBlocking();
+        assertTrue(PlaybackPrefs.staleEntries.toString(), PlaybackPrefs.staleEntries.isEmpty());
+    }
+
+    /** Long-presses the poster or channel row labelled label (a long press toggles the favourite). */
+    private void longPress(String label) {
+        UiComposition composition = UiTree.of(activity);
+        ((Function0<?>) UiTree.actionUp(UiTree.find(composition, label), "onLongClick")).invoke();
+        composition.compose();
+        AppRun.idle();
+    }
+
+    /** The list on the screen shows marked and not other. */
+    private void shows(String marked, String other) {
+        String screen = AppRun.screen(activity);
+        assertTrue(screen, screen.contains("Text \"" + marked + "\"") && !screen.contains("Text \"" + other + "\""));
     }
 
     /** Opens settings, then row, checks shown is on the screen and goes back to settings. */

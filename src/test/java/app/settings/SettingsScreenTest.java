@@ -29,7 +29,8 @@ import standin.StandInServer;
 
 /**
  * The choices of the settings screen (home layout, menu style, focus style, menu icons, theme,
- * grouped channels) are kept across a restart of the app; "Seguir painel" drops a saved choice.
+ * grouped channels, adult PIN, device type) are kept across a restart of the app; "Seguir painel"
+ * drops a saved choice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
@@ -47,6 +48,9 @@ public class SettingsScreenTest {
             AppRun.click(activity, "Canais agrupados");
             swatch(activity, 1);
             BrandPalette palette = (BrandPalette) PlaybackPrefs.localeState.getValue();
+            // The adult PIN is changed from 0000 to 1234 (current PIN first, then the new one).
+            AppRun.click(activity, "PIN do adulto");
+            last(activity, "0", "0", "0", "0", "1", "2", "3", "4");
             pick(activity, "Menu de navegação", "Superior");
             // The nav host moves under the top menu and still draws the screen it was on.
             assertTrue(AppRun.screen(activity), AppRun.screen(activity).contains("Configurações"));
@@ -69,6 +73,13 @@ public class SettingsScreenTest {
             for (String shown : new String[] {"Mosaico", "Superior", "Anel da marca", "Contorno", palette.name}) {
                 assertTrue(shown + " in:\n" + screen, screen.contains("\"" + shown + "\""));
             }
+            // The old PIN is refused (the current PIN is asked again), the new one accepted.
+            AppRun.click(activity, "PIN do adulto");
+            last(activity, "0", "0", "0", "0");
+            assertTrue(AppRun.screen(activity), AppRun.screen(activity).contains("PIN atual") && !AppRun.screen(activity).contains("Novo PIN"));
+            last(activity, "1", "2", "3", "4");
+            assertTrue(AppRun.screen(activity), AppRun.screen(activity).contains("Novo PIN"));
+            last(activity, "1", "2", "3", "4");
 
             // "Seguir painel" removes each saved override: none comes back at the next start.
             for (String row : new String[] {"Tela inicial (layout)", "Menu de navegação", "Estilo de foco", "Ícones do menu"}) {
@@ -82,15 +93,20 @@ public class SettingsScreenTest {
             assertNull(PlaybackPrefs.textDecoration);
             assertNull(PlaybackPrefs.fillStyle);
 
-            // On a phone the menu is the bottom bar, which draws its tabs too (no side rail icons).
+            // On a phone the menu is the bottom bar, which draws its tabs too (no side rail icons);
+            // the device type is kept after a restart.
             pick(activity, "Tipo de dispositivo", "Celular");
-            AppRun.back(activity);
+            SavedSettings.awaitSaves();
+            PlaybackPrefs.playerMode.setValue(null);
+            activity = start();
+            assertEquals("mobile", PlaybackPrefs.playerMode.getValue());
             String phone = AppRun.screen(activity);
             assertTrue(phone, phone.contains("Text \"Início\"") && !phone.contains("Filled.Person"));
         } finally {
             forget();
             PlaybackPrefs.autoHideState.setValue(Boolean.TRUE);
             IptvCatalog.aggregated = true;
+            PrefsStore.secure.edit().remove("adult_pin").apply();
             Function2<w1.b_2, Object, Object> clear = (prefs, c) -> {
                 prefs.preferences.remove(PrefsStore.homeLayoutOverrideKey);
                 prefs.preferences.remove(PrefsStore.menuStyleOverrideKey);
@@ -136,6 +152,14 @@ public class SettingsScreenTest {
         List<UiNode> shown = UiTree.findAll(UiTree.of(activity).getRoot(), option);
         assertFalse(option + " in:\n" + UiTree.dump(activity), shown.isEmpty());
         run(activity, shown.get(shown.size() - 1));
+    }
+
+    /** Clicks, one after another, the last node showing each text (the PIN keypad is drawn last). */
+    private static void last(MainActivity activity, String... texts) {
+        for (String text : texts) {
+            List<UiNode> shown = UiTree.findAll(UiTree.of(activity).getRoot(), text);
+            run(activity, shown.get(shown.size() - 1));
+        }
     }
 
     /** Clicks the theme swatch at index (the row under "Aparência e tema"). */
