@@ -57,7 +57,7 @@ public class SettingsScreenTest {
             // The top menu draws its tabs as text once the settings screen is left.
             AppRun.back(activity);
             assertTrue(AppRun.screen(activity), AppRun.screen(activity).contains("Text \"Início\""));
-            SavedSettings.awaitSaves();
+            AppRun.awaitSaves();
 
             // Restart: the in-memory choices are gone, MainActivity reads the saved ones back.
             forget();
@@ -85,7 +85,7 @@ public class SettingsScreenTest {
             for (String row : new String[] {"Tela inicial (layout)", "Menu de navegação", "Estilo de foco", "Ícones do menu"}) {
                 pick(activity, row, "Seguir painel");
             }
-            SavedSettings.awaitSaves();
+            AppRun.awaitSaves();
             forget();
             PrefsStore.loadBlocking();
             assertNull(PlaybackPrefs.subtitleStyle);
@@ -96,7 +96,7 @@ public class SettingsScreenTest {
             // On a phone the menu is the bottom bar, which draws its tabs too (no side rail icons);
             // the device type is kept after a restart.
             pick(activity, "Tipo de dispositivo", "Celular");
-            SavedSettings.awaitSaves();
+            AppRun.awaitSaves();
             PlaybackPrefs.playerMode.setValue(null);
             activity = start();
             assertEquals("mobile", PlaybackPrefs.playerMode.getValue());
