@@ -3,6 +3,7 @@ package app.player.ui;
 import static app.testing.AppRun.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,6 +63,15 @@ public class PlayerScreenTest {
             Thread.sleep(20);
         }
         throw new AssertionError("not playing:\n" + AppRun.screen(activity));
+    }
+
+    /** Runs the main looper a second at a time (timers, retries) until text shows. */
+    private void awaitText(String text) throws InterruptedException {
+        for (int i = 0; i < 120 && UiTree.find(UiTree.of(activity), text) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Thread.sleep(20);
+        }
+        assertNotNull(AppRun.screen(activity), UiTree.find(UiTree.of(activity), text));
     }
 
     private static M2.H playerView(UiNode root) {
@@ -147,5 +157,32 @@ public class PlayerScreenTest {
         M1.D_2 player = awaitPlaying();
         assertTrue(player.getCurrentMediaItem().uri.endsWith("/5001.mp4"));
         assertTrue(String.valueOf(player.getCurrentPosition()), player.getCurrentPosition() >= 2_000L);
+    }
+
+    @Test
+    public void episodeEndOffersTheNextOne() throws Exception {
+        click(activity, "Séries");
+        click(activity, "Northern Lights Station");
+        UiTree.click(UiTree.of(activity), "T1 E1 · Episódio 1");
+        assertTrue(awaitPlaying().getCurrentMediaItem().uri.endsWith("/70011.mp4"));
+        // The stand-in's episodes last 90 s: the card shows in the last 30 s.
+        awaitText("Assistir agora");
+        click(activity, "Assistir agora");
+        assertTrue(awaitPlaying().getCurrentMediaItem().uri.endsWith("/70012.mp4"));
+    }
+
+    @Test
+    public void failingStreamShowsRetry() throws Exception {
+        // The stand-in has no file for this film's stream: each request gets a 404.
+        click(activity, "Filmes");
+        click(activity, "Comedy");
+        click(activity, "Wrong Address");
+        UiTree.click(UiTree.of(activity), "Assistir");
+        // Four automatic retries, 2 + 5 + 10 + 20 s apart, then the error screen.
+        awaitText("Falha na reprodução do vídeo. Tente novamente.");
+        // The retry loads the stream again (its answer, on the player's thread, isn't awaited here).
+        UiTree.click(UiTree.of(activity), "Tentar de novo");
+        assertNull(AppRun.screen(activity), UiTree.find(UiTree.of(activity), "Tentar de novo"));
+        assertTrue(player().getCurrentMediaItem().uri.endsWith("/5004.mp4"));
     }
 }

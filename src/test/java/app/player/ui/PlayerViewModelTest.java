@@ -1,18 +1,13 @@
 package app.player.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.catalog.IptvCatalog;
 import app.tv.model.Channel;
 import app.tv.model.ChannelSource;
-import app.tv.model.Episode;
-import app.tv.model.GameItem;
-import app.tv.model.MediaKind;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.function.Predicate;
 
@@ -23,8 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-
-import kotlin.Unit;
 
 import standin.StandInServer;
 
@@ -80,25 +73,5 @@ public class PlayerViewModelTest {
         assertNull(state.localUrl);
         assertTrue(viewModel.loading);
         assertEquals(1, viewModel.retryCount);
-    }
-
-    @Test
-    public void episodeOffersTheNextOneUntilTheLast() {
-        String base = server.baseUrl() + "/stream/T/";
-        GameItem series = new GameItem("s1", "Series", 2020, null, null, null, MediaKind.SERIES,
-                Arrays.asList(new Episode(base + "e1.mp4", 1, 1), new Episode(base + "e2.mp4", 1, 2)), 1L);
-        IptvCatalog.itemsById.put("s1", series);
-
-        PlayerViewModel first = new PlayerViewModel("vod", 0, "s1");
-        new ConnectivityCoroutine(first, RuntimeEnvironment.getApplication(), null).invokeSuspend(Unit.INSTANCE);
-        UiState state = (UiState) first.uiState.getValue();
-        assertTrue(state.hasNextEp);
-        assertEquals(1, first.nextEpisodeIndex());
-        assertEquals(base + "e1.mp4", state.localUrl);
-
-        PlayerViewModel last = new PlayerViewModel("vod", 1, "s1");
-        new ConnectivityCoroutine(last, RuntimeEnvironment.getApplication(), null).invokeSuspend(Unit.INSTANCE);
-        assertFalse(((UiState) last.uiState.getValue()).hasNextEp);
-        assertEquals(-1, last.nextEpisodeIndex());
     }
 }
