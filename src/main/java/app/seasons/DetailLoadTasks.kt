@@ -40,7 +40,9 @@ class DetailExtrasTask(private val item: GameItem, private val state: MutableSta
         val isTv = item.kind == MediaKind.SERIES
         state.value = withContext(Dispatchers.IO) {
             val details = runCatching { TmdbClient.fetchDetails(item.title, item.year, isTv) }.getOrNull()
+            // movie/{id} looks ids up in the catalogue: a similar title is shown as the catalogue's item, else left out.
             val similar = details?.let { runCatching { TmdbClient.fetchSimilar(it.id, isTv) }.getOrNull() }.orEmpty()
+                .mapNotNull { s -> IptvCatalog.itemsById.values.firstOrNull { it.kind == s.kind && IptvCatalog.normalizeTitle(it.title) == IptvCatalog.normalizeTitle(s.title) } }
             DetailExtras(details, similar)
         }
     }

@@ -1,5 +1,6 @@
 package app.seasons
 
+import app.catalog.ChannelModeFunction
 import app.catalog.IptvCatalog
 import app.favorites.ui.ErrResult
 import app.favorites.ui.OkResult
@@ -40,7 +41,7 @@ class LoadCategoryTask(private val categoryId: Int, private val viewModel: Seaso
         val result = try {
             OkResult(withContext(viewModel.dispatcher) {
                 when (categoryId) {
-                    -1 -> IptvCatalog.itemsById.values.filter { it.kind == kind && PlaybackPrefs.hasBookmark(it.id) }.sortedBy { it.title }
+                    -1 -> IptvCatalog.itemsById.values.filter { ChannelModeFunction(0, kind).invoke(it) == true && PlaybackPrefs.hasBookmark(it.id) }.sortedBy { it.title }
                     -2 -> groupItems(kind).sortedBy { it.title }
                     -3 -> groupItems(kind).sortedByDescending { it.addedAt }
                     else -> IptvCatalog.loadCategory(categoryId, kind)
@@ -60,6 +61,7 @@ class LoadCategoryTask(private val categoryId: Int, private val viewModel: Seaso
             // A category that fails to load is left out.
             items += runCatching { IptvCatalog.loadCategory((category as Category).id, kind) }.getOrDefault(emptyList())
         }
-        return items.distinctBy { it.id }
+        // Adult titles stay behind the PIN of their own category (ChannelModeFunction 0: the kind, not excluded).
+        return items.distinctBy { it.id }.filter { ChannelModeFunction(0, kind).invoke(it) == true }
     }
 }

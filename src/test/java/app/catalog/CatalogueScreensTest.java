@@ -54,6 +54,8 @@ public class CatalogueScreensTest {
         MainActivity activity = AppRun.signedIn(server);
         assertFalse(AppRun.screen(activity), AppRun.screen(activity).contains("Velvet Room") || AppRun.screen(activity).contains("Night Lounge"));
         click(activity, "Filmes");
+        // "Todos" gathers every category but the adult one, so the grid behind the dialog stays clean.
+        click(activity, "Todos");
         click(activity, "Adultos");
         assertTrue(AppRun.screen(activity), AppRun.screen(activity).contains("PIN do adulto") && !AppRun.screen(activity).contains("Velvet Room"));
         // The keypad is drawn last; nothing stored yet, so the PIN is 0000.

@@ -62,6 +62,9 @@ public class DetailScreenTest {
         nav.n();
         AppRun.idle();
         assertTrue(route, route.matches("player/vod/\\d+\\?ep=0"));
+        // A similar title opens as the catalogue's item.
+        click(activity, "Wrong Address");
+        assertShows(activity, "\"A courier delivers to the wrong house.\"", "\"Paper Kites\"");
     }
 
     @Test
