@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SliderKt (Compose is AAR-only): Slider (b) records a "Slider" node with its value and change handler.
+// Stand-in for androidx.compose.material3.SliderKt (Compose is AAR-only): Slider (b) records a "Slider" node with its value and its change and change-finished handlers.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.UiNode;
@@ -11,6 +11,7 @@ public class SliderKt {
         UiNode node = UiEmit.start(composer, "Slider", modifier);
         node.put("value", value);
         node.put("onValueChange", onValueChange);
+        node.put("onValueChangeFinished", onValueChangeFinished);
         UiEmit.end(composer);
     }
 }
