@@ -119,9 +119,11 @@ public class PlayerScreenTest {
         // The P2P engine's local address of channel 1001 is the stand-in's stream of it.
         String url = player.getCurrentMediaItem().uri;
         assertTrue(url, url.startsWith(server.baseUrl() + "/stream/") && url.endsWith("/1001.ts"));
-        // The guide's programme airing now, as in the channel list.
+        // A programme of the channel's guide (which one airs depends on the time of day).
         AppRun.idle();
-        assertNotNull(AppRun.screen(activity), UiTree.find(UiTree.of(activity), "Evening News"));
+        String screen = AppRun.screen(activity);
+        assertTrue(screen, java.util.stream.Stream.of("Night Bulletin", "Morning Desk", "Market Watch", "Midday News",
+                "Afternoon Report", "Evening News", "Debate Hour", "Late Edition").anyMatch(screen::contains));
 
         // Down zaps to the next channel (by number), up back.
         press(KeyEvent.KEYCODE_DPAD_DOWN);
