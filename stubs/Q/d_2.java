@@ -39,7 +39,7 @@ public final class d_2 {
     }
 
     public static void e(Function2 block, Composer composer, Object key) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
+        EffectsKt.LaunchedEffect(key, P4.B_2.bridge(block), composer, 0);
     }
 
     public static void c(Object key, Function1 effect, Composer composer) {
