@@ -80,8 +80,11 @@ public final class SnapshotStateKt {
         return (SnapshotMutableStateImpl) state;
     }
 
-    /** A remembered state that follows flow (collected in the composition's effect context). */
+    /** A remembered state that follows flow (collected in the composition's effect context); a state is its own. */
     public static SnapshotMutableStateImpl collectAsState(Object flow, Object initial, Composer composer) {
+        if (flow instanceof SnapshotMutableStateImpl) {
+            return (SnapshotMutableStateImpl) flow;
+        }
         Object start = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial;
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof SnapshotMutableStateImpl)) {
