@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.runtime.UiComposition;
 import androidx.compose.runtime.UiNode;
 import androidx.compose.runtime.UiTree;
-import app.coroutine.CoroutineBuilders;
 import app.testing.AppRun;
 import com.briretec.playmax.MainActivity;
 import java.util.List;
@@ -37,7 +36,7 @@ public class SettingsRoutesTest {
             PlaybackPrefs.toggleBookmark((app.tv.model.MediaItem) PlaybackPrefs.bookmarks.get(id));
         }
         PrefsStore.secure.edit().remove("adult_pin").apply();
-        forgetRecents();
+        AppRun.forgetPlayback();
         AppRun.reset(server);
     }
 
@@ -107,19 +106,10 @@ public class SettingsRoutesTest {
         settings("Meus favoritos", "Iron Orchard");
     }
 
-    /** Recent channels and progress recorded while a channel played, in memory and saved. */
-    private static void forgetRecents() throws InterruptedException {
-        PlaybackPrefs.staleEntries.clear();
-        PlaybackPrefs.viewStats.clear();
-        CoroutineBuilders.launch(PlaybackPrefs.scope, null, null, new SaveSerializedState(2, null), 3);
-        CoroutineBuilders.launch(PlaybackPrefs.scope, null, null, new ResetProgressJob(2, null), 3);
-        AppRun.awaitSaves();
-    }
-
     @Test
     public void watchedChannelsAreRecentAfterRestartUntilCleared() throws Exception {
         // Other tests' playing may have left saved recent channels.
-        forgetRecents();
+        AppRun.forgetPlayback();
         AppRun.click(activity, "Ao vivo");
         AppRun.click(activity, "News");
         AppRun.click(activity, "Daily News One");

@@ -122,6 +122,15 @@ public final class AppRun {
         server.stop();
     }
 
+    /** Forgets the recent channels and progress recorded while something played, in memory and saved. */
+    public static void forgetPlayback() throws InterruptedException {
+        PlaybackPrefs.staleEntries.clear();
+        PlaybackPrefs.viewStats.clear();
+        app.coroutine.CoroutineBuilders.launch(PlaybackPrefs.scope, null, null, new app.settings.SaveSerializedState(2, null), 3);
+        app.coroutine.CoroutineBuilders.launch(PlaybackPrefs.scope, null, null, new app.settings.ResetProgressJob(2, null), 3);
+        awaitSaves();
+    }
+
     /** Waits until every save started in PlaybackPrefs.scope has finished. */
     public static void awaitSaves() throws InterruptedException {
         Job parent = PlaybackPrefs.scope.getCoroutineContext().get(Job.Key);

@@ -38,8 +38,7 @@ public class PlayerScreenTest {
     @After
     public void stop() throws Exception {
         // Progress and recent channels recorded while playing.
-        PlaybackPrefs.viewStats.clear();
-        PlaybackPrefs.staleEntries.clear();
+        AppRun.forgetPlayback();
         // Channels and titles keep the stream addresses of this test's server.
         IptvCatalog.clearCache();
         AppRun.reset(server);
