@@ -1,8 +1,6 @@
 package categories
 
-import app.content.ContentUtils
-
-/** A channel "has a category" (Channel.hasCategory, V3.a_2.m) when its category is an adult one. */
+/** A channel has a category when its category text is not blank. */
 object CategoryRules {
-    @JvmStatic fun matches(category: String?): Boolean = ContentUtils.isAdultName(category)
+    @JvmStatic fun matches(category: String?): Boolean = !category.isNullOrBlank()
 }
