@@ -12,8 +12,14 @@ import app.favorites.ui.ErrResult
 import app.favorites.ui.LoadingState
 import app.favorites.ui.OkResult
 import app.favorites.ui.Result
+import app.sports.GameUi
+import app.sports.SportsViewModel
+import app.sports.TodayMatchesFetch
+import app.tv.model.Channel
+import app.tv.model.GameItem
 import app.tv.model.MediaItem
 import app.tv.model.MediaKind
+import com.briretec.playmax.data.sports.ChannelIndex
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,8 +31,9 @@ import kotlinx.coroutines.withContext
 /**
  * The home screen's data: Loading, then Ok(HomeData) or Err(message). The hero is the first
  * featured film; the rows come from SectionBuilder (latest films and series, then the film
- * categories); the featured films are also the "Top 10" list, and the first channels the live row
- * (adult channels left out, as the rows leave adult films out).
+ * categories); the featured films are also the "Top 10" list, the first channels the live row
+ * (adult channels left out, as the rows leave adult films out), and today's games that have a
+ * channel the "Jogos de hoje" cards.
  */
 class HomeViewModel(@Suppress("UNUSED_PARAMETER") flags: Int) : ViewModel() {
     constructor() : this(0)
@@ -60,7 +67,8 @@ class HomeViewModel(@Suppress("UNUSED_PARAMETER") flags: Int) : ViewModel() {
     private suspend fun load(): HomeData = withContext(Dispatchers.IO) {
         val featured = runCatching { IptvCatalog.loadFeaturedMovies(10) }.getOrDefault(emptyList())
         top.value = featured.map { ContentUtils.fromItem(it) }
-        channels.value = runCatching { IptvCatalog.loadChannels() }.getOrDefault(emptyList())
+        val allChannels = runCatching { IptvCatalog.loadChannels() }.getOrDefault(emptyList())
+        channels.value = allChannels
             .filterNot { it.isAdult }.take(MAX_LIVE_ITEMS).map { ContentUtils.fromChannel(it) }
         val specs = mutableListOf(
             Spec(null, "Filmes", "Filmes", MediaKind.MOVIE,
@@ -75,7 +83,22 @@ class HomeViewModel(@Suppress("UNUSED_PARAMETER") flags: Int) : ViewModel() {
         for (spec in specs) {
             SectionBuilder(spec).build()?.let { rows += it.first }
         }
-        HomeData(featured.firstOrNull(), rows, emptyList())
+        HomeData(featured.firstOrNull(), rows, todayGames(allChannels))
+    }
+
+    /**
+     * Today's games linked to their channels as the Jogos screen links them, those with a channel
+     * as cards named by the game and carrying the channel's id (a click plays it). Without a sports
+     * server, none.
+     */
+    private suspend fun todayGames(channels: List<Channel>): List<GameItem> {
+        val matches = runCatching { TodayMatchesFetch().fetch() }.getOrDefault(emptyList())
+        return SportsViewModel.toGameUiList(ChannelIndex(channels), ArrayList(matches)).filterIsInstance<GameUi>()
+            .mapNotNull { game ->
+                val channel = game.channel ?: return@mapNotNull null
+                val title = game.match.home?.displayName.orEmpty() + " x " + game.match.away?.displayName.orEmpty()
+                GameItem(channel.id, title, null, null, null, null, 0.0, MediaKind.LIVE)
+            }
     }
 
     private companion object {

@@ -49,7 +49,6 @@ public class LoginTest {
 
     @After
     public void tearDown() {
-        System.clearProperty(ServerAddress.PROPERTY);
         server.stop();
     }
 

@@ -61,7 +61,6 @@ public class CatalogueTest {
 
     @After
     public void tearDown() {
-        System.clearProperty(ServerAddress.PROPERTY);
         server.stop();
     }
 

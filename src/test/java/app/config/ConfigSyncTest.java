@@ -8,6 +8,8 @@ import app.catalog.IptvCatalog;
 import app.security.SecurePreferences;
 import app.settings.PlaybackPrefs;
 import app.settings.PrefsStore;
+import com.briretec.playmax.data.sports.SportsProxy;
+import com.briretec.playmax.data.tmdb.TmdbClient;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -51,6 +53,8 @@ public class ConfigSyncTest {
         PlaybackPrefs.p2pModeState.setValue("p2p");
         PlaybackPrefs.overlayEnabled.setValue(Boolean.TRUE);
         JsonCodec.INSTANCE.getServers().setValue(Collections.emptyList());
+        TmdbClient.baseUrl = "";
+        SportsProxy.setBaseUrl("");
     }
 
     @Test

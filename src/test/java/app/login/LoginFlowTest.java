@@ -56,7 +56,6 @@ public class LoginFlowTest {
                 PrefsStoreKt.getDataStore(PrefsStore.appCtx), (prefs, c) -> prefs.remove(PrefsStore.deviceModeKey), cont));
         PlaybackPrefs.chatPositionState.setValue(app.tv.model.NavigationStyle.SIDE);
         PlaybackPrefs.navOrder.setValue(Collections.emptyList());
-        System.clearProperty(ServerAddress.PROPERTY);
         server.stop();
     }
 

@@ -24,7 +24,8 @@ public class NavigationTest {
             MainActivity activity = AppRun.signedIn(server);
             String home = screen(activity);
             // Home's category rows: each category's films load through IptvCatalog.loadCategory (LoaderAdapter, DelayedRefreshJob).
-            assertTrue(home, home.contains("Text \"Action\"") && home.contains("Text \"Paper Kites\""));
+            // No sports server when home loaded (the config naming one is refused): no "Jogos de hoje".
+            assertTrue(home, home.contains("Text \"Action\"") && home.contains("Text \"Paper Kites\"") && !home.contains("Jogos de hoje"));
             // The side style on a TV draws the collapsed rail: the items' icons without their labels.
             assertTrue(home, home.contains("Icon label=\"Ao vivo\" image=\"Filled.LiveTv\"") && !home.contains("Text \"Ao vivo\""));
 

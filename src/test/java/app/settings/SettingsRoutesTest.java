@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.runtime.UiComposition;
 import androidx.compose.runtime.UiNode;
 import androidx.compose.runtime.UiTree;
+import app.device.DeviceInfo;
 import app.testing.AppRun;
 import com.briretec.playmax.MainActivity;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 import org.junit.After;
 import org.junit.Before;
@@ -135,6 +138,26 @@ public class SettingsRoutesTest {
         AppRun.awaitSaves();
         PrefsStore.loadBlocking();
         assertTrue(PlaybackPrefs.staleEntries.toString(), PlaybackPrefs.staleEntries.isEmpty());
+    }
+
+    @Test
+    public void deviceIdIsTheInstallsOnSettingsAndSupportAlsoAfterRestart() {
+        String id = settingsDeviceId();
+        assertFalse(id.isEmpty());
+        AppRun.click(activity, "Suporte");
+        assertTrue(AppRun.screen(activity), AppRun.screen(activity).contains("Informe ao suporte: ID " + id + " · app v1.0.2"));
+        // Restart: the ID held in memory is gone, MainActivity reads the install's back.
+        DeviceInfo.a = "";
+        activity = AppRun.signedIn(server);
+        assertEquals(id, settingsDeviceId());
+    }
+
+    /** Opens settings and reads the device ID of its version line. */
+    private String settingsDeviceId() {
+        AppRun.clickImage(activity, "Filled.Settings");
+        Matcher line = Pattern.compile("v1\\.0\\.2 · ID ([^\"]*)\"").matcher(AppRun.screen(activity));
+        assertTrue(AppRun.screen(activity), line.find());
+        return line.group(1);
     }
 
     /** Long-presses the poster or channel row labelled label (a long press toggles the favourite). */

@@ -54,6 +54,8 @@ public class SportsViewModelTest {
 
     @After
     public void tearDown() {
+        // Later tests' servers listen on the same port.
+        SportsProxy.setBaseUrl("");
         server.stop();
         TimeZone.setDefault(zone);
     }

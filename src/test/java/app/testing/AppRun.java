@@ -118,7 +118,6 @@ public final class AppRun {
         IptvCatalog.clearCache();
         CredentialStore.INSTANCE.clearCredentials();
         SportsProxy.setBaseUrl("");
-        System.clearProperty("app.server");
         server.stop();
     }
 

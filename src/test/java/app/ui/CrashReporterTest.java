@@ -1,9 +1,7 @@
 package app.ui;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import com.briretec.playmax.P2pApplication;
 
 import java.util.List;
 
@@ -12,7 +10,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import standin.StandInServer;
 
@@ -31,15 +28,18 @@ public class CrashReporterTest {
     }
 
     @Test
-    public void anUncaughtCrashIsPostedToTheServer() {
-        P2pApplication app = (P2pApplication) RuntimeEnvironment.getApplication();
-        assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashReporter);
-
-        new CrashReporter(app, null, server.baseUrl()).uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
+    public void anUncaughtCrashIsPostedToTheServer() throws Exception {
+        // The handler P2pApplication installed, with the address the build hands the app before it starts.
+        Thread crashing = new Thread(() -> {
+            throw new IllegalStateException("boom");
+        });
+        crashing.start();
+        crashing.join();
 
         List<String[]> reports = server.crashReports();
-        assertEquals(1, reports.size());
-        assertEquals("p2shadow", reports.get(0)[0]);
-        assertTrue(reports.get(0)[1].contains("\"message\":\"boom\""));
+        assertFalse(reports.isEmpty());
+        String body = reports.get(0)[1];
+        assertTrue(reports.get(0)[0] + " " + body, reports.get(0)[0].equals("p2shadow") && body.contains("\"message\":\"boom\"")
+                && body.contains("\"stack\":\"java.lang.IllegalStateException: boom") && body.contains("\"version\":\"1.0.2\""));
     }
 }

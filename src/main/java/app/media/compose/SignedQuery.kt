@@ -11,10 +11,15 @@ private const val INSTALL_PREFS = "install"
  * kept in the "install" preferences, with the server base and profile it was last registered with.
  */
 fun registerInstall(ctx: Context, base: String, profile: String) {
+    installId(ctx)
+    ctx.getSharedPreferences(INSTALL_PREFS, Context.MODE_PRIVATE).edit().putString("base", base).putString("profile", profile).apply()
+}
+
+/** This install's id, kept in the "install" preferences under "id"; made and kept there the first time. */
+fun installId(ctx: Context): String {
     val prefs = ctx.getSharedPreferences(INSTALL_PREFS, Context.MODE_PRIVATE)
-    val edit = prefs.edit()
-    if (prefs.getString("id", null).isNullOrBlank()) edit.putString("id", UUID.randomUUID().toString())
-    edit.putString("base", base).putString("profile", profile).apply()
+    return prefs.getString("id", null)?.takeIf { it.isNotBlank() }
+        ?: UUID.randomUUID().toString().also { prefs.edit().putString("id", it).apply() }
 }
 
 /**

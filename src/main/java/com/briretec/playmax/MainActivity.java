@@ -9,6 +9,7 @@ import androidx.activity.ComponentActivity;
 import app.config.ServerAddress;
 import app.database.VodDao;
 import app.database.VodDatabaseHelper;
+import app.device.DeviceInfo;
 import app.security.SecurePreferences;
 import app.settings.PlaybackPrefs;
 import app.settings.PrefsStore;
@@ -24,6 +25,8 @@ public class MainActivity extends ComponentActivity {
         PrefsStore.secure = new SecurePreferences(ctx, "secure_prefs");
         PrefsStore.loadBlocking();
         VodDao.helper = new VodDatabaseHelper(ctx, "catalog.db", null, 2);
+        // The device ID shown on the settings and support screens: this install's id.
+        DeviceInfo.a = app.media.compose.SignedQueryKt.installId(ctx);
         // "Detected TV" is read by the device type chooser and forces landscape.
         UiModeManager uiMode = (UiModeManager) getSystemService(Context.UI_MODE_SERVICE);
         boolean tv = uiMode != null && uiMode.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION;

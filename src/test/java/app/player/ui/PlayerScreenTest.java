@@ -15,6 +15,7 @@ import app.catalog.IptvCatalog;
 import app.settings.PlaybackPrefs;
 import app.testing.AppRun;
 import com.briretec.playmax.MainActivity;
+import com.briretec.playmax.data.sports.SportsProxy;
 import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
@@ -32,6 +33,8 @@ public class PlayerScreenTest {
     @Before
     public void start() throws Exception {
         server = AppRun.server();
+        // The sports server, as the config's apply step would set it at start (home's "Jogos de hoje").
+        SportsProxy.setBaseUrl(server.baseUrl() + "/api/sports/viewer-demo-test");
         activity = AppRun.signedIn(server);
     }
 
@@ -142,6 +145,12 @@ public class PlayerScreenTest {
 
     @Test
     public void matchWatchOpensItsChannel() throws Exception {
+        // Home's today's games with a channel (all three on Arena Sports, 1003); a card plays it.
+        String home = AppRun.screen(activity);
+        assertTrue(home, home.contains("Jogos de hoje") && home.contains("Hawks x Rays") && !home.contains("Harbor x Ridge"));
+        UiTree.click(UiTree.of(activity), "Valley x Harbor");
+        assertTrue(awaitPlaying().getCurrentMediaItem().uri.endsWith("/1003.ts"));
+        AppRun.back(activity);
         click(activity, "Jogos");
         UiTree.click(UiTree.of(activity), "Assistir");
         M1.D_2 player = awaitPlaying();

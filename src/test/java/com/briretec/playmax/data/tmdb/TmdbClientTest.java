@@ -25,6 +25,8 @@ public class TmdbClientTest {
 
     @After
     public void tearDown() {
+        // Later tests' servers listen on the same port.
+        TmdbClient.baseUrl = "";
         server.stop();
     }
 
