@@ -22,15 +22,20 @@ public final class CacheKey {
         this.dimensions = new Size(i, 0);
     }
 
-    // Every key compares equal to every other key; only the type matters.
+    // Keys compare equal when their key data and both sides of their dimensions are equal.
     @Override
     public final boolean equals(@Nullable Object obj) {
-        return obj instanceof CacheKey;
+        if (!(obj instanceof CacheKey)) {
+            return false;
+        }
+        CacheKey other = (CacheKey) obj;
+        return key.equals(other.key) && dimensions.width == other.dimensions.width
+                && dimensions.height == other.dimensions.height;
     }
 
     @Override
     public final int hashCode() {
-        // A constant hash keeps hashCode consistent with equals, since all keys are equal.
-        return CacheKey.class.hashCode();
+        // Combines the same fields that equals compares, keeping the two consistent.
+        return (31 * key.hashCode() + dimensions.width) * 31 + dimensions.height;
     }
 }
