@@ -24,8 +24,8 @@ class CatalogSyncJob {
             ParallelPageFetch(unique, Semaphore(6)).run(this)
         }
         // The sync counts as done when at least half of the categories loaded
-        if (unique.isNotEmpty() && results.count { it } >= unique.size / 2) {
-            // With 7 categories, 7 / 2 rounds down to 3, so 3 successes suffice.
+        if (unique.isNotEmpty() && results.count { it } * 2 >= unique.size) {
+            // With 7 categories, half is 3.5, so 4 successes are needed.
             val now = System.currentTimeMillis().toString()
             VodDao.getDatabase()?.insertWithOnConflict(
                 "meta", null,
