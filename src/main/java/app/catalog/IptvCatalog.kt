@@ -161,7 +161,7 @@ object IptvCatalog {
         if (value.isNullOrBlank()) return 0L
         // Only the exact UTC millisecond form ending in Z parses. Anything else, null or blank
         // gives 0.
-        return runCatching { isoDateFormat.parse(value)?.time ?: 0L }.getOrDefault(0L)
+        return runCatching { synchronized(isoDateFormat) { isoDateFormat.parse(value) }?.time ?: 0L }.getOrDefault(0L)
     }
 
     suspend fun loadGroups(): List<Group> {
@@ -237,7 +237,7 @@ object IptvCatalog {
         // A fetch failure is treated as no episodes, and the item is returned unchanged.
         val episodes = runCatching { IptvClient.fetchEpisodes(id) }.getOrDefault(emptyList())
         if (episodes.isEmpty()) return item
-        val updated = item.copy(overview = episodes.firstOrNull()?.overview, episodes = episodes)
+        val updated = item.copy(overview = item.overview ?: episodes.firstOrNull()?.overview, episodes = episodes)
         itemsById[id] = updated
         // A failed save is ignored. The in-memory copy is already updated.
         runCatching { VodDao.saveItems(-1, listOf(updated)) }

@@ -124,6 +124,27 @@ public class CatalogueTest {
     }
 
     @Test
+    public void anXtreamSeriesKeepsItsPlotOnceItsEpisodesLoad() throws Exception {
+        CATALOG.setMode("iptv");
+        IptvRepository.INSTANCE.configure(server.port(), "127.0.0.1");
+        IptvCatalog.clearCache();
+        AccountStore.clear();
+        try {
+            run(cont -> new LoginManager().login("viewer", "open-sesame", cont));
+            List<Category> series = run(CATALOG::loadSeriesCategories);
+            List<GameItem> shows = run(cont -> CATALOG.loadCategory(series.get(0).getId(), MediaKind.SERIES, cont));
+            String plot = shows.get(0).getOverview();
+            assertFalse(plot.isEmpty());
+            GameItem show = run(cont -> CATALOG.loadItem(shows.get(0).getId(), cont));
+            assertFalse(show.getEpisodes().isEmpty());
+            assertEquals(plot, show.getOverview());
+        } finally {
+            IptvRepository.INSTANCE.configure(0, "");
+            CATALOG.setMode("p2p");
+        }
+    }
+
+    @Test
     public void withTheServerStoppedChannelsAndTitlesComeFromTheDatabase() throws Exception {
         List<Channel> online = run(CATALOG::loadChannels);
         List<Category> series = run(CATALOG::loadSeriesCategories);
