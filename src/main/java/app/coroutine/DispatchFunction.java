@@ -40,7 +40,6 @@ import kotlin.Triple;
 import kotlin.Unit;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,8 +64,8 @@ public final class DispatchFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.getClassStart) {
-            // Used by CoroutineDispatcher.key. It returns the element only when it is a
-            // CoroutineDispatcher, and null otherwise, so key lookups miss.
+            // Used by CoroutineDispatcher.key. It returns the element only when it is one of this
+            // package's CoroutineDispatchers, and null otherwise.
             case 0:
                 CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 if (element instanceof CoroutineDispatcher) {
