@@ -356,9 +356,9 @@ public abstract class KeypadKt {
         int changed2 = ((changed & 48) == 0 ? changed1 | (composer.changedInstance(onBackspace) ? 32 : 16) : changed1) | 384;
         int changed3 = ((changed & 3072) == 0 ? changed2 | (composer.changedBoolean(enabled) ? 2048 : 1024) : changed2) | 24576;
         UiModifier restartModifier;
-        // Five-slot skip test: 2|16|128|1024|8192 = 9362. Unlike keyButton, bit 0 is not part of
+        // Five-slot skip test: 2|16|128|1024|8192 = 9362. As in keyButton, bit 0 is part of
         // it.
-        if ((changed3 & 9362) == 9362 && composer.isSkipping()) {
+        if ((changed3 & 9363) == 9362 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         } else {
