@@ -52,6 +52,7 @@ public final class ImageEngine {
     public long maxAgeMs = DEFAULT_MAX_AGE_MS;
     /** Where the last answer of load came from; null when it failed. */
     public volatile CacheLevel lastLevel;
+    private final ThreadLocal<CacheLevel> threadLevel = new ThreadLocal<>();
     private final ExecutorService worker = Executors.newSingleThreadExecutor(r -> {
         Thread thread = new Thread(r, "image-loader");
         thread.setDaemon(true);
@@ -125,7 +126,7 @@ public final class ImageEngine {
     public void loadAsync(String url, BiConsumer<Drawable, CacheLevel> target) {
         worker.execute(() -> {
             CachedDrawable cached = load(url);
-            CacheLevel level = cached != null ? lastLevel : null;
+            CacheLevel level = cached != null ? threadLevel.get() : null;
             Drawable drawable = cached != null ? cached.drawable : placeholder();
             mainHandler.post(() -> target.accept(drawable, level));
         });
@@ -147,7 +148,7 @@ public final class ImageEngine {
 
     /** The image at url from memory, file or network; null when it can't be had. */
     public CachedDrawable load(String url) {
-        lastLevel = null;
+        setLevel(null);
         if (url == null || url.isEmpty()) {
             return null;
         }
@@ -155,7 +156,7 @@ public final class ImageEngine {
         Entry entry = memory.get(url);
         if (entry != null) {
             if (now - entry.fetchedAt <= maxAgeMs) {
-                lastLevel = CacheLevel.MEMORY_CACHE;
+                setLevel(CacheLevel.MEMORY_CACHE);
                 return new CachedDrawable(entry.drawable, true);
             }
             memory.remove(url);
@@ -166,7 +167,7 @@ public final class ImageEngine {
                 BitmapDrawable drawable = decode(file);
                 if (drawable != null) {
                     memory.put(url, new Entry(drawable, file.lastModified()));
-                    lastLevel = CacheLevel.DISK;
+                    setLevel(CacheLevel.DISK);
                     return new CachedDrawable(drawable, true);
                 }
             }
@@ -181,7 +182,7 @@ public final class ImageEngine {
             return null;
         }
         memory.put(url, new Entry(drawable, file.lastModified()));
-        lastLevel = CacheLevel.NETWORK;
+        setLevel(CacheLevel.NETWORK);
         return new CachedDrawable(drawable, false);
     }
 
@@ -231,6 +232,11 @@ public final class ImageEngine {
         } catch (IOException e) {
             return null;
         }
+    }
+
+    private void setLevel(CacheLevel level) {
+        lastLevel = level;
+        threadLevel.set(level);
     }
 
     private static String keyOf(String url) {
