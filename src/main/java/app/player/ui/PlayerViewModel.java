@@ -64,6 +64,7 @@ public final class PlayerViewModel extends ViewModel {
     public final int episodeIndex;
     public boolean loading;
     public NetworkChangeCallback networkCallback;
+    private StreamStateHandler statsHandler;
 
     /**
      * Only the exact string "live" selects live mode, and a null mode throws. Later copies start
@@ -295,6 +296,7 @@ public final class PlayerViewModel extends ViewModel {
         StreamStateHandler onPlaying = new StreamStateHandler(this, 1);
         StreamStateHandler onFailed = new StreamStateHandler(this, 2);
         StreamStateHandler onStats = new StreamStateHandler(this, 3);
+        this.statsHandler = onStats;
         boolean live = this.isLive;
         if (live) {
             TvCoreHolder.onStats = onStats;
@@ -502,6 +504,9 @@ public final class PlayerViewModel extends ViewModel {
                     ResultKt.createFailure(th2);
                 }
             }
+            if (TvCoreHolder.onStats == this.statsHandler) {
+                TvCoreHolder.onStats = null;
+            }
         } else {
             // Same ownership rule for LibTvHolder: the callbacks are cleared only if this
             // ViewModel still owns them.
@@ -509,6 +514,9 @@ public final class PlayerViewModel extends ViewModel {
                 LibTvHolder.owner = null;
                 LibTvHolder.onPlaying = null;
                 LibTvHolder.onFailed = null;
+            }
+            if (LibTvHolder.onStats == this.statsHandler) {
+                LibTvHolder.onStats = null;
             }
         }
 
