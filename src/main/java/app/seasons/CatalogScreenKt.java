@@ -49,7 +49,7 @@ public final class CatalogScreenKt {
         boolean unlocked = Boolean.TRUE.equals(c4.n0_2.L_2.getValue());
 
         UiEmit.start(composer, "Column", androidx.compose.foundation.layout.c_2.c);
-        TextKt.Text(kind == MediaKind.SERIES ? "Séries" : "Filmes", c0.l_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+        TextKt.Text(kind == MediaKind.SERIES ? "Séries" : "Filmes", c0.l_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 102396);
         if (!(seasons instanceof OkResult)) {
             // Loading or the error message.
             ResultList.Content(seasons, 5, 12, new Ignore(), onOpen, q, 0, 0);
