@@ -9,8 +9,8 @@ class ListLoader(
     private val games: List<SportMatch>
 ) {
     suspend fun load(): SportsData? {
-        // A catalog failure counts as an empty list instead of an error.
-        val channels = runCatching { IptvCatalog.loadChannels() }.getOrDefault(emptyList())
+        // A catalog failure leaves the stored channels untouched and returns null.
+        val channels = runCatching { IptvCatalog.loadChannels() }.getOrNull() ?: return null
         repository.channels = channels
         // Channels are stored even when empty; null tells the caller to keep its current state.
         if (channels.isEmpty()) return null
