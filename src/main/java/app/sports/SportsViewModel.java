@@ -8,6 +8,7 @@ import W4.IoDispatcher;
 
 import app.coroutine.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 
 import app.favorites.ui.LoadingState;
 
@@ -44,6 +45,8 @@ public final class SportsViewModel extends Q_2 {
 
     public final CoroutineDispatcher ioDispatcher;
 
+    private Job loadJob;
+
     public SportsViewModel() {
         this(0);
     }
@@ -65,10 +68,14 @@ public final class SportsViewModel extends Q_2 {
         LoadingState loadingState = LoadingState.INSTANCE;
         StateFlowImpl stateFlow = this.mutableState;
         stateFlow.getClass();
-        // Loading is emitted before the launch so the UI shows it at once. The job is not kept, so
-        // each call starts its own LoadPipeline.
+        // Loading is emitted before the launch so the UI shows it at once. The job is kept, so
+        // each call cancels the previous LoadPipeline before starting its own.
         stateFlow.updateState(null, loadingState);
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadPipeline(this, null), 3);
+        Job previousJob = this.loadJob;
+        if (previousJob != null) {
+            previousJob.cancel((java.util.concurrent.CancellationException) null);
+        }
+        this.loadJob = (Job) CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadPipeline(this, null), 3);
     }
 
     /**
