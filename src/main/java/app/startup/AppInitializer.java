@@ -55,7 +55,7 @@ public final class AppInitializer {
      * hashSet holds the classes on the current call path. Meeting one again means a dependency
      * cycle. A class already in initialized returns its cached result.
      */
-    public final Object initializeComponent(Class cls, HashSet hashSet) {
+    public final synchronized Object initializeComponent(Class cls, HashSet hashSet) {
         try {
             boolean isTraceEnabled = AppHelpersKt.isTraceEnabled();
             Object obj;
