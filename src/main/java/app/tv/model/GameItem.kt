@@ -48,6 +48,6 @@ data class GameItem @JvmOverloads constructor(
          * is whether the item's category is an adult one (IptvCatalog.loadedIds), so it is the adult flag.
          */
         operator fun invoke(id: String, title: String, year: Int?, description: String?, poster: String?, season: String?, rating: Double, contentType: MediaKind, episodes: List<Episode>, sortOrder: Long, isFavorite: Boolean) =
-            GameItem(id, title, year, description, poster, season, rating, contentType, episodes, sortOrder, isFavorite, null, isFavorite)
+            GameItem(id, title, year, description, poster, season, rating, contentType, episodes, sortOrder, isFavorite, null, false)
     }
 }
