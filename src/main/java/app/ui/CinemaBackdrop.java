@@ -4,7 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -36,7 +36,7 @@ public final class CinemaBackdrop {
         Modifier boxModifier = BackgroundKt.b(SizeKt.c.then(base), ThemeColors.getBackground(), ColorKt.RECTANGLE_SHAPE);
         startLayout(composer, BoxKt.boxMeasurePolicy(Alignment.TopStart, false), boxModifier);
         startLayout(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), SizeKt.c);
-        content.invoke(RowScopeInstance.INSTANCE, composer, 6 | ((changed >> 3) & 0x70));
+        content.invoke(ColumnScopeInstance.INSTANCE, composer, 6 | ((changed >> 3) & 0x70));
         composer.end(true);
         composer.end(true);
         ScopeUpdateScope scope = composer.endRestartGroup();
