@@ -57,7 +57,11 @@ object UpdateInstaller {
             }
             val receiver = object : BroadcastReceiver() {
                 override fun onReceive(c: Context, intent: Intent) {
-                    if (intent.getIntExtra(PackageInstaller.EXTRA_STATUS, -999) != PackageInstaller.STATUS_PENDING_USER_ACTION) return
+                    if (intent.getIntExtra(PackageInstaller.EXTRA_SESSION_ID, -1) != id) return
+                    if (intent.getIntExtra(PackageInstaller.EXTRA_STATUS, -999) != PackageInstaller.STATUS_PENDING_USER_ACTION) {
+                        app.unregisterReceiver(this)
+                        return
+                    }
                     @Suppress("DEPRECATION")
                     val confirm = intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: return
                     c.startActivity(confirm.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
