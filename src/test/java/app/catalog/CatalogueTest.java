@@ -145,6 +145,19 @@ public class CatalogueTest {
     }
 
     @Test
+    public void anXtreamPasswordWithReservedCharactersStaysOneSegmentOfTheStreamAddress() {
+        IptvRepository.INSTANCE.configure(server.port(), "127.0.0.1");
+        AccountStore.username = "viewer";
+        AccountStore.password = "pa#ss 9/9?";
+        try {
+            assertEquals(server.baseUrl() + "/live/viewer/pa%23ss%209%2F9%3F/7.ts",
+                    IptvRepository.INSTANCE.buildStreamUrl("live", "7", "ts"));
+        } finally {
+            IptvRepository.INSTANCE.configure(0, "");
+        }
+    }
+
+    @Test
     public void withTheServerStoppedChannelsAndTitlesComeFromTheDatabase() throws Exception {
         List<Channel> online = run(CATALOG::loadChannels);
         List<Category> series = run(CATALOG::loadSeriesCategories);

@@ -46,7 +46,7 @@ object IptvRepository {
     fun getUsername() = username()
 
     fun buildStreamUrl(kind: String, id: String, ext: String) =
-        "${baseUrl()}/$kind/${username()}/${AccountStore.password.orEmpty()}/$id.$ext"
+        "${baseUrl()}/$kind/${username()}/${AccountStore.password.orEmpty().enc().replace("+", "%20")}/$id.$ext"
 
     internal fun buildApiUrl(action: String, extra: String = "") =
         "${baseUrl()}/player_api.php?username=${username().enc()}&password=${AccountStore.password.orEmpty().enc()}&action=$action$extra"
