@@ -1,6 +1,6 @@
 package widgets;
 
-import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
@@ -17,7 +17,7 @@ public final class GlassSurfaceKt {
     public static void GlassSurface(Modifier modifier, float cornerRadius, boolean focusable, boolean bordered, Object content,
             Composer composer, int changed) {
         UiEmit.start(composer, "Surface", CombinedModifier.prop(modifier, "cornerRadius", cornerRadius));
-        UiEmit.invoke(content, RowScopeInstance.INSTANCE, composer, 0);
+        UiEmit.invoke(content, ColumnScopeInstance.INSTANCE, composer, 0);
         UiEmit.end(composer);
     }
 }
