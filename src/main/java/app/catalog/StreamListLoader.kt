@@ -20,14 +20,14 @@ internal class StreamListLoader(
 ) {
     suspend fun load(): List<GameItem> {
         // Membership of the category id decides the flag, so every item loaded here shares it.
-        val isFavorite = categoryId in loadedIds
+        val isAdult = categoryId in loadedIds
 
         if (isIptvMode()) {
             // Series categories carry a 1_000_000 offset. For example, 1_000_042 loads series
             // category 42.
             val items = if (contentType == MediaKind.SERIES) IptvRepository.instance.loadSeries(categoryId - 1_000_000)
                         else IptvRepository.instance.loadVodStreams(categoryId)
-            val finalItems = items.map { if (isFavorite) it.copy(isAdult = true) else it }
+            val finalItems = items.map { if (isAdult) it.copy(isAdult = true) else it }
             finalItems.forEach { itemsById[it.id] = it }
             // A failed cache write is ignored, and the items are still returned.
             runCatching { VodDao.saveVods(categoryId, finalItems) }
@@ -68,7 +68,7 @@ internal class StreamListLoader(
                 contentType = contentType,
                 episodes = episodes,
                 sortOrder = sortOrder,
-                isFavorite = isFavorite
+                isAdult = isAdult
             ).also { itemsById[id] = it }
         }
 

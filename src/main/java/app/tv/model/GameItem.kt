@@ -44,10 +44,10 @@ data class GameItem @JvmOverloads constructor(
         @JvmField val `$stable` = 8
 
         /**
-         * P2P tag feed item: the first source address is passed as season. The loader's isFavorite
-         * is whether the item's category is an adult one (IptvCatalog.loadedIds), so it is the adult flag.
+         * P2P tag feed item: the first source address is passed as season; isAdult is whether the
+         * item's category is an adult one (IptvCatalog.loadedIds).
          */
-        operator fun invoke(id: String, title: String, year: Int?, description: String?, poster: String?, season: String?, rating: Double, contentType: MediaKind, episodes: List<Episode>, sortOrder: Long, isFavorite: Boolean) =
-            GameItem(id, title, year, description, poster, season, rating, contentType, episodes, sortOrder, isFavorite, null, false)
+        operator fun invoke(id: String, title: String, year: Int?, description: String?, poster: String?, season: String?, rating: Double, contentType: MediaKind, episodes: List<Episode>, sortOrder: Long, isAdult: Boolean) =
+            GameItem(id, title, year, description, poster, season, rating, contentType, episodes, sortOrder, isAdult, null, false)
     }
 }
