@@ -47,23 +47,23 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * One Function1 shared by many unrelated lambdas: getClassStart picks the body, and any index
+ * One Function1 shared by many unrelated lambdas: index picks the body, and any index
  * outside 0 to 28 runs the same body as 28. Each case casts obj to its own type, so an argument of
  * the wrong type throws ClassCastException.
  */
 public final class DispatchFunction implements Function1 {
-    public final int getClassStart;
+    public final int index;
 
     /**
      * The index is fixed at construction, and callers must pass the number of the body they want.
      */
     public DispatchFunction(int i) {
-        this.getClassStart = i;
+        this.index = i;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.getClassStart) {
+        switch (this.index) {
             // Used by CoroutineDispatcher.key. It returns the element only when it is one of this
             // package's CoroutineDispatchers, and null otherwise.
             case 0:
