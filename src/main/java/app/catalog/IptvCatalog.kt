@@ -70,7 +70,7 @@ object IptvCatalog {
     @JvmField val channelsById = ConcurrentHashMap<String, Channel>()
     /** The loaded channels by id; the profile category picker lists their group names. */
     @JvmField val categoryNames = channelsById
-    private val adultCategoryIds = ConcurrentHashMap.newKeySet<Int>()
+    internal val adultCategoryIds = ConcurrentHashMap.newKeySet<Int>()
 
     fun isIptvMode(): Boolean {
         val channelUrl = AccountStore.authInfo?.service?.channelUrl
@@ -390,7 +390,6 @@ object IptvCatalog {
     @get:JvmName("sessionBean") val session get() = getSession()
     @get:JvmName("channelUrlValue") val channelUrl: String get() = getChannelUrl()
     internal val episodeRegex get() = episodePattern
-    internal val loadedIds get() = adultCategoryIds
     val cache get() = categoryJobs
     var movieJob: Deferred<List<Channel>>? get() = channelJob; set(value) { channelJob = value }
     var seriesJob: Deferred<List<Group>>? get() = groupJob; set(value) { groupJob = value }

@@ -2,7 +2,7 @@ package app.catalog
 
 import com.briretec.playmax.data.iptv.IptvRepository
 import app.catalog.IptvCatalog.isIptvMode
-import app.catalog.IptvCatalog.loadedIds
+import app.catalog.IptvCatalog.adultCategoryIds
 import app.catalog.IptvCatalog.itemsById
 import app.catalog.IptvCatalog.session
 import app.catalog.IptvCatalog.gson
@@ -20,7 +20,7 @@ internal class StreamListLoader(
 ) {
     suspend fun load(): List<GameItem> {
         // Membership of the category id decides the flag, so every item loaded here shares it.
-        val isAdult = categoryId in loadedIds
+        val isAdult = categoryId in adultCategoryIds
 
         if (isIptvMode()) {
             // Series categories carry a 1_000_000 offset. For example, 1_000_042 loads series

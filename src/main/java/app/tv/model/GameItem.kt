@@ -45,7 +45,7 @@ data class GameItem @JvmOverloads constructor(
 
         /**
          * P2P tag feed item: the first source address is passed as season; isAdult is whether the
-         * item's category is an adult one (IptvCatalog.loadedIds).
+         * item's category is an adult one (IptvCatalog.adultCategoryIds).
          */
         operator fun invoke(id: String, title: String, year: Int?, description: String?, poster: String?, season: String?, rating: Double, contentType: MediaKind, episodes: List<Episode>, sortOrder: Long, isAdult: Boolean) =
             GameItem(id, title, year, description, poster, season, rating, contentType, episodes, sortOrder, isAdult, null, false)
