@@ -75,7 +75,7 @@ public final class SportsViewModel extends Q_2 {
         if (previousJob != null) {
             previousJob.cancel((java.util.concurrent.CancellationException) null);
         }
-        this.loadJob = (Job) CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadPipeline(this, null), 3);
+        this.loadJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadPipeline(this, null), 3);
     }
 
     /**
