@@ -6,8 +6,8 @@ import app.tv.model.GameItem;
 import java.util.List;
 
 /**
- * Captures every argument of ItemCard. l forwards them in the same order with the composer from
- * arg1; arg2 is not read.
+ * Captures every argument of DetailsHero.Info. l forwards them in the same order with the
+ * composer from arg1; arg2 is not read.
  */
 public final class MediaComposable implements G4.e_2 {
     public final int changedFlags;
@@ -26,7 +26,8 @@ public final class MediaComposable implements G4.e_2 {
 
     public final GameItem item;
     /**
-     * progress is a boxed Double, so a null given to the constructor reaches ItemCard as null.
+     * progress is a boxed Double, so a null given to the constructor reaches DetailsHero.Info as
+     * null.
      */
     public final Double progress;
 

@@ -4,7 +4,8 @@ import app.details.DetailsHero;
 import app.tv.model.GameItem;
 
 /**
- * Captures ItemRow's arguments. l forwards them with the composer from arg1 and ignores arg2.
+ * Captures the arguments of DetailsHero.Backdrop (the home hero's backdrop). l forwards them with
+ * the composer from arg1 and ignores arg2.
  */
 public final class PlaybackComposable implements G4.e_2 {
     public final int changedFlags;

@@ -26,7 +26,8 @@ import kotlin.jvm.JvmClassMappingKt;
 /**
  * The "login" route: the form over the cinema backdrop (LoginScreenLambda id 3). onSuccess runs
  * once the view model reports success (LoginSuccessEffect, keyed on the flag); "Ative por código"
- * (while activation by code is on) runs onActivate.
+ * (while activation by code is on: PlaybackPrefs.overlayEnabled, which ConfigSync sets from the
+ * config's activationByCode) runs onActivate.
  */
 public final class LoginScreenKt {
     private LoginScreenKt() {
